@@ -1,0 +1,103 @@
+/*
+ * Implements a no-argument function over one u0_2 state in eighteen forms chosen by kind. Some
+ * forms read the state's value and then wrap, check or return it. Others write TRUE, FALSE or the
+ * negated value back and return i7.o_2.a. The default form treats the value as another function
+ * and returns its result as a z.x_2.
+ */
+package app.billing;
+
+import v0.u0_2;
+
+public final class StateSupplier implements v7.a_2 {
+   // Selects which of the merged lambda bodies runs in a.
+   public final int kind;
+   public final u0_2 state;
+
+   public StateSupplier(u0_2 state, int kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object a() {
+      switch(this.kind) {
+      case 0:
+         return new GridItemContent((v7.c_2)this.state.getValue());
+      case 1:
+         Boolean flag = (Boolean)this.state.getValue();
+         // Unboxing throws on a null value, so kind 1 never returns null.
+         flag.booleanValue();
+         return flag;
+      case 2:
+         h2.u_2 required = (h2.u_2)this.state.getValue();
+         // Kinds 2, 3 and 8 report through u.b_2.d and throw g8.o_2 rather than return null; kind
+         // 12 below returns the value unchecked.
+         if(required == null) {
+            u.b_2.d("Required value was null.");
+            throw new g8.o_2();
+         }
+
+         return required;
+      case 3:
+         h2.u_2 requiredSecond = (h2.u_2)this.state.getValue();
+         if(requiredSecond == null) {
+            u.b_2.d("Required value was null.");
+            throw new g8.o_2();
+         }
+
+         return requiredSecond;
+      case 4:
+         this.state.setValue(Boolean.TRUE);
+         return i7.o_2.a;
+      case 5:
+         this.state.setValue(Boolean.FALSE);
+         return i7.o_2.a;
+      case 6:
+         this.state.setValue(Boolean.FALSE);
+         return i7.o_2.a;
+      case 7:
+         u0_2 toggled = this.state;
+         // Reads, then writes the negation, so TRUE becomes FALSE; a null value throws before
+         // anything is written.
+         toggled.setValue(Boolean.valueOf((boolean)(((Boolean)toggled.getValue()).booleanValue() ^ true)));
+         return i7.o_2.a;
+      case 8:
+         h2.u_2 requiredThird = (h2.u_2)this.state.getValue();
+         if(requiredThird == null) {
+            u.b_2.d("Required value was null.");
+            throw new g8.o_2();
+         }
+
+         return requiredThird;
+      case 9:
+         this.state.setValue(Boolean.TRUE);
+         return i7.o_2.a;
+      case 10:
+         this.state.setValue(Boolean.FALSE);
+         return i7.o_2.a;
+      case 11:
+         this.state.setValue(Boolean.FALSE);
+         return i7.o_2.a;
+      case 12:
+         return (h2.u_2)this.state.getValue();
+      case 13:
+         u0_2 toggledSecond = this.state;
+         toggledSecond.setValue(Boolean.valueOf((boolean)(((Boolean)toggledSecond.getValue()).booleanValue() ^ true)));
+         return i7.o_2.a;
+      case 14:
+         return new x.g_2((v7.c_2)this.state.getValue());
+      case 15:
+         return new y.g_2((v7.c_2)this.state.getValue());
+      case 16:
+         u0_2 toggledThird = this.state;
+         toggledThird.setValue(Boolean.valueOf((boolean)(((Boolean)toggledThird.getValue()).booleanValue() ^ true)));
+         return i7.o_2.a;
+      case 17:
+         this.state.setValue(Boolean.FALSE);
+         return i7.o_2.a;
+      default:
+         // The stored function is called on every a(), so each call may yield a new provider.
+         return (z.x_2)((v7.a_2)this.state.getValue()).a();
+      }
+   }
+}

@@ -1,0 +1,217 @@
+/*
+ * Supplies the body of the animated side panel. It is a column half the screen width with a header
+ * row, a button and a title, followed by four items drawn by DrawerMenu.menuItem. Each click
+ * handler is kept with L and g0 and rebuilt when f or h reports a change in menuOpen, context or
+ * onContactUs. Three items use StoreIntentAction variants 1 to 3 over state and context. The last
+ * uses ToggleOffAction variant 3 over state and onContactUs.
+ */
+package app.drawer;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.billing.StateSupplier;
+import screen.StoreIntentAction;
+import app.ui4.ToggleOffAction;
+
+import d0.e_2;
+
+import d2.i0_2;
+
+import i7.o_2;
+
+import ir.winnermind.secrethitler.R;
+
+import j1.s;
+
+import j2.d_2;
+
+import k2.m0_2;
+
+import m.y_2;
+
+import n1.g_2;
+
+import p.m_2;
+
+import q1.z_2;
+
+import s0.f0_2;
+import s0.g0_2;
+import s0.g4_2;
+import s0.h4_2;
+import s0.u2_2;
+import s0.x3;
+
+import theme.AppTypography;
+
+import v.d1_2;
+import v.e1_2;
+import v.h1_2;
+import v.i_2;
+import v.t_2;
+import v.v_2;
+
+import v0.j1_2;
+import v0.l_2;
+import v0.p_2;
+import v0.q_2;
+import v0.u0_2;
+
+import v7.f_2;
+
+import w7.j_2;
+
+public final class DrawerContentLambda implements f_2 {
+    /**
+     * The same state object the overlay in DrawerMenu.contactUsItem reads, and every handler built
+     * here captures it.
+     */
+    public final u0_2 menuOpen;
+    public final Context context;
+    public final v7.a_2 onContactUs;
+
+    public DrawerContentLambda(u0_2 menuOpen, Context context, v7.a_2 onContactUs) {
+        this.menuOpen = menuOpen;
+        this.context = context;
+        this.onContactUs = onContactUs;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        y_2 visibilityScope = (y_2) scopeArg;
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        j_2.e(visibilityScope, "$this$AnimatedVisibility");
+        // The panel takes half of the screen width
+        float panelWidth = (float) ((Configuration) composer.j(m0_2.a)).screenWidthDp / 2;
+        j1.p_2 emptyModifier = j1.p_2.a;
+        s widthModifier = h1_2.j(emptyModifier, panelWidth);
+        float endPadding = 20;
+        float zero = 0;
+        // The width modifier gets padding 0, 0, 20, 0 from e_2.b and is filled with theme colour n
+        // in shape z_2.b.
+        s background = m_2.d(g_2.b(widthModifier, e_2.b(zero, zero, endPadding, zero)), ((f0_2) composer.j(g0_2.a)).n, z_2.b);
+        u0_2 state = menuOpen;
+        boolean stateChanged = composer.f(state);
+        Object tapHandler = composer.L();
+        v0.e_2 empty = l_2.a;
+        if (stateChanged || tapHandler == empty) {
+            // Variant 1 is used here, where the overlay behind the panel uses variant 0.
+            tapHandler = new ToggleTapHandler(state, 1);
+            composer.g0(tapHandler);
+        }
+        PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
+        o_2 unit = o_2.a;
+        s withTap = i0_2.a(background, unit, handler);
+        v_2 columnPolicy = t_2.a(i_2.c, j1.c_2.p, composer, 0);
+        int keyHash = Long.hashCode(composer.T);
+        j1_2 locals = composer.l();
+        s materialized = j1.a_2.c(withTap, composer);
+        j2.f_2.b.getClass();
+        j2.z_2 constructor = j2.e_2.b;
+        composer.Z();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.j0();
+        }
+        d_2 setMeasurePolicy = j2.e_2.e;
+        q_2.B(columnPolicy, composer, setMeasurePolicy);
+        d_2 setLocals = j2.e_2.d;
+        q_2.B(locals, composer, setLocals);
+        Integer boxedKeyHash = keyHash;
+        d_2 setKeyHash = j2.e_2.f;
+        q_2.t(composer, boxedKeyHash, setKeyHash);
+        j2.c_2 applyKeyHash = j2.e_2.g;
+        q_2.x(composer, applyKeyHash);
+        d_2 setModifier = j2.e_2.c;
+        q_2.B(materialized, composer, setModifier);
+
+        // The header row reuses the value 20 of endPadding as its second padding value.
+        s headerPadding = v.c_2.o(emptyModifier, 16, endPadding);
+        j1.i_2 alignment = j1.c_2.n;
+        e1_2 rowPolicy = d1_2.a(i_2.a, alignment, composer, 48);
+        int rowKeyHash = Long.hashCode(composer.T);
+        j1_2 rowLocals = composer.l();
+        s rowModifier = j1.a_2.c(headerPadding, composer);
+        composer.Z();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.j0();
+        }
+
+        q_2.B(rowPolicy, composer, setMeasurePolicy);
+        q_2.B(rowLocals, composer, setLocals);
+        b2.a_2.n(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+        q_2.B(rowModifier, composer, setModifier);
+        boolean closeChanged = composer.f(state);
+        Object onClose = composer.L();
+        if (closeChanged || onClose == empty) {
+            // The header button's handler is StateSupplier variant 17 over the same state, and its
+            // content is DrawerMenu.drawerLambda.
+            onClose = new StateSupplier(state, 17);
+            composer.g0(onClose);
+        }
+
+        u2_2.e((v7.a_2) onClose, null, false, null, null, DrawerMenu.drawerLambda, composer, 1572864, 62);
+        u2.m0_2 titleStyle = ((g4_2) composer.j(h4_2.a)).g;
+        y2.l_2 titleFont = AppTypography.peydaFontFamily;
+        // The title is drawn at size 30 with AppTypography.peydaFontFamily and text style g.
+        x3.b("\u0645\u0646\u0648", null, 0L, y7.a_2.B(30), null, titleFont, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                12607494, 0, 130926);
+        // Closes the header row, so the items that follow are placed in the column.
+        composer.p(true);
+        boolean rateStateChanged = composer.f(state);
+        Context itemContext = context;
+        // The single | means h is called even when f already returned true.
+        boolean rateChanged = rateStateChanged | composer.h(itemContext);
+        Object onRate = composer.L();
+        if (rateChanged || onRate == empty) {
+            onRate = new StoreIntentAction(state, itemContext, 1);
+            composer.g0(onRate);
+        }
+
+        // Passing 48 sets bit 16, which menuItem needs for its skip test because it never checks
+        // title itself.
+        DrawerMenu.menuItem(itemContext, "\u0627\u0645\u062a\u06cc\u0627\u0632 \u0648 \u0646\u0638\u0631", R.drawable.ic_star, (v7.a_2) onRate, composer,
+                48);
+        boolean shareChanged = composer.f(state) | composer.h(itemContext);
+        Object onShare = composer.L();
+        if (shareChanged || onShare == empty) {
+            onShare = new StoreIntentAction(state, itemContext, 2);
+            composer.g0(onShare);
+        }
+
+        DrawerMenu.menuItem(itemContext, "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u0631\u0646\u0627\u0645\u0647", R.drawable.ic_share_24,
+                (v7.a_2) onShare, composer, 48);
+        boolean otherAppsChanged = composer.f(state) | composer.h(itemContext);
+        Object onOtherApps = composer.L();
+        if (otherAppsChanged || onOtherApps == empty) {
+            onOtherApps = new StoreIntentAction(state, itemContext, 3);
+            composer.g0(onOtherApps);
+        }
+
+        DrawerMenu.menuItem(itemContext, "\u0633\u0627\u06cc\u0631 \u0628\u0631\u0646\u0627\u0645\u0647 \u0647\u0627", R.drawable.ic_apps,
+                (v7.a_2) onOtherApps, composer, 48);
+        boolean contactStateChanged = composer.f(state);
+        v7.a_2 contactAction = this.onContactUs;
+        boolean contactChanged = contactStateChanged | composer.f(contactAction);
+        Object onContact = composer.L();
+        if (contactChanged || onContact == empty) {
+            // Unlike the three items above, this handler is rebuilt on a change to onContactUs
+            // rather than to context.
+            onContact = new ToggleOffAction(state, contactAction, 3);
+            composer.g0(onContact);
+        }
+
+        DrawerMenu.menuItem(itemContext, "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0645\u0627", R.drawable.telegram, (v7.a_2) onContact,
+                composer, 48);
+        // Closes the column opened at the start; the method always returns i7.o_2.a.
+        composer.p(true);
+        return unit;
+    }
+}

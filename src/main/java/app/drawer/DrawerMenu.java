@@ -1,0 +1,385 @@
+/*
+ * Builds the drawer parts of a screen. These are a top row with a menu button and the app title, a
+ * tinted full-size overlay that animates a side panel in and out from a Boolean state, the rows of
+ * that panel, and a wall image. Each function folds its argument checks into a dirty bit mask,
+ * then either emits its nodes or calls R. It then stores, in the scope returned by r, a lambda
+ * that captures the same arguments. Handlers are kept through L and g0 and rebuilt only when a
+ * value they capture reports a change.
+ */
+package app.drawer;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.menu.MenuToggleLambda;
+import app.navigation.NavLambda;
+import app.ui.ComposeContentLambda2;
+import app.ui4.ComposeUiKt;
+import app.ui4.ContentLambda;
+
+import d1.i_2;
+import d1.o_2;
+
+import d2.i0_2;
+
+import app.ui.content.t_2;
+
+import h2.h_2;
+import h2.q0;
+
+import ir.winnermind.secrethitler.R;
+
+import j1.s;
+
+import j2.d_2;
+import j2.f_2;
+import j2.z_2;
+
+import m.k0_2;
+import m.p0_2;
+
+import n.p1_2;
+
+import p.m_2;
+import p.w_2;
+
+import app.ui3.b1_2;
+
+import s0.f0_2;
+import s0.g0_2;
+import s0.g4_2;
+import s0.h4_2;
+import s0.u2_2;
+import s0.x3;
+import s0.y0_2;
+
+import u2.m0_2;
+import u2.x_2;
+
+import v.c0_2;
+import v.d1_2;
+import v.e1_2;
+import v.e_2;
+import v.h1_2;
+import v.r0_2;
+
+import v0.j1_2;
+import v0.l_2;
+import v0.o1_2;
+import v0.p_2;
+import v0.q_2;
+import v0.s2_2;
+import v0.u0_2;
+
+import w7.j_2;
+
+public abstract class DrawerMenu {
+    /**
+     * Bit 4 of dirty means h accepted onToggleMenu and bit 2 means it did not. With changed 0 and
+     * h false, dirty is 2, dirty & 3 equals 2, and the second argument to O is false. With h true,
+     * dirty is 4 and that argument is true.
+     */
+    public static final void menuButton(v7.a_2 onToggleMenu, p_2 composer, int changed) {
+        j_2.e(onToggleMenu, "onToggleMenu");
+        composer.X(1822521083);
+        int dirty = (composer.h(onToggleMenu) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ComposeUiKt.surfaceContainer(null, 0L, o_2.c(-2023784692, new w_2(onToggleMenu, 4), composer), composer, 3072, 7);
+        } else {
+            composer.R();
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            // The stored lambda gets the original changed, not dirty, so a later call recomputes
+            // the bits from scratch.
+            scope.d = new ComposeContentLambda2(onToggleMenu, changed, 9);
+        }
+
+    }
+
+    /**
+     * Created once in the static block around ContentLambda variant 3 and passed as the content of
+     * the button in drawerContent. drawerLambda, variant 4, is passed the same way by
+     * DrawerContentLambda for its header button.
+     */
+    public static final i_2 toggleMenuLambda;
+    public static final i_2 drawerLambda;
+
+    /**
+     * An outer row, padded 16 and 16, holds an inner row with the menu button, a spacer of 10 and
+     * the title.
+     */
+    public static final void drawerContent(v7.a_2 toggleMenu, p_2 composer, int changed) {
+        j_2.e(toggleMenu, "toggleMenu");
+        composer.X(-1162988690);
+        int dirty = changed | (composer.h(toggleMenu) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            e_2 arrangement = v.i_2.f;
+            j1.i_2 alignment = j1.c_2.n;
+            c0_2 companion = h1_2.a;
+            float padding = 16;
+            s paddedModifier = v.c_2.o(companion, padding, padding);
+            e1_2 rowPolicy = d1_2.a(arrangement, alignment, composer, 54);
+            // Long.hashCode xors the high and low 32 bits of T, so T equal to 1L << 32 gives 1.
+            int keyHash = Long.hashCode(composer.T);
+            j1_2 locals = composer.l();
+            s materialized = j1.a_2.c(paddedModifier, composer);
+            f_2.b.getClass();
+            z_2 constructor = j2.e_2.b;
+            // Every row node follows the same order. First Z, then k with the shared constructor
+            // or j0 depending on S, then the measure policy, locals, key hash and modifier.
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            d_2 setMeasurePolicy = j2.e_2.e;
+            q_2.B(rowPolicy, composer, setMeasurePolicy);
+            d_2 setLocals = j2.e_2.d;
+            q_2.B(locals, composer, setLocals);
+            Integer boxedKeyHash = keyHash;
+            d_2 setKeyHash = j2.e_2.f;
+            q_2.t(composer, boxedKeyHash, setKeyHash);
+            j2.c_2 applyKeyHash = j2.e_2.g;
+            q_2.x(composer, applyKeyHash);
+            d_2 setModifier = j2.e_2.c;
+            q_2.B(materialized, composer, setModifier);
+            e1_2 innerRowPolicy = d1_2.a(v.i_2.a, j1.c_2.m, composer, 0);
+            int innerKeyHash = Long.hashCode(composer.T);
+            j1_2 innerLocals = composer.l();
+            j1.p_2 emptyModifier = j1.p_2.a;
+            s innerModifier = j1.a_2.c(emptyModifier, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            q_2.B(innerRowPolicy, composer, setMeasurePolicy);
+            q_2.B(innerLocals, composer, setLocals);
+            // The inner row passes its key hash and both key-hash setters to b2.a_2.n in one call,
+            // where the outer row used q_2.t and q_2.x.
+            b2.a_2.n(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            q_2.B(innerModifier, composer, setModifier);
+            // The click handler is remembered and only recreated when toggleMenu changes
+            boolean toggleChanged = (dirty & 0xe) == 4;
+            Object onClick = composer.L();
+            // The mask 0xe covers bits 2, 4 and 8, so dirty 4 gives true and dirty 6 gives false.
+            // L returning l_2.a also forces a new MenuToggleLambda.
+            if (toggleChanged || onClick == l_2.a) {
+                onClick = new MenuToggleLambda(toggleMenu, 4);
+                composer.g0(onClick);
+            }
+            u2_2.e((v7.a_2) onClick, null, false, null, null, toggleMenuLambda, composer, 1572864, 62);
+            v.c_2.c(h1_2.j(emptyModifier, 10), composer);
+            // The title text comes from the app_name_fa string resource through b1_2.D, at size 30
+            // from y7.a_2.B.
+            x3.b(b1_2.D(R.string.app_name_fa, composer), null, 0L, y7.a_2.B(30), y2.s.j, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 1597440, 0, 262062);
+            // One p(true) pairs with each of the two Z calls above, the inner row first.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda2(toggleMenu, changed, 10);
+        }
+
+    }
+
+    /**
+     * Each argument owns two bits: context 4/2, menuOpen 32/16, the j1.p_2.a modifier 256/128 and
+     * onContactUs 2048/1024. A pair is computed here only when the caller left both its bits at
+     * zero. The mask 0x493 is 1+2+16+128+1024, and 1170 is the same without bit 1. So O gets false
+     * only when every pair reports its lower bit and bit 1 is clear.
+     */
+    public static final void contactUsItem(Context context, u0_2 menuOpen, v7.a_2 onContactUs, p_2 composer, int changed) {
+        j_2.e(onContactUs, "onContactUs");
+        composer.X(-320959986);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(context) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(menuOpen) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(j1.p_2.a) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onContactUs) ? 2048 : 1024;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Full-size translucent background that reacts to taps
+            s background = m_2.d(v.c_2.w(h1_2.c, new x_2(26)), q1.s.b(((f0_2) composer.j(g0_2.a)).o, 0.15F), q1.z_2.b);
+            // Only bit 32 alone passes: dirty 0x20 gives true, 0x30 gives false.
+            boolean stateChanged = (dirty & 0x70) == 32;
+            Object tapHandler = composer.L();
+            v0.e_2 empty = l_2.a;
+            if (stateChanged || tapHandler == empty) {
+                // Variant 0 of ToggleTapHandler captures menuOpen. i0_2.a attaches it to the
+                // background together with i7.o_2.a.
+                tapHandler = new ToggleTapHandler(menuOpen, 0);
+                composer.g0(tapHandler);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
+            s withTap = i0_2.a(background, i7.o_2.a, handler);
+            // The overlay is a box with alignment j1.c_2.d, using the same node setter order as
+            // the rows in drawerContent.
+            q0 boxPolicy = v.o_2.d(j1.c_2.d, false);
+            int keyHash = Long.hashCode(composer.T);
+            j1_2 locals = composer.l();
+            s materialized = j1.a_2.c(withTap, composer);
+            f_2.b.getClass();
+            z_2 constructor = j2.e_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+
+            q_2.B(boxPolicy, composer, j2.e_2.e);
+            q_2.B(locals, composer, j2.e_2.d);
+            q_2.t(composer, keyHash, j2.e_2.f);
+            q_2.x(composer, j2.e_2.g);
+            q_2.B(materialized, composer, j2.e_2.c);
+
+            // The cast unboxes the state value, so a null value here would throw
+            // NullPointerException.
+            boolean isMenuOpen = (Boolean) menuOpen.getValue();
+
+            // Entry uses a 300 tween and exit a 250 one. Each NavLambda(6) is stored on the first
+            // pass only, since no flag is checked for it and it captures nothing that changes.
+            p1_2 tween300 = n.d_2.m(300, 6, null);
+            Object enterOffset = composer.L();
+            if (enterOffset == empty) {
+                enterOffset = new NavLambda(6);
+                composer.g0(enterOffset);
+            }
+            p0_2 enter = k0_2.d(tween300, (v7.c_2) enterOffset);
+
+            p1_2 tween250 = n.d_2.m(250, 6, null);
+            Object exitOffset = composer.L();
+            if (exitOffset == empty) {
+                exitOffset = new NavLambda(6);
+                composer.g0(exitOffset);
+            }
+
+            // The panel content is DrawerContentLambda, built with the same menuOpen, context and
+            // onContactUs that this function received.
+            m.x_2.b(isMenuOpen, null, enter, k0_2.e(tween250, (v7.c_2) exitOffset), null,
+                    o_2.c(700929260, new DrawerContentLambda(menuOpen, context, onContactUs), composer), composer, 196608);
+
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            // The stored lambda captures all three arguments plus the original changed.
+            scope.d = new d1.g_2(context, menuOpen, onContactUs, changed);
+        }
+
+    }
+
+    /**
+     * Only icon (256/128 through d) and onclick (2048/1024 through h) are checked, so bit 16 comes
+     * only from changed. With changed 48 and both checks false, dirty is 1200. 1200 & 0x491 is
+     * 1168, and O gets false.
+     */
+    public static final void menuItem(Context context, String title, int icon, v7.a_2 onclick, p_2 composer, int changed) {
+        j_2.e(onclick, "onclick");
+        composer.X(-2086768781);
+        int dirty = changed | (composer.d(icon) ? 256 : 128) | (composer.h(onclick) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x491) != 1168)) {
+            s background = m_2.d(h1_2.a, q1.s.i, q1.z_2.b);
+            // 0x1c00 covers bits 1024, 2048 and 4096, so only bit 2048 alone counts as a change.
+            boolean clickChanged = (dirty & 0x1c00) == 2048;
+            Object onClickHandler = composer.L();
+            if (clickChanged || onClickHandler == l_2.a) {
+                onClickHandler = new MenuToggleLambda(onclick, 5);
+                composer.g0(onClickHandler);
+            }
+
+            // The clickable background is built from the remembered handler and then padded 16 and
+            // 5.
+            s paddedModifier = v.c_2.o(m_2.h(background, false, null, (v7.a_2) onClickHandler, 15), 16, 5);
+            j1.i_2 alignment = j1.c_2.n;
+            e1_2 rowPolicy = d1_2.a(v.i_2.a, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            j1_2 locals = composer.l();
+            s materialized = j1.a_2.c(paddedModifier, composer);
+            f_2.b.getClass();
+            z_2 constructor = j2.e_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            q_2.B(rowPolicy, composer, j2.e_2.e);
+            q_2.B(locals, composer, j2.e_2.d);
+            q_2.t(composer, keyHash, j2.e_2.f);
+            q_2.x(composer, j2.e_2.g);
+            q_2.B(materialized, composer, j2.e_2.c);
+            // Shifting right by 6 and masking with 0xe moves icon's bits 128/256 down to 2/4.
+            // Dirty 1200 gives 18 & 14, which is 2.
+            v1.b_2 painter = p0.e1_2.s(icon, composer, dirty >> 6 & 0xe);
+            s2_2 localColors = g0_2.a;
+            long tint = ((f0_2) composer.j(localColors)).o;
+            // The icon is sized 50 through h1_2.f and tinted with colour o, the same colour the
+            // title below uses at size 16.
+            y0_2.a(painter, null, h1_2.f(j1.p_2.a, 50), tint, composer, 440, 0);
+            m0_2 textStyle = ((g4_2) composer.j(h4_2.a)).l;
+            x3.b(title, null, ((f0_2) composer.j(localColors)).o, y7.a_2.B(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    24582, 0, 131050);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            // The stored lambda is d1.g_2 variant 12, holding all four arguments and changed.
+            scope.d = new d1.g_2(context, title, icon, onclick, changed, 12);
+        }
+
+    }
+
+    /**
+     * Draws R.drawable.wall inside the caller's box, scaled by h_2.a. boxScope is checked with f
+     * and takes bits 4/2, like the single-argument functions above.
+     */
+    public static final void wallBackground(r0_2 boxScope, p_2 composer, int changed) {
+        composer.X(-1596344269);
+        int dirty = (composer.f(boxScope) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            s wallModifier = q1.z_2.q(q1.z_2.q(v.c_2.p(boxScope.c(h1_2.a), 10, 0.0F, 2), 0.0F, null, 524031), 0.0F, null, 524284);
+            m_2.b(p0.e1_2.s(R.drawable.wall, composer, 0), null, wallModifier, null, h_2.a, 0.0F, composer, 24632, 104);
+        } else {
+            composer.R();
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            // Here changed comes first and boxScope last, with variant 28.
+            scope.d = new t_2(changed, 28, boxScope);
+        }
+
+    }
+
+    static {
+        // The class initialiser runs before any static method is first called, so both lambdas
+        // exist before drawerContent or the panel content use them.
+        ContentLambda toggleContent = new ContentLambda(3);
+        toggleMenuLambda = new i_2(618959700, toggleContent, false);
+        ContentLambda drawerHeaderContent = new ContentLambda(4);
+        drawerLambda = new i_2(1617681252, drawerHeaderContent, false);
+    }
+
+}

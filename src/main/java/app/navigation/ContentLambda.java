@@ -1,0 +1,482 @@
+/*
+ * Supplies three different screen bodies behind one three-argument callback, chosen by the kind
+ * value that each constructor fixes. Every constructor stores its arguments in the shared untyped
+ * fields host, callbacks, context and stateHolder. d casts them back according to kind, so what a
+ * field holds depends on which constructor ran. Kind 0 lays out padded content for the activity.
+ * Kind 1 builds the expansion picker with a board button aligned in the box, and kind 2 stacks the
+ * board, deck piles, a scrolling party selector and the phase screen. Every body returns the unit
+ * value i7.o_2.a.
+ */
+package app.navigation;
+
+import android.content.Context;
+
+import setup.GameActionHandler;
+
+import app.board.GameComposablesKt;
+
+import app.header.ScreenHeader;
+
+import app.policy.Expansion;
+import app.policy.GameState;
+
+import app.setup.BoardClickHandler;
+
+import app.surface.BoardSurface;
+
+import app.ui3.ComposeUtils;
+
+import game.GameActions;
+import game.GameViewModel;
+
+import h2.q0;
+
+import ir.winnermind.secrethitler.MainActivity;
+
+import j1.s;
+
+import j2.z_2;
+
+import java.util.Set;
+
+import l4.t_2;
+
+import p.m_2;
+
+import theme.AppColors;
+import theme.AppDimens;
+
+import v.h1_2;
+import v.o_2;
+import v.r0_2;
+import v.v_2;
+import v.x0_2;
+
+import v0.j1_2;
+import v0.p_2;
+import v0.q_2;
+import v0.r2_2;
+import v0.u0_2;
+
+public final class ContentLambda implements v7.f_2 {
+
+    /**
+     * Selects the body in d: 0, 1, or any other value for the board screen (kind 2); each
+     * constructor sets it once.
+     */
+    public final int kind;
+    /**
+     * Holds the MainActivity for kind 0 and the GameViewModel for kinds 1 and 2.
+     */
+    public final Object host;
+    public final t_2 navController;
+    /**
+     * Holds GameActions for kinds 0 and 1, but for kind 2 it holds the extra u0_2 state handed to
+     * drawPartySelector.
+     */
+    public final Object callbacks;
+    /**
+     * Holds an Android Context for kind 0, the Set whose "socialist" and "communist" entries
+     * unlock those options for kind 1, and the u0_2 whose value is the GameState for kind 2.
+     */
+    public final Object context;
+    /**
+     * Kind 1 reads the current GameState from it; kinds 0 and 2 cast it to u0_2 and pass it on to
+     * their callees.
+     */
+    public final r2_2 stateHolder;
+
+
+    /**
+     * Builds the expansion-picker body (kind 1); the set decides which expansion options are
+     * locked.
+     */
+    public ContentLambda(GameViewModel gameViewModel, GameActions gameActions, t_2 navController2, Set set, u0_2 state) {
+        this.kind = 1;
+        this.host = gameViewModel;
+        this.callbacks = gameActions;
+        this.navController = navController2;
+        this.context = set;
+        this.stateHolder = state;
+    }
+
+    @Override
+    public final Object d(Object firstArg, Object secondArg, Object thirdArg) {
+        switch (kind) {
+            case 0 :
+                {
+                    MainActivity mainActivity = (MainActivity) host;
+                    Context context2 = (Context) context;
+                    GameActions gameActions = (GameActions) callbacks;
+                    u0_2 state = (u0_2) stateHolder;
+                    x0_2 padding = (x0_2) firstArg;
+                    p_2 composer = (p_2) secondArg;
+                    int intValue = (Integer) thirdArg;
+                    w7.j_2.e(padding, "padding");
+                    // Fold the "changed" bits of the padding argument into the flags.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(padding) ? 4 : 2;
+                    }
+                    // Example: incoming flags 0 with f returning false become 2, and 2 & 19 is 2,
+                    // not 18, so true is passed to O. Flags already holding 18 skip the fold and
+                    // pass false, and then only composer.R() runs.
+                    if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+                        s paddedModifier = v.c_2.m(j1.p_2.a, padding);
+                        q0 measurePolicy = o_2.d(j1.c_2.d, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        j1_2 localMap = composer.l();
+                        s materialized = j1.a_2.c(paddedModifier, composer);
+                        j2.f_2.b.getClass();
+                        z_2 nodeFactory = j2.e_2.b;
+                        // Z() opens the node that the p(true) at the end of this branch matches;
+                        // the S flag picks between k(nodeFactory) and j0(), and the five setter
+                        // calls after it run in the same order in every node of this class.
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+
+                        q_2.B(measurePolicy, composer, j2.e_2.e);
+                        q_2.B(localMap, composer, j2.e_2.d);
+                        q_2.t(composer, Integer.valueOf(hashCode), j2.e_2.f);
+                        q_2.x(composer, j2.e_2.g);
+                        q_2.B(materialized, composer, j2.e_2.c);
+                        // The L()/g0 pair keeps one a0.i_2 over state across passes: a new one is
+                        // built and stored only while L() still yields the marker v0.l_2.a.
+                        Object remembered = composer.L();
+                        if (remembered == v0.l_2.a) {
+                            remembered = new a0.i_2(state, 7);
+                            composer.g0(remembered);
+                        }
+                        // The activity, context, shared navController, actions and the kept
+                        // callback all go to i7.c_2.g inside the padded node.
+                        i7.c_2.g(mainActivity, context2, navController, gameActions, (v7.a_2) remembered, composer, 24576);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return i7.o_2.a;
+                }
+
+            case 1 :
+                {
+                    GameViewModel gameViewModel = (GameViewModel) host;
+                    GameActions gameActions = (GameActions) callbacks;
+                    Set set = (Set) context;
+                    v.s boxScope = (v.s) firstArg;
+                    p_2 composer = (p_2) secondArg;
+                    int intValue = (Integer) thirdArg;
+                    w7.j_2.e(boxScope, "$this$BoxScreenContainer");
+                    // Fold the "changed" bits of the box scope argument into the flags.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(boxScope) ? 4 : 2;
+                    }
+                    // Same flag test as kind 0: when O returns false, R() runs and the header,
+                    // options and board button are all skipped for this pass.
+                    if (!composer.O(intValue & 1, (intValue & 19) != 18)) {
+                        composer.R();
+
+                    } else {
+                        // The outer column and the padded inner column both use this arrangement
+                        // and alignment.
+                        v.d_2 arrangement = v.i_2.c;
+                        j1.h_2 alignment = j1.c_2.p;
+                        v_2 columnPolicy = v.t_2.a(arrangement, alignment, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        j1_2 localMap = composer.l();
+                        j1.p_2 modifier = j1.p_2.a;
+                        s materialized = j1.a_2.c(modifier, composer);
+                        j2.f_2.b.getClass();
+                        z_2 nodeFactory = j2.e_2.b;
+                        // Opens the outer column; the two p(true) calls after the last option
+                        // close the inner column first, then this one.
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+
+                        // The setter references are kept in locals because the inner column writes
+                        // the same slots with them.
+                        j2.d_2 setPolicy = j2.e_2.e;
+                        q_2.B(columnPolicy, composer, setPolicy);
+                        j2.d_2 setLocals = j2.e_2.d;
+                        q_2.B(localMap, composer, setLocals);
+                        j2.d_2 setHash = j2.e_2.f;
+                        q_2.t(composer, Integer.valueOf(hashCode), setHash);
+                        j2.c_2 applyHash = j2.e_2.g;
+                        q_2.x(composer, applyHash);
+                        j2.d_2 setModifier = j2.e_2.c;
+                        q_2.B(materialized, composer, setModifier);
+
+                        t_2 navController2 = navController;
+                        // The header gets a fixed title string and navController and comes before
+                        // the options, so it is the first child of the outer column.
+                        ScreenHeader.Show("\u0627\u0641\u0632\u0648\u0646\u0647\u200c\u0647\u0627", navController2, composer, 6);
+                        s paddedModifier = v.c_2.r(modifier, 16, 0.0F, 0.0F, 0.0F, 14);
+                        v_2 innerPolicy = v.t_2.a(arrangement, alignment, composer, 0);
+                        int innerHashCode = Long.hashCode(composer.T);
+                        j1_2 innerLocalMap = composer.l();
+                        s innerMaterialized = j1.a_2.c(paddedModifier, composer);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        q_2.B(innerPolicy, composer, setPolicy);
+                        q_2.B(innerLocalMap, composer, setLocals);
+                        // b2.a_2.n takes the hash with both hash setters, covering the writes the
+                        // outer column makes with q_2.t and q_2.x.
+                        b2.a_2.n(innerHashCode, composer, setHash, composer, applyHash);
+                        q_2.B(innerMaterialized, composer, setModifier);
+
+                        // NONE serves both the first option's selected test and the blocked test
+                        // further down.
+                        Expansion expansion = Expansion.NONE;
+                        r2_2 stateHolder2 = stateHolder;
+                        v0.e_2 empty = v0.l_2.a;
+
+                        // Each option re-reads the player count. The first option shows for 6 to
+                        // 10 players, the socialist option for 6 to 13, and the communist option
+                        // for 11 to 12. With 11 players the first option is hidden and both
+                        // expansions show; with 5 or 14 players none appear.
+                        int playerCount = gameViewModel.getPlayers().size();
+                        if (6 <= playerCount && playerCount < 11) {
+                            // Both branches of every option call W with a marker, so the p(false)
+                            // after each if/else always has a partner whether or not the option is
+                            // drawn.
+                            composer.W(-1851593247);
+                            boolean selected = ((GameState) stateHolder2.getValue()).activeExpansion == expansion;
+                            boolean changed = composer.h(gameViewModel);
+                            Object onSelect = composer.L();
+                            // The handler is rebuilt when composer.h reports gameViewModel as
+                            // changed or nothing is stored yet; otherwise the stored
+                            // GameActionHandler is reused. Its second argument (3, 4 or 5) differs
+                            // per option.
+                            if (changed || onSelect == empty) {
+                                onSelect = new GameActionHandler(gameViewModel, 3);
+                                composer.g0(onSelect);
+                            }
+                            // This option always passes false for locked, unlike the two expansion
+                            // options.
+                            ComposeUtils.ShowLockableOption("\u0628\u062f\u0648\u0646 \u0627\u0641\u0632\u0648\u0646\u0647", selected, gameActions, false, (v7.a_2) onSelect, composer, 27654);
+                        } else {
+                            composer.W(-1566889335);
+
+                        }
+                        composer.p(false);
+                        int playerCount2 = gameViewModel.getPlayers().size();
+                        if (6 <= playerCount2 && playerCount2 < 14) {
+                            composer.W(-1851578192);
+                            boolean selected = ((GameState) stateHolder2.getValue()).activeExpansion == Expansion.SOCIALIST;
+                            // Locked unless the set contains "socialist"; selected only when the
+                            // current activeExpansion is SOCIALIST.
+                            boolean locked = !set.contains("socialist");
+                            boolean changed = composer.h(gameViewModel);
+                            Object onSelect = composer.L();
+                            if (changed || onSelect == empty) {
+                                onSelect = new GameActionHandler(gameViewModel, 4);
+                                composer.g0(onSelect);
+                            }
+                            ComposeUtils.ShowLockableOption("\u0627\u0641\u0632\u0648\u0646\u0647 \u0633\u0648\u0633\u06cc\u0627\u0644\u06cc\u0633\u062a", selected, gameActions, locked, (v7.a_2) onSelect, composer, 3078);
+                        } else {
+                            composer.W(-1566889335);
+
+                        }
+                        composer.p(false);
+                        int playerCount3 = gameViewModel.getPlayers().size();
+                        if (11 <= playerCount3 && playerCount3 < 13) {
+                            composer.W(-1851561650);
+                            boolean selected = ((GameState) stateHolder2.getValue()).activeExpansion == Expansion.COMMUNIST;
+                            // Same rule with the "communist" key and COMMUNIST.
+                            boolean locked = !set.contains("communist");
+                            boolean changed = composer.h(gameViewModel);
+                            Object onSelect = composer.L();
+                            if (changed || onSelect == empty) {
+                                onSelect = new GameActionHandler(gameViewModel, 5);
+                                composer.g0(onSelect);
+                            }
+                            ComposeUtils.ShowLockableOption("\u0627\u0641\u0632\u0648\u0646\u0647 \u06a9\u0645\u0648\u0646\u06cc\u0633\u062a", selected, gameActions, locked, (v7.a_2) onSelect, composer, 3078);
+                        } else {
+                            composer.W(-1566889335);
+
+                        }
+                        composer.p(false);
+                        // These two p(true) calls close the inner padded column and then the outer
+                        // column, so the board button below is placed straight in the box scope.
+                        composer.p(true);
+                        composer.p(true);
+
+                        // More than ten players without an expansion: the button is shown dimmed.
+                        boolean blocked;
+                        // Example: 11 players with activeExpansion NONE gives true. Above 10
+                        // players the first option is hidden, so choosing either expansion clears
+                        // the block. 10 players with NONE gives false.
+                        if (gameViewModel.getPlayers().size() > 10 && ((GameState) stateHolder2.getValue()).activeExpansion == expansion) {
+                            blocked = true;
+                        } else {
+                            blocked = false;
+                        }
+                        s alignedModifier = boxScope.a(modifier, j1.c_2.k);
+                        long color = blocked ? q1.s.b(AppColors.buttonColor, 0.5F) : AppColors.buttonColor;
+                        // The non-short-circuit | runs every g and h check on each pass. When any
+                        // of them reports a change among blocked, gameActions, gameViewModel or
+                        // navController, a new BoardClickHandler is built with the current values.
+                        boolean changed = composer.g(blocked) | composer.h(gameActions) | composer.h(gameViewModel) | composer.h(navController2);
+                        Object onClick = composer.L();
+                        if (changed || onClick == empty) {
+                            onClick = new BoardClickHandler(blocked, gameActions, gameViewModel, navController2);
+                            composer.g0(onClick);
+                        }
+                        BoardSurface.Render(alignedModifier, color, (v7.a_2) onClick, composer, 0, 0);
+
+                    }
+                    return i7.o_2.a;
+                }
+
+            default :
+                {
+                    // Here stateHolder, context and callbacks hold three separate u0_2 values: one
+                    // for drawPhaseScreen, the GameState source, and the party selector's extra
+                    // state.
+                    GameViewModel gameViewModel = (GameViewModel) host;
+                    u0_2 state = (u0_2) stateHolder;
+                    r2_2 gameState = (r2_2) context;
+                    u0_2 extraState = (u0_2) callbacks;
+                    v.s boxScope = (v.s) firstArg;
+                    p_2 composer2 = (p_2) secondArg;
+                    int flags = (Integer) thirdArg;
+                    w7.j_2.e(boxScope, "$this$BoxScreenContainer");
+                    // Unlike kinds 0 and 1, the box scope's bits are never folded into flags, and
+                    // the masks are 17 and 16: flags 16 pass false, flags 0 pass true.
+                    if (!composer2.O(flags & 1, (flags & 17) != 16)) {
+                        composer2.R();
+
+                    } else {
+                        v.d_2 arrangement = v.i_2.c;
+                        j1.h_2 alignment = j1.c_2.p;
+                        v_2 columnPolicy = v.t_2.a(arrangement, alignment, composer2, 0);
+                        int hashCode = Long.hashCode(composer2.T);
+                        j1_2 localMap = composer2.l();
+                        j1.p_2 modifier = j1.p_2.a;
+                        s materialized = j1.a_2.c(modifier, composer2);
+                        j2.f_2.b.getClass();
+                        z_2 nodeFactory = j2.e_2.b;
+                        // Three nodes nest here: the outer column, a weighted column inside it,
+                        // and a scrolling column inside that one. The three p(true) calls at the
+                        // end close them innermost first.
+                        composer2.Z();
+                        if (composer2.S) {
+                            composer2.k(nodeFactory);
+                        } else {
+                            composer2.j0();
+                        }
+
+                        j2.d_2 setPolicy = j2.e_2.e;
+                        q_2.B(columnPolicy, composer2, setPolicy);
+                        j2.d_2 setLocals = j2.e_2.d;
+                        q_2.B(localMap, composer2, setLocals);
+                        j2.d_2 setHash = j2.e_2.f;
+                        q_2.t(composer2, Integer.valueOf(hashCode), setHash);
+                        j2.c_2 applyHash = j2.e_2.g;
+                        q_2.x(composer2, applyHash);
+                        j2.d_2 setModifier = j2.e_2.c;
+                        q_2.B(materialized, composer2, setModifier);
+
+
+                        if (!(1.0f > 0.0d)) {
+                            w.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        r0_2 weightModifier = new r0_2(1.0f, true);
+                        v_2 weightedPolicy = v.t_2.a(arrangement, alignment, composer2, 0);
+                        int weightedHashCode = Long.hashCode(composer2.T);
+                        j1_2 weightedLocalMap = composer2.l();
+                        s weightedMaterialized = j1.a_2.c(weightModifier, composer2);
+                        composer2.Z();
+                        if (composer2.S) {
+                            composer2.k(nodeFactory);
+                        } else {
+                            composer2.j0();
+                        }
+                        q_2.B(weightedPolicy, composer2, setPolicy);
+                        q_2.B(weightedLocalMap, composer2, setLocals);
+                        b2.a_2.n(weightedHashCode, composer2, setHash, composer2, applyHash);
+                        q_2.B(weightedMaterialized, composer2, setModifier);
+
+                        float spacing = AppDimens.spacing;
+                        v.c_2.c(h1_2.b(modifier, spacing), composer2);
+                        // Board, deck piles, party selector and phase screen each call
+                        // gameState.getValue() on their own, so each gets the value current at its
+                        // own call.
+                        GameComposablesKt.drawBoard((GameState) gameState.getValue(), gameViewModel, composer2, 0);
+                        v.c_2.c(h1_2.b(modifier, spacing), composer2);
+                        GameComposablesKt.drawDeckPiles((GameState) gameState.getValue(), composer2, 0);
+                        v.c_2.c(h1_2.b(modifier, spacing), composer2);
+
+                        s scrollModifier = m_2.n(modifier, m_2.k(composer2));
+                        v_2 scrollPolicy = v.t_2.a(arrangement, alignment, composer2, 0);
+                        int scrollHashCode = Long.hashCode(composer2.T);
+                        j1_2 scrollLocalMap = composer2.l();
+                        s scrollMaterialized = j1.a_2.c(scrollModifier, composer2);
+                        composer2.Z();
+                        if (composer2.S) {
+                            composer2.k(nodeFactory);
+                        } else {
+                            composer2.j0();
+                        }
+                        q_2.B(scrollPolicy, composer2, setPolicy);
+                        q_2.B(scrollLocalMap, composer2, setLocals);
+                        b2.a_2.n(scrollHashCode, composer2, setHash, composer2, applyHash);
+                        q_2.B(scrollMaterialized, composer2, setModifier);
+
+                        // Only the party selector sits in the scrolling column; it also receives
+                        // the extra state from callbacks.
+                        GameComposablesKt.drawPartySelector((GameState) gameState.getValue(), gameViewModel, extraState, composer2, 384);
+
+
+                        // Closes the scrolling column; the spacer after it still belongs to the
+                        // weighted column, which the next p(true) closes.
+                        composer2.p(true);
+                        v.c_2.c(h1_2.b(modifier, spacing), composer2);
+                        composer2.p(true);
+                        // The phase screen comes after the weighted column closes, so it is the
+                        // last child of the outer column; it gets navController and the
+                        // stateHolder value.
+                        GameComposablesKt.drawPhaseScreen(3072, (GameState) gameState.getValue(), gameViewModel, navController, composer2, state);
+                        composer2.p(true);
+
+                    }
+                    return i7.o_2.a;
+                }
+        }
+    }
+
+    /**
+     * Builds the board-screen body (kind 2). The GameState holder goes into context and the extra
+     * state into callbacks.
+     */
+    public ContentLambda(GameViewModel gameViewModel, t_2 navController2, u0_2 state, u0_2 gameState, u0_2 extraState) {
+        this.kind = 2;
+        this.host = gameViewModel;
+        this.navController = navController2;
+        this.stateHolder = state;
+        this.context = gameState;
+        this.callbacks = extraState;
+    }
+
+    /**
+     * Builds the padded activity body (kind 0).
+     */
+    public ContentLambda(MainActivity mainActivity, Context context2, t_2 navController2, GameActions gameActions, u0_2 state) {
+        this.kind = 0;
+        this.host = mainActivity;
+        this.context = context2;
+        this.navController = navController2;
+        this.callbacks = gameActions;
+        this.stateHolder = state;
+    }
+}

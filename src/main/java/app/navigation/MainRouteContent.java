@@ -1,0 +1,43 @@
+/*
+ * Supplies the main route's content: it passes the scope and back-stack entry with their names to
+ * w7.j_2.e, then draws ComposeHelpers.MainScreen with the stored navController and view model; the
+ * fourth argument is ignored.
+ */
+package app.navigation;
+
+import app.ui3.ComposeHelpers;
+
+import game.GameViewModel;
+
+import i7.o_2;
+
+import l4.t_2;
+
+import v0.p_2;
+
+public final class MainRouteContent implements v7.g_2 {
+
+
+    public final t_2 navController;
+    public final GameViewModel host;
+
+
+    public MainRouteContent(t_2 navController2, GameViewModel viewModel) {
+
+        this.navController = navController2;
+        this.host = viewModel;
+    }
+
+    @Override
+    public final Object n(Object scope, Object entry, Object composer, Object integer) {
+
+
+        m.k_2 composable = (m.k_2) scope;
+        l4.d_2 backStackEntry = (l4.d_2) entry;
+        p_2 composer2 = (p_2) composer;
+        w7.j_2.e(composable, "$this$composable");
+        w7.j_2.e(backStackEntry, "it");
+        ComposeHelpers.MainScreen(navController, host, composer2, 0);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,209 @@
+/*
+ * Packs six small composable bodies behind one two-argument callback: four stored objects are cast
+ * back according to kind and forwarded along with the composer. Kinds 0 and 2 to 5 delegate
+ * straight to an outside composable: purchase content, player picker, sheet, phase screen or help
+ * item. Each of these passes a fixed value from q_2.E instead of the incoming second argument.
+ * Kind 1 alone builds its own node, shares one state value between a kept setter and a kept
+ * supplier, and draws inner content before the container content.
+ */
+package app.navigation;
+
+import android.content.Context;
+
+import app.board.GameComposablesKt;
+
+import app.policy.GameState;
+import app.policy.Player;
+
+import app.ui.chip.StateSetter;
+
+import app.ui.dialogs2.GameDialogsKt;
+
+import game.GameActions;
+import game.GameViewModel;
+
+import h2.q0;
+import h2.x_2;
+
+import help.HelpScreens;
+
+import ir.winnermind.secrethitler.MainActivity;
+
+import j1.s;
+
+import j2.z_2;
+
+import java.util.List;
+
+import l4.t_2;
+
+import s0.d1_2;
+import s0.f0_2;
+import s0.f3_2;
+import s0.g4_2;
+
+import v.o_2;
+
+import v0.j1_2;
+import v0.p_2;
+import v0.q_2;
+import v0.u0_2;
+
+public final class ScreenBody implements v7.e_2 {
+
+    /**
+     * Picks the case in g; any value above 4 falls to the help-item case.
+     */
+    public final int kind;
+    /**
+     * The four Object fields carry different types per kind; for kind 1 they hold modifier, state
+     * value, inner content and container, in that order.
+     */
+    public final Object content;
+    public final Object scope;
+    public final Object state;
+    public final Object onClick;
+
+    /**
+     * Dedicated kind 1 constructor; the general one below takes the kind as an argument.
+     */
+    public ScreenBody(s modifier, u0_2 stateValue, d1.i_2 innerContent, l0.c_2 container) {
+        this.kind = 1;
+        this.content = modifier;
+        this.scope = stateValue;
+        this.state = innerContent;
+        this.onClick = container;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (kind) {
+            case 0 :
+                {
+                    MainActivity mainActivity = (MainActivity) content;
+                    Context context = (Context) scope;
+                    GameActions gameActions = (GameActions) state;
+                    v7.a_2 purchase = (v7.a_2) onClick;
+                    p_2 composer = (p_2) obj;
+                    // obj2 is not read here; the flag argument comes from q_2.E(1).
+                    i7.f_2.c(mainActivity, context, gameActions, purchase, composer, q_2.E(1));
+                    break;
+                }
+
+            case 1 :
+                {
+                    s modifier = (s) content;
+                    u0_2 stateValue = (u0_2) scope;
+                    d1.i_2 innerContent = (d1.i_2) state;
+                    l0.c_2 container = (l0.c_2) onClick;
+                    p_2 composer2 = (p_2) obj;
+                    int intValue = (Integer) obj2;
+                    // Example: intValue 2 passes false to O because 2 & 3 is 2, so only R() runs;
+                    // intValue 0 or 3 passes true.
+                    if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
+                        // The StateSetter here and the a0.i_2 below both capture stateValue on the
+                        // first pass. Each is built only while L() yields the empty marker, so
+                        // later passes reuse the first objects.
+                        Object stateSetter = composer2.L();
+                        v0.e_2 empty = v0.l_2.a;
+                        if (stateSetter == empty) {
+                            stateSetter = new StateSetter(stateValue, 5);
+                            composer2.g0(stateSetter);
+                        }
+                        // The setter is attached to the incoming modifier through x_2.m before the
+                        // modifier is materialized for the node.
+                        s measuredModifier = x_2.m(modifier, (v7.c_2) stateSetter);
+                        q0 measurePolicy = o_2.d(j1.c_2.d, true);
+                        int hashCode = Long.hashCode(composer2.T);
+                        j1_2 localMap = composer2.l();
+                        s modifier2 = j1.a_2.c(measuredModifier, composer2);
+                        j2.f_2.b.getClass();
+                        z_2 constructor = j2.e_2.b;
+                        composer2.Z();
+                        if (composer2.S) {
+                            composer2.k(constructor);
+                        } else {
+                            composer2.j0();
+                        }
+                        q_2.B(measurePolicy, composer2, j2.e_2.e);
+                        q_2.B(localMap, composer2, j2.e_2.d);
+                        q_2.t(composer2, Integer.valueOf(hashCode), j2.e_2.f);
+                        q_2.x(composer2, j2.e_2.g);
+                        q_2.B(modifier2, composer2, j2.e_2.c);
+                        // innerContent is emitted before container, and both sit in the one node
+                        // matched by the p(true) below.
+                        innerContent.g(composer2, 0);
+                        Object supplier = composer2.L();
+                        if (supplier == empty) {
+                            supplier = new a0.i_2(stateValue, 8);
+                            composer2.g0(supplier);
+                        }
+                        container.b((v7.a_2) supplier, composer2, 6);
+                        composer2.p(true);
+
+                    } else {
+                        composer2.R();
+
+                    }
+                    return i7.o_2.a;
+                }
+
+            case 2 :
+                {
+                    List list = (List) content;
+                    Player player = (Player) scope;
+                    v7.c_2 oneArgFunction = (v7.c_2) state;
+                    v7.a_2 zeroArgFunction = (v7.a_2) onClick;
+                    p_2 composer3 = (p_2) obj;
+                    GameDialogsKt.PlayerPicker(list, player, oneArgFunction, zeroArgFunction, composer3, q_2.E(1));
+                    break;
+                }
+
+            case 3 :
+                {
+                    f0_2 sheetState = (f0_2) content;
+                    f3_2 sheetShape = (f3_2) scope;
+                    g4_2 sheetColors = (g4_2) state;
+                    d1.i_2 sheetContent = (d1.i_2) onClick;
+                    p_2 composer4 = (p_2) obj;
+                    d1_2.b(sheetState, sheetShape, sheetColors, sheetContent, composer4, q_2.E(391));
+                    break;
+                }
+
+            case 4 :
+                {
+                    GameState gameState = (GameState) content;
+                    GameViewModel gameViewModel = (GameViewModel) scope;
+                    t_2 navController = (t_2) state;
+                    u0_2 stateValue = (u0_2) onClick;
+                    p_2 composer5 = (p_2) obj;
+                    GameComposablesKt.drawPhaseScreen(q_2.E(3073), gameState, gameViewModel, navController, composer5, stateValue);
+                    break;
+                }
+
+            default :
+                {
+                    String title = (String) content;
+                    String desc = (String) scope;
+                    u0_2 stateValue = (u0_2) state;
+                    d1.i_2 extra = (d1.i_2) onClick;
+                    p_2 composer6 = (p_2) obj;
+                    HelpScreens.HelpItem(title, desc, stateValue, extra, composer6, q_2.E(3457));
+                    break;
+                }
+        }
+        return i7.o_2.a;
+    }
+
+    /**
+     * General constructor for every kind: the four objects are stored as given under the chosen
+     * kind.
+     */
+    public ScreenBody(Object content, Object scope, Object state, Object onClick, int flags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.scope = scope;
+        this.state = state;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Wraps a call to PolicyDialogs.ShowPolicyListDialog in a v7.e_2: the hand, president, chancellor,
+ * veto flag and three callbacks are stored at construction and passed on unchanged each time g
+ * runs.
+ */
+package app.policy.ui;
+
+import app.policy.Player;
+
+import i7.o_2;
+
+import java.util.List;
+
+import v0.p_2;
+import v0.q_2;
+
+public final class PolicyBoardLauncher implements v7.e_2 {
+    public final List policies;
+    public final Player president;
+    public final Player chancellor;
+    public final boolean vetoAllowed;
+    public final v7.c_2 onSelect;
+    public final v7.c_2 onVeto;
+    public final v7.a_2 onConfirm;
+
+    public PolicyBoardLauncher(List policies, Player president, Player chancellor, boolean vetoAllowed,
+            v7.c_2 onSelect, v7.c_2 onVeto, v7.a_2 onConfirm, int flags) {
+        this.policies = policies;
+        this.president = president;
+        this.chancellor = chancellor;
+        this.vetoAllowed = vetoAllowed;
+        this.onSelect = onSelect;
+        this.onVeto = onVeto;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        // The value handed on is q_2.E(1), not derived from the second argument, which is only
+        // cast.
+        int changed = q_2.E(1);
+        PolicyDialogs.ShowPolicyListDialog(this.policies, this.president, this.chancellor, this.vetoAllowed,
+                this.onSelect, this.onVeto, this.onConfirm, composer, changed);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Fills a grid scope with one item per element of policies: scope.p gets the list size, a
+ * GridItemType and a GridItemContent wrapped in d1.i_2, both built from the same list and
+ * selectedState. The $r8$classId value (0, 1 or anything else) only picks which id (0, 1 or 2)
+ * those two helpers get, so callers choose the item variant through it. An empty list gives a size
+ * of 0.
+ */
+package app.policy.ui;
+
+import i7.o_2;
+
+import java.util.ArrayList;
+
+import v0.u0_2;
+
+public final class PolicyGridBuilder implements v7.c_2 {
+    public final int $r8$classId;
+    public final ArrayList policies;
+    public final u0_2 selectedState;
+
+    public PolicyGridBuilder(ArrayList policies, u0_2 selectedState, int classId) {
+        this.$r8$classId = classId;
+        this.policies = policies;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int classId = this.$r8$classId;
+        y.g_2 scope = (y.g_2) obj;
+        switch (classId) {
+            case 0: {
+                w7.j_2.e(scope, "$this$LazyVerticalGrid");
+                ArrayList list = this.policies;
+                int size = list.size();
+                GridItemType itemType = new GridItemType(0, list);
+                GridItemContent itemContent = new GridItemContent(list, this.selectedState, 0);
+                // All branches pass the same key -1942245546 and true to d1.i_2; only the helper
+                // ids differ.
+                scope.p(size, itemType, new d1.i_2(-1942245546, itemContent, true));
+                break;
+            }
+            case 1: {
+                w7.j_2.e(scope, "$this$LazyVerticalGrid");
+                ArrayList list = this.policies;
+                int size = list.size();
+                GridItemType itemType = new GridItemType(1, list);
+                GridItemContent itemContent = new GridItemContent(list, this.selectedState, 1);
+                scope.p(size, itemType, new d1.i_2(-1942245546, itemContent, true));
+                break;
+            }
+            default: {
+                w7.j_2.e(scope, "$this$LazyVerticalGrid");
+                ArrayList list = this.policies;
+                int size = list.size();
+                GridItemType itemType = new GridItemType(2, list);
+                GridItemContent itemContent = new GridItemContent(list, this.selectedState, 2);
+                scope.p(size, itemType, new d1.i_2(-1942245546, itemContent, true));
+                break;
+            }
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,242 @@
+/*
+ * Chooses and draws the button area of the policy-card dialog from the shared state objects it is
+ * given. With exactly three policies, it shows one chip chosen by whether a player is selected,
+ * the discard flag and the rules flag. With any other count, the choice depends on the policy-type
+ * state and the rules flag. Handlers are cached and rebuilt only when the callbacks or list they
+ * capture change. Every group opened with W is closed with p(false) inside the same branch.
+ */
+package app.policy.ui;
+
+import app.billing.DispatchTask;
+import app.billing.StateSupplier;
+
+import app.policy.Player;
+import app.policy.PolicyType;
+
+import app.state.StateAction;
+
+import app.ui.chip.ActionRunner;
+import app.ui.chip.ChipComponents;
+
+import theme.AppColors;
+
+import i7.o_2;
+
+import j1.s;
+
+import j2.z_2;
+
+import java.util.List;
+
+import v.h1_2;
+import v.t_2;
+import v.v_2;
+
+import v0.j1_2;
+import v0.p_2;
+import v0.q_2;
+import v0.r2_2;
+import v0.u0_2;
+
+public final class PolicyListContent implements v7.e_2 {
+    public final List $policies;
+    public final v7.c_2 $onDelete;
+    public final v7.c_2 $onEndSession;
+    public final u0_2 $selectedState;
+    public final u0_2 $discardState;
+    public final u0_2 $showRulesState;
+    public final u0_2 $selectedPolicyState;
+    public final u0_2 $policyTypeState;
+    /**
+     * Used only in the row path, where it adds a second chip; the other branches ignore it.
+     */
+    public final boolean $vetoAllowed;
+    public final v7.a_2 $onFinish;
+
+    public PolicyListContent(List list, v7.c_2 onDelete, v7.c_2 onEndSession, u0_2 selectedState, u0_2 discardState, u0_2 showRulesState, u0_2 selectedPolicyState, u0_2 policyTypeState, boolean vetoAllowed, v7.a_2 onFinish) {
+        this.$policies = list;
+        this.$onDelete = onDelete;
+        this.$onEndSession = onEndSession;
+        this.$selectedState = selectedState;
+        this.$discardState = discardState;
+        this.$showRulesState = showRulesState;
+        this.$selectedPolicyState = selectedPolicyState;
+        this.$policyTypeState = policyTypeState;
+        this.$vetoAllowed = vetoAllowed;
+        this.$onFinish = onFinish;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        int changed = (Integer) obj2;
+        // Only bits 0 and 1 of changed are checked. changed 2 gives 2 & 3 = 2, so O gets false and
+        // R runs, while changed 0 or 3 makes the test true.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            List list = this.$policies;
+            int size = list.size();
+            u0_2 showRulesState = this.$showRulesState;
+            r2_2 selectedPolicyState = this.$selectedPolicyState;
+            v0.e_2 empty = v0.l_2.a;
+            // Exactly three entries take this path; a list of two or four entries goes to the
+            // policy-type branch below.
+            if (size == 3) {
+                composer.W(-226103449);
+                r2_2 selectedState = this.$selectedState;
+                // The selected-player check comes first, so the rules flag is consulted only while
+                // no player is selected.
+                if (((Player) selectedState.getValue()) != null) {
+                    composer.W(-226102847);
+                    u0_2 discardState = this.$discardState;
+                    if (((Boolean) discardState.getValue()).booleanValue()) {
+                        composer.W(-226093392);
+                        Object cached = composer.L();
+                        // These handlers capture only state objects that the dialog caches once,
+                        // so they are created once with no rebuild condition.
+                        if (cached == empty) {
+                            cached = new DispatchTask(13, selectedState, showRulesState);
+                            composer.g0(cached);
+                        }
+                        // The second argument of ChipButton is false here; in the branches below
+                        // it is true only once selectedPolicyState holds a value.
+                        ChipComponents.ChipButton("\u062f\u06cc\u062f\u0645", false, 0L, 0L, (v7.a_2) cached, composer, 221190, 14);
+                        composer.p(false);
+                    } else {
+                        composer.W(-226101756);
+                        Object cached2 = composer.L();
+                        if (cached2 == empty) {
+                            cached2 = new StateSupplier(discardState, 9);
+                            composer.g0(cached2);
+                        }
+                        ChipComponents.ChipButton("\u0646\u0645\u0627\u06cc\u0634", false, 0L, 0L, (v7.a_2) cached2, composer, 221190, 14);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                } else if (PolicyDialogs.unboxBoolean(showRulesState)) {
+                    composer.W(1581375110);
+                    long color = AppColors.accent;
+                    Object cached3 = composer.L();
+                    if (cached3 == empty) {
+                        cached3 = new StateSupplier(showRulesState, 10);
+                        composer.g0(cached3);
+                    }
+                    ChipComponents.ChipButton("\u0646\u0645\u0627\u06cc\u0634 \u0642\u0627\u0646\u0648\u0646\u0647\u0627", false, color, 0L, (v7.a_2) cached3, composer, 221574, 10);
+                    composer.p(false);
+                } else {
+                    composer.W(1581692519);
+                    boolean enabled = ((Integer) selectedPolicyState.getValue()) != null;
+                    v7.c_2 onDelete = this.$onDelete;
+                    // Uses | rather than ||, so both f and h are called on every pass whatever the
+                    // first one returns.
+                    boolean inputsChanged = composer.f(onDelete) | composer.h(list);
+                    Object cached4 = composer.L();
+                    if (inputsChanged || cached4 == empty) {
+                        cached4 = new PolicyActionHandler(onDelete, list, selectedPolicyState, showRulesState, 0);
+                        composer.g0(cached4);
+                    }
+                    ChipComponents.ChipButton("\u062d\u0630\u0641 \u0642\u0627\u0646\u0648\u0646", enabled, 0L, 0L, (v7.a_2) cached4, composer, 24582, 12);
+                    composer.p(false);
+                }
+                // Closes the group opened for the three-entry path; each inner branch closed its
+                // own group first.
+                composer.p(false);
+            } else {
+                r2_2 policyTypeState = this.$policyTypeState;
+                // While policyTypeState is null, the rules chip or the approve row shows; once it
+                // holds a value, only the end-session chip does.
+                if (((PolicyType) policyTypeState.getValue()) == null) {
+                    composer.W(-226056431);
+                    if (PolicyDialogs.unboxBoolean(showRulesState)) {
+                        composer.W(1582200454);
+                        long color2 = AppColors.accent;
+                        Object cached5 = composer.L();
+                        if (cached5 == empty) {
+                            cached5 = new StateSupplier(showRulesState, 11);
+                            composer.g0(cached5);
+                        }
+                        ChipComponents.ChipButton("\u0646\u0645\u0627\u06cc\u0634 \u0642\u0627\u0646\u0648\u0646\u0647\u0627", false, color2, 0L, (v7.a_2) cached5, composer, 221574, 10);
+                        composer.p(false);
+                    } else {
+                        composer.W(-226045333);
+                        // Builds a row node inline. Z starts it, and S decides whether k creates a
+                        // new node from nodeFactory or j0 reuses the existing one. The q_2 calls
+                        // then set rowPolicy, locals, the hash of composer.T and the materialized
+                        // modifier on it.
+                        v_2 rowPolicy = t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        j1_2 locals = composer.l();
+                        j1.p_2 modifier = j1.p_2.a;
+                        s materialized = j1.a_2.c(modifier, composer);
+                        j2.f_2.b.getClass();
+                        z_2 nodeFactory = j2.e_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        q_2.B(rowPolicy, composer, j2.e_2.e);
+                        q_2.B(locals, composer, j2.e_2.d);
+                        q_2.t(composer, hashCode, j2.e_2.f);
+                        q_2.x(composer, j2.e_2.g);
+                        q_2.B(materialized, composer, j2.e_2.c);
+                        boolean enabled2 = ((Integer) selectedPolicyState.getValue()) != null;
+                        long color3 = AppColors.accent;
+                        boolean listChanged = composer.h(list);
+                        Object cached6 = composer.L();
+                        if (listChanged || cached6 == empty) {
+                            // Rebuilt only when the list changes; the state objects it also
+                            // captures are fixed.
+                            cached6 = new StateAction(list, selectedPolicyState, policyTypeState, 3);
+                            composer.g0(cached6);
+                        }
+                        ChipComponents.ChipButton("\u062a\u0635\u0648\u06cc\u0628 \u0642\u0627\u0646\u0648\u0646", enabled2, color3, 0L, (v7.a_2) cached6, composer, 24966, 8);
+                        // With veto allowed, a spacer from h1_2.b(modifier, 5) and a second chip
+                        // follow. Otherwise an empty group is opened, so the shared p(false) below
+                        // still has a group to close.
+                        if (this.$vetoAllowed) {
+                            composer.W(-1339853333);
+                            v.c_2.c(h1_2.b(modifier, 5), composer);
+                            v7.a_2 onFinish = this.$onFinish;
+                            boolean finishChanged = composer.f(onFinish);
+                            Object cached7 = composer.L();
+                            if (finishChanged || cached7 == empty) {
+                                cached7 = new ActionRunner(onFinish, 13);
+                                composer.g0(cached7);
+                            }
+                            ChipComponents.ChipButton("\u0648\u062a\u0648 \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", false, 0L, 0L, (v7.a_2) cached7, composer, 24582, 14);
+                        } else {
+                            composer.W(-1348984910);
+                        }
+                        // Closes the veto group first; then p(true) ends the row node started by
+                        // Z, and the last p(false) closes this branch's group. Changing this order
+                        // unbalances the groups.
+                        composer.p(false);
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.W(1583311990);
+                    boolean enabled3 = ((Integer) selectedPolicyState.getValue()) != null;
+                    long color4 = AppColors.accent;
+                    v7.c_2 onEndSession = this.$onEndSession;
+                    boolean inputsChanged2 = composer.f(onEndSession) | composer.h(list);
+                    Object cached8 = composer.L();
+                    if (inputsChanged2 || cached8 == empty) {
+                        // Rebuilt when onEndSession or the list changes; the chip's second
+                        // argument follows selectedPolicyState as in the other branches.
+                        cached8 = new StateAction(onEndSession, list, selectedPolicyState, 2);
+                        composer.g0(cached8);
+                    }
+                    ChipComponents.ChipButton("\u062e\u062a\u0645 \u062c\u0644\u0633\u0647", enabled3, color4, 0L, (v7.a_2) cached8, composer, 24966, 8);
+                    composer.p(false);
+                }
+            }
+        } else {
+            composer.R();
+        }
+        // Returns o_2.a on every path, whether drawn or skipped.
+        return o_2.a;
+    }
+}

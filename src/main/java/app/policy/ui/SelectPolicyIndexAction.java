@@ -1,0 +1,59 @@
+/*
+ * Click action that reads the index in selectedIndex and passes the element of policies at that
+ * position to onSelect. All three $r8$classId branches run the same steps. The index must be
+ * non-null and inside the list, e.g. index 2 of a three-element list passes the last element. It
+ * goes through w7.j_2.b first, and List.get throws IndexOutOfBoundsException for positions outside
+ * the list.
+ */
+package app.policy.ui;
+
+import i7.o_2;
+
+import java.util.ArrayList;
+
+import v0.u0_2;
+
+public final class SelectPolicyIndexAction implements v7.a_2 {
+    public final int $r8$classId;
+    public final v7.c_2 onSelect;
+    public final ArrayList policies;
+    public final u0_2 selectedIndex;
+
+    public SelectPolicyIndexAction(v7.c_2 onSelect, ArrayList policies, u0_2 selectedIndex, int classId) {
+        this.$r8$classId = classId;
+        this.onSelect = onSelect;
+        this.policies = policies;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$r8$classId) {
+            case 0: {
+                Integer value = (Integer) this.selectedIndex.getValue();
+                w7.j_2.b(value);
+                int index = value;
+                Object policy = this.policies.get(index);
+                this.onSelect.j(policy);
+                break;
+            }
+            case 1: {
+                Integer value = (Integer) this.selectedIndex.getValue();
+                w7.j_2.b(value);
+                int index = value;
+                Object policy = this.policies.get(index);
+                this.onSelect.j(policy);
+                break;
+            }
+            default: {
+                Integer value = (Integer) this.selectedIndex.getValue();
+                w7.j_2.b(value);
+                int index = value;
+                Object policy = this.policies.get(index);
+                this.onSelect.j(policy);
+                break;
+            }
+        }
+        return o_2.a;
+    }
+}

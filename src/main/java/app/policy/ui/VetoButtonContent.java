@@ -1,0 +1,87 @@
+/*
+ * Draws a confirm chip labelled "تأیید" that is enabled only while selectedState holds a non-null
+ * index. A tap runs a SelectPolicyIndexAction, which passes the element of items at that index to
+ * onToggle. Both $r8$classId branches draw the same chip and differ only in the id, 0 or 1, given
+ * to that action.
+ */
+package app.policy.ui;
+
+import app.ui.chip.ChipComponents;
+
+import i7.o_2;
+
+import java.util.ArrayList;
+
+import v0.p_2;
+import v0.u0_2;
+
+public final class VetoButtonContent implements v7.e_2 {
+    public final int $r8$classId;
+    public final v7.c_2 onToggle;
+    public final ArrayList items;
+    public final u0_2 selectedState;
+
+    public VetoButtonContent(v7.c_2 onToggle, ArrayList items, u0_2 selectedState, int classId) {
+        this.$r8$classId = classId;
+        this.onToggle = onToggle;
+        this.items = items;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0: {
+                p_2 composer = (p_2) obj;
+                int intValue = (Integer) obj2;
+                boolean enabled = false;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    u0_2 state = this.selectedState;
+                    // enabled starts false and turns true only for a non-null index, e.g.
+                    // selectedState 0 enables the chip, while null leaves it disabled.
+                    if (((Integer) state.getValue()) != null) {
+                        enabled = true;
+                    }
+                    v7.c_2 callback = this.onToggle;
+                    // The action is rebuilt when composer.f(callback) or composer.h(list) returns
+                    // true, or when the stored object is the v0.l_2.a marker; the
+                    // non-short-circuit | makes both checks run every time.
+                    boolean changed = composer.f(callback);
+                    ArrayList list = this.items;
+                    boolean invalid = changed | composer.h(list);
+                    Object onClick = composer.L();
+                    if (invalid || onClick == v0.l_2.a) {
+                        onClick = new SelectPolicyIndexAction(callback, list, state, 0);
+                        composer.g0(onClick);
+                    }
+                    ChipComponents.TextChip("تأیید", enabled, 0L, 0L, (v7.a_2) onClick, composer, 24582, 12);
+                } else {
+                    composer.R();
+                }
+                return o_2.a;
+            }
+            default: {
+                p_2 composer = (p_2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    u0_2 state = this.selectedState;
+                    // Same enabled rule as the first branch, written as one expression.
+                    boolean enabled = ((Integer) state.getValue()) != null;
+                    v7.c_2 callback = this.onToggle;
+                    boolean changed = composer.f(callback);
+                    ArrayList list = this.items;
+                    boolean invalid = changed | composer.h(list);
+                    Object onClick = composer.L();
+                    if (invalid || onClick == v0.l_2.a) {
+                        onClick = new SelectPolicyIndexAction(callback, list, state, 1);
+                        composer.g0(onClick);
+                    }
+                    ChipComponents.TextChip("تأیید", enabled, 0L, 0L, (v7.a_2) onClick, composer, 24582, 12);
+                } else {
+                    composer.R();
+                }
+                return o_2.a;
+            }
+        }
+    }
+}

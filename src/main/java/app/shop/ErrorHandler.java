@@ -1,0 +1,36 @@
+/*
+ * LaunchAction passes this to PurchaseHelper.purchase. When j receives the Throwable, it is handed
+ * to w7.j_2.e with the name "it", then PURCHASE_FAILURE is dispatched. Both kinds act the same,
+ * and the Throwable is not passed on.
+ */
+package app.shop;
+
+import event.ActionKind;
+
+import game.ActionDispatcher;
+
+import i7.o_2;
+
+public final class ErrorHandler implements v7.c_2 {
+    public final int kind;
+    public final ActionDispatcher dispatcher;
+
+    public ErrorHandler(ActionDispatcher dispatcher, int kind) {
+        this.kind = kind;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                w7.j_2.e((Throwable) obj, "it");
+                this.dispatcher.dispatch(ActionKind.PURCHASE_FAILURE);
+                return o_2.a;
+            default:
+                w7.j_2.e((Throwable) obj, "it");
+                this.dispatcher.dispatch(ActionKind.PURCHASE_FAILURE);
+                return o_2.a;
+        }
+    }
+}

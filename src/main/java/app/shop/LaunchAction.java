@@ -1,0 +1,45 @@
+/*
+ * a() starts a purchase of one ShopItem by calling PurchaseHelper.purchase with the helper, the
+ * item id, a ClickAction that reports success and an ErrorHandler that reports failure.
+ * ListItemContent keeps one of these per row as the buy handler: kind 0 for expansion rows and
+ * kind 1 for role rows.
+ */
+package app.shop;
+
+import billing.PurchaseHelper;
+
+import game.ActionDispatcher;
+
+import i7.o_2;
+
+import purchase.PolicyCallback;
+
+public final class LaunchAction implements v7.a_2 {
+    public final int kind;
+    public final PurchaseHelper purchaseHelper;
+    public final ShopItem item;
+    public final PolicyCallback policyCallback;
+    public final ActionDispatcher dispatcher;
+
+    public LaunchAction(PurchaseHelper purchaseHelper, ShopItem item, PolicyCallback policyCallback, ActionDispatcher dispatcher, int kind) {
+        this.kind = kind;
+        this.purchaseHelper = purchaseHelper;
+        this.item = item;
+        this.policyCallback = policyCallback;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The kind is handed on to both callbacks, so kind 0 builds a ClickAction and an
+                // ErrorHandler of kind 0.
+                PurchaseHelper.purchase(this.purchaseHelper, this.item.id, new ClickAction(this.policyCallback, this.item, this.dispatcher, 0), new ErrorHandler(this.dispatcher, 0));
+                return o_2.a;
+            default:
+                PurchaseHelper.purchase(this.purchaseHelper, this.item.id, new ClickAction(this.policyCallback, this.item, this.dispatcher, 1), new ErrorHandler(this.dispatcher, 1));
+                return o_2.a;
+        }
+    }
+}

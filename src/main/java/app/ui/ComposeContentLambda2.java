@@ -1,0 +1,220 @@
+/*
+ * Implements a two-argument callback whose first argument is cast to p_2 and whose second is cast
+ * to an Integer of flags. The kind fixed at construction picks one of eleven branches, and each
+ * branch renders content around the single stored a_2 action. Kinds 0, 2, 3 and 4 test the flag
+ * bits, cache an ActionRunner wrapping the action, and pass that runner to a button or layout
+ * call. Kind 1, kinds 5 through 9 and any other value forward the action to a named composable,
+ * with flags taken from q_2.E. Every branch returns o_2.a.
+ */
+package app.ui;
+
+import app.ui.chip.ActionRunner;
+import app.ui.chip.ChipComponents;
+import common.CommonComposables;
+import app.ui3.ComposeHelpers;
+import app.ui3.ComposeUtils;
+import app.drawer.DrawerMenu;
+import app.ui.dialogs2.GameDialogsKt;
+import i7.o_2;
+import j1.c_2;
+import j1.s;
+import j2.e_2;
+import j2.f_2;
+import j2.z_2;
+
+import s0.u2_2;
+
+import v.c0_2;
+import v.d1_2;
+import v.e1_2;
+import v.h1_2;
+import v.i_2;
+
+import v0.j1_2;
+import v0.l_2;
+import v0.p_2;
+import v0.q_2;
+
+import v7.a_2;
+
+/** Composable content lambdas; {@code kind} selects which content is emitted for the callback. */
+public final class ComposeContentLambda2 implements v7.e_2 {
+    /**
+     * Branch selector read on every call to g; it is final, so one instance always renders the
+     * same branch.
+     */
+    public final int kind;
+    /**
+     * The callback shared by every branch; g never invokes it directly, it only wraps it in an
+     * ActionRunner or forwards it.
+     */
+    public final a_2 action;
+
+    public ComposeContentLambda2(a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Any value outside 0 to 9, including negatives, falls through to the default drawer
+        // content.
+        switch (this.kind) {
+            case 0:
+                Composer:
+                {
+                }
+                p_2 composer = (p_2) obj;
+                int changedFlags = (Integer) obj2;
+                // The body runs only when composer.O accepts the low flag bit and the test that
+                // the low two bits are not 2; otherwise the else path calls composer.R and nothing
+                // is emitted.
+                if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    a_2 zeroArgFunction = action;
+                    boolean changed = composer.f(zeroArgFunction);
+                    Object remembered = composer.L();
+                    // The ActionRunner is rebuilt and stored only when the action changed or the
+                    // stored slot still holds l_2.a, so repeated calls with the same action reuse
+                    // one instance.
+                    if (changed || remembered == l_2.a) {
+                        remembered = new ActionRunner(zeroArgFunction, 2);
+                        composer.g0(remembered);
+                    }
+                    u2_2.e((a_2) remembered, h1_2.f(j1.p_2.a, 36), false, null, null, TagComponentsKt.unselectedStyle, composer, 1572912, 60);
+                } else {
+                    composer.R();
+                }
+                return o_2.a;
+            case 1:
+                ((Integer) obj2).getClass();
+                // The incoming flags are only cast to Integer, which throws if obj2 is not one;
+                // the callee receives q_2.E(7) instead of them.
+                int updatedFlags = q_2.E(7);
+                CommonComposables.ActionContent(this.action, (p_2) obj, updatedFlags);
+                return o_2.a;
+            case 2:
+                p_2 composer2 = (p_2) obj;
+                int changedFlags2 = (Integer) obj2;
+                if (composer2.O(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
+                    a_2 zeroArgFunction2 = action;
+                    boolean changed2 = composer2.f(zeroArgFunction2);
+                    Object remembered2 = composer2.L();
+                    if (changed2 || remembered2 == l_2.a) {
+                        // This follows the same caching pattern as kind 0, but the ActionRunner
+                        // gets a different int argument, so each kind builds its own runner from
+                        // the same action.
+                        remembered2 = new ActionRunner(zeroArgFunction2, 12);
+                        composer2.g0(remembered2);
+                    }
+                    ChipComponents.ChipButton("باشه", false, 0L, 0L, (a_2) remembered2, composer2, 24582, 14);
+                } else {
+                    composer2.R();
+                }
+                return o_2.a;
+            case 3:
+                p_2 composer3 = (p_2) obj;
+                int changedFlags3 = (Integer) obj2;
+                if (composer3.O(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
+                    a_2 zeroArgFunction3 = action;
+                    boolean changed3 = composer3.f(zeroArgFunction3);
+                    Object remembered3 = composer3.L();
+                    if (changed3 || remembered3 == l_2.a) {
+                        remembered3 = new ActionRunner(zeroArgFunction3, 21);
+                        composer3.g0(remembered3);
+                    }
+                    // This is the same button call as kind 2, with only the label literal changed.
+                    ChipComponents.ChipButton("\u062f\u06cc\u0640\u0640\u062f\u0645", false, 0L, 0L, (a_2) remembered3, composer3, 24582, 14);
+                } else {
+                    composer3.R();
+                }
+                return o_2.a;
+            case 4:
+                p_2 composer4 = (p_2) obj;
+                int changedFlags4 = (Integer) obj2;
+                if (composer4.O(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
+                    c0_2 fillModifier = h1_2.a;
+                    // The column measure policy is built before the node is started because it is
+                    // applied to the node right after creation.
+                    e1_2 columnPolicy = d1_2.a(i_2.d, c_2.m, composer4, 6);
+                    // The hash of composer4.T is applied to the node later through q_2.t.
+                    int compositeKeyHash = Long.hashCode(composer4.T);
+                    j1_2 localMap = composer4.l();
+                    s modifier = j1.a_2.c(fillModifier, composer4);
+                    f_2.b.getClass();
+                    z_2 nodeFactory = e_2.b;
+                    // Start the layout node: create it when inserting, otherwise reuse the existing one.
+                    composer4.Z();
+                    if (composer4.S) {
+                        composer4.k(nodeFactory);
+                    } else {
+                        composer4.j0();
+                    }
+                    // These five setters run after the node is created or reused and before the
+                    // child content, so the child is emitted under a node that already carries its
+                    // policy, locals, key hash and modifier.
+                    q_2.B(columnPolicy, composer4, e_2.e);
+                    q_2.B(localMap, composer4, e_2.d);
+                    q_2.t(composer4, compositeKeyHash, e_2.f);
+                    q_2.x(composer4, e_2.g);
+                    q_2.B(modifier, composer4, e_2.c);
+                    a_2 zeroArgFunction5 = action;
+                    boolean changed4 = composer4.f(zeroArgFunction5);
+                    Object remembered4 = composer4.L();
+                    if (changed4 || remembered4 == l_2.a) {
+                        remembered4 = new ActionRunner(zeroArgFunction5, 24);
+                        composer4.g0(remembered4);
+                    }
+                    // The single child is a u2_2.b call taking the cached runner and
+                    // GameDialogsKt.TARGET_PICK_CONTENT.
+                    u2_2.b((a_2) remembered4, null, false, null, null, null, null, GameDialogsKt.TARGET_PICK_CONTENT, composer4, 805306368, 510);
+                    // This runs only on the path that emitted the node; the else path goes
+                    // straight to composer4.R.
+                    composer4.p(true);
+                } else {
+                    composer4.R();
+                }
+                return o_2.a;
+            case 5:
+                ((Integer) obj2).getClass();
+                // Kinds 5 through 9 and the default share this shape and differ only in the target
+                // composable.
+                int updatedFlags5 = q_2.E(1);
+                ComposeUtils.ShowPlayerLimitError(this.action, (p_2) obj, updatedFlags5);
+                return o_2.a;
+            case 6:
+                ((Integer) obj2).getClass();
+                int updatedFlags6 = q_2.E(1);
+                ComposeUtils.ShowMinPlayersError(this.action, (p_2) obj, updatedFlags6);
+                return o_2.a;
+            case 7:
+                ((Integer) obj2).getClass();
+                int updatedFlags7 = q_2.E(1);
+                ComposeHelpers.PurchaseSuccessDialog(this.action, (p_2) obj, updatedFlags7);
+                return o_2.a;
+            case 8:
+                ((Integer) obj2).getClass();
+                int updatedFlags8 = q_2.E(1);
+                ComposeUtils.ShowPurchaseFailedDialog(this.action, (p_2) obj, updatedFlags8);
+                return o_2.a;
+            case 9:
+                ((Integer) obj2).getClass();
+                int updatedFlags9 = q_2.E(1);
+                DrawerMenu.menuButton(this.action, (p_2) obj, updatedFlags9);
+                return o_2.a;
+            default:
+                ((Integer) obj2).getClass();
+                int updatedFlags10 = q_2.E(1);
+                DrawerMenu.drawerContent(this.action, (p_2) obj, updatedFlags10);
+                return o_2.a;
+        }
+    }
+
+    /**
+     * The middle int is accepted but not stored, so this constructor leaves the object in the same
+     * state as the two-argument one.
+     */
+    public ComposeContentLambda2(a_2 action, int ignored, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+}

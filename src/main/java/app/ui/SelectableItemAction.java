@@ -1,0 +1,41 @@
+/*
+ * Stored by selectableItem as the scope's repeat callback, g calls selectableItem again with the
+ * captured name, selected, onSelectionChange and onDelete.
+ */
+package app.ui;
+
+import i7.o_2;
+
+import v0.p_2;
+import v0.q_2;
+
+import v7.a_2;
+import v7.c_2;
+import v7.e_2;
+
+public final class SelectableItemAction implements e_2 {
+    public final String label;
+    public final boolean selected;
+    public final c_2 onSelectionChange;
+    public final a_2 onDelete;
+
+    /**
+     * changed is accepted but never stored; g always passes q_2.E(1) instead.
+     */
+    public SelectableItemAction(String name, boolean selected, c_2 onSelectionChange, a_2 onDelete, int changed) {
+        this.label = name;
+        this.selected = selected;
+        this.onSelectionChange = onSelectionChange;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        // The Integer argument is only unboxed, so a null throws, and its value is never used.
+        int updatedFlags = q_2.E(1);
+        TagComponentsKt.selectableItem(this.label, this.selected, this.onSelectionChange, this.onDelete, composer, updatedFlags);
+        return o_2.a;
+    }
+}

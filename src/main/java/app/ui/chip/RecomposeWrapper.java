@@ -1,0 +1,58 @@
+/*
+ * Re-invokes ChipComponents.DismissableDialog with the arguments captured at construction and the
+ * composer passed in as the first parameter. The second parameter is ignored. The stored flags get
+ * their low bit forced on and go through updateChangedFlags before the call. defaultFlags is
+ * passed unchanged.
+ */
+package app.ui.chip;
+
+import core.Unit;
+
+import functions.BinaryFunction;
+import functions.ThreeArgFunction;
+import functions.ZeroArgFunction;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import ui.Modifier;
+
+public final class RecomposeWrapper implements BinaryFunction {
+    public final ZeroArgFunction onClick;
+    public final Modifier modifier;
+    public final String label;
+    public final String placeholder;
+    public final Integer badgeCount;
+    public final long textColor;
+    public final ThreeArgFunction leadingSlot;
+    public final ThreeArgFunction trailingSlot;
+    public final BinaryFunction content;
+    /**
+     * Raw flags. Bit 0 is ORed in on every invoke, so the value passed on always has that bit set.
+     * For example, 4 becomes 5 before updateChangedFlags.
+     */
+    public final int flags;
+    public final int defaultFlags;
+
+    public RecomposeWrapper(ZeroArgFunction onClick, Modifier modifier, String label, String placeholder, Integer badgeCount, long textColor, ThreeArgFunction leadingSlot, ThreeArgFunction trailingSlot, BinaryFunction content, int flags, int defaultFlags) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.badgeCount = badgeCount;
+        this.textColor = textColor;
+        this.leadingSlot = leadingSlot;
+        this.trailingSlot = trailingSlot;
+        this.content = content;
+        this.flags = flags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+        ChipComponents.DismissableDialog(this.onClick, this.modifier, this.label, this.placeholder, this.badgeCount, this.textColor, this.leadingSlot, this.trailingSlot, this.content, composer, changedFlags, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

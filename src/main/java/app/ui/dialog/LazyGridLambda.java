@@ -1,0 +1,60 @@
+/*
+ * Fills a grid scope. j casts first to y.g_2, checks it with j_2.e under the name
+ * "$this$LazyVerticalGrid", and then calls scope.p once with the list size, a KeyLambda and an i_2
+ * wrapping a RoleItemContent. Id 0 uses KeyLambda 3, RoleItemContent 1 and i_2 number -1942245546;
+ * any other id uses 4, 2 and -1117249557.
+ */
+package app.ui.dialog;
+
+import setup.RoleItemContent;
+
+import d1.i_2;
+
+import i7.o_2;
+
+import java.util.List;
+
+import keys.KeyLambda;
+
+import w7.j_2;
+
+public final class LazyGridLambda implements v7.c_2 {
+    public final int id;
+    public final List items;
+
+    public LazyGridLambda(int id, List items) {
+        this.id = id;
+        this.items = items;
+    }
+
+    @Override
+    public final Object j(Object first) {
+        int id = this.id;
+        y.g_2 scope = (y.g_2) first;
+        switch (id) {
+            case 0:
+                {
+                    j_2.e(scope, "$this$LazyVerticalGrid");
+                    List items = this.items;
+                    int size = items.size();
+                    // The size is read once here, so an empty list passes 0; the key and the item
+                    // content share the same list reference.
+                    KeyLambda key = new KeyLambda(3, items);
+                    RoleItemContent itemContent = new RoleItemContent(1, items);
+                    scope.p(size, key, new i_2(-1942245546, itemContent, true));
+                    break;
+                }
+            default:
+                {
+                    j_2.e(scope, "$this$LazyVerticalGrid");
+                    List items = this.items;
+                    int size = items.size();
+                    KeyLambda key = new KeyLambda(4, items);
+                    RoleItemContent itemContent = new RoleItemContent(2, items);
+                    scope.p(size, key, new i_2(-1117249557, itemContent, true));
+                    break;
+                }
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,184 @@
+/*
+ * Supplies three composable bodies selected by id, all working on the same list. Ids 0 and 1 open
+ * a node whose measure policy comes from t_2.a, write its five properties through q_2 with j2.e_2
+ * keys, and hand a y.a_2(3) plus a cached LazyGridLambda to v6.f_2.b. Any other id opens a node
+ * measured by d1_2.a and emits one image per PolicyType in list. Each branch first checks changed
+ * with composer.O and calls composer.R when O returns false.
+ */
+package app.ui.dialog;
+
+import app.policy.PolicyType;
+
+import i7.o_2;
+
+import ir.winnermind.secrethitler.R;
+
+import j1.s;
+
+import j2.z_2;
+
+import java.util.List;
+
+import p.m_2;
+
+import v.c0_2;
+import v.d1_2;
+import v.e1_2;
+import v.h1_2;
+import v.i_2;
+import v.t_2;
+import v.v_2;
+
+import v0.j1_2;
+import v0.l_2;
+import v0.p_2;
+import v0.q_2;
+
+import w7.j_2;
+
+public final class PolicyBoardLambda implements v7.e_2 {
+    public final int id;
+    /**
+     * Kept by reference. Ids 0 and 1 pass it to LazyGridLambda, while the default branch iterates
+     * it as PolicyType, so its element type must match the id.
+     */
+    public final List list;
+
+    public PolicyBoardLambda(int id, List list) {
+        this.id = id;
+        this.list = list;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        switch (id) {
+            case 0:
+                {
+                    p_2 composer = (p_2) first;
+                    int changed = (Integer) second;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        v_2 measurePolicy = t_2.a(i_2.c, j1.c_2.p, composer, 0);
+                        // Long.hashCode folds the 64-bit T into an int as high half XOR low half;
+                        // T = 0x0000000100000002 gives 1 ^ 2 = 3.
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        j1_2 localMap = composer.l();
+                        s modifier = j1.a_2.c(j1.p_2.a, composer);
+                        z_2 constructor = j2.e_2.b;
+                        // Z opens the node, and the p(true) at the end of the branch closes it.
+                        // Everything in between, including the grid call, belongs to this node, so
+                        // the pair must stay balanced.
+                        composer.Z();
+                        // Create the layout node when inserting, otherwise reuse it
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        q_2.B(measurePolicy, composer, j2.e_2.e);
+                        q_2.B(localMap, composer, j2.e_2.d);
+                        q_2.t(composer, compositeKeyHash, j2.e_2.f);
+                        q_2.x(composer, j2.e_2.g);
+                        q_2.B(modifier, composer, j2.e_2.c);
+                        y.a_2 columns = new y.a_2(3);
+                        List items = list;
+                        boolean itemsChanged = composer.h(items);
+                        Object content = composer.L();
+                        // A new LazyGridLambda is built and stored through g0 only when h(items)
+                        // returns true or L returns l_2.a. Otherwise the stored instance is
+                        // reused, carrying the id and list of the pass that built it.
+                        if (itemsChanged || content == l_2.a) {
+                            content = new LazyGridLambda(0, items);
+                            composer.g0(content);
+                        }
+                        // Only columns and content are supplied; the seven nulls, false, and the
+                        // trailing 0 and 1022 are passed unchanged.
+                        v6.f_2.b(columns, null, null, null, null, null, null, false, null, (v7.c_2) content, composer, 0, 1022);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return o_2.a;
+                }
+            case 1:
+                {
+                    // Follows the same sequence as case 0; the only difference is id 1 for the
+                    // LazyGridLambda.
+                    p_2 composer = (p_2) first;
+                    int changed = (Integer) second;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        v_2 measurePolicy = t_2.a(i_2.c, j1.c_2.p, composer, 0);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        j1_2 localMap = composer.l();
+                        s modifier = j1.a_2.c(j1.p_2.a, composer);
+                        z_2 constructor = j2.e_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        q_2.B(measurePolicy, composer, j2.e_2.e);
+                        q_2.B(localMap, composer, j2.e_2.d);
+                        q_2.t(composer, compositeKeyHash, j2.e_2.f);
+                        q_2.x(composer, j2.e_2.g);
+                        q_2.B(modifier, composer, j2.e_2.c);
+                        y.a_2 columns = new y.a_2(3);
+                        List items = list;
+                        boolean itemsChanged = composer.h(items);
+                        Object content = composer.L();
+                        if (itemsChanged || content == l_2.a) {
+                            content = new LazyGridLambda(1, items);
+                            composer.g0(content);
+                        }
+                        v6.f_2.b(columns, null, null, null, null, null, null, false, null, (v7.c_2) content, composer, 0, 1022);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return o_2.a;
+                }
+            default:
+                {
+                    p_2 composer = (p_2) first;
+                    int changed = (Integer) second;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        c0_2 rowModifier = h1_2.a;
+                        e1_2 measurePolicy = d1_2.a(i_2.e, j1.c_2.m, composer, 6);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        j1_2 localMap = composer.l();
+                        s modifier = j1.a_2.c(rowModifier, composer);
+                        z_2 constructor = j2.e_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        q_2.B(measurePolicy, composer, j2.e_2.e);
+                        q_2.B(localMap, composer, j2.e_2.d);
+                        q_2.t(composer, compositeKeyHash, j2.e_2.f);
+                        q_2.x(composer, j2.e_2.g);
+                        q_2.B(modifier, composer, j2.e_2.c);
+                        // W opens an inner group that p(false) closes after the loop, before
+                        // p(true) closes the node, so the loop's images sit inside both.
+                        composer.W(-1464886489);
+                        // Elements are cast to PolicyType while iterating. An empty list emits no
+                        // images, and an element of any other type throws ClassCastException.
+                        for (PolicyType policy : (List<PolicyType>) list) {
+                            s iconModifier = h1_2.j(j1.p_2.a, 80);
+                            // The drawable is policy_fascist when j_2.a(policy.name(), "FASCIST")
+                            // returns true and policy_liberal otherwise. Each image gets a fresh
+                            // iconModifier from h1_2.j(j1.p_2.a, 80).
+                            m_2.b(p0.e1_2.s(j_2.a(policy.name(), "FASCIST") ? R.drawable.policy_fascist
+                                    : R.drawable.policy_liberal, composer, 0), null, iconModifier, null, null, 0.0F, composer, 440, 120);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return o_2.a;
+                }
+        }
+    }
+}

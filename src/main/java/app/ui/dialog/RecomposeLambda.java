@@ -1,0 +1,26 @@
+/*
+ * Calls GameResultDialogs.showGovernmentTitle with the phase fixed at construction, the p_2 passed
+ * as first, and the flags from q_2.E(1).
+ */
+package app.ui.dialog;
+
+import i7.o_2;
+
+import v0.p_2;
+import v0.q_2;
+
+public final class RecomposeLambda implements v7.e_2 {
+    public final int phase;
+
+    public RecomposeLambda(int phase, int changed) {
+        this.phase = phase;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        p_2 composer = (p_2) first;
+        int flags = q_2.E(1);
+        GameResultDialogs.showGovernmentTitle(phase, composer, flags);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Captures every argument of one showPurchaseItem call so that g can repeat the call later. g
+ * ignores its int argument and passes the stored changedFlags with bit 0 set, through q_2.E,
+ * together with the unchanged defaultFlags.
+ */
+package app.ui.dialogs;
+
+import i7.o_2;
+
+import v0.p_2;
+import v0.q_2;
+
+import v7.f_2;
+
+public final class PurchaseItemContent implements v7.e_2 {
+    public final String title;
+    public final int iconRes;
+    public final f_2 icon;
+    public final String price;
+    public final boolean purchased;
+    public final v7.a_2 onPurchase;
+    public final v7.a_2 onHelp;
+    /**
+     * Holds the caller's original changed value, not the dirty value computed inside
+     * showPurchaseItem.
+     */
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public PurchaseItemContent(String title, int iconRes, f_2 icon, String price, boolean purchased, v7.a_2 onPurchase, v7.a_2 onHelp, int changedFlags, int defaultFlags) {
+        this.title = title;
+        this.iconRes = iconRes;
+        this.icon = icon;
+        this.price = price;
+        this.purchased = purchased;
+        this.onPurchase = onPurchase;
+        this.onHelp = onHelp;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).intValue();
+        // | 1 sets bit 0, which showPurchaseItem reads through dirty & 1 as the first argument of
+        // composer.O.
+        GameDialogsKt.showPurchaseItem(this.title, this.iconRes, this.icon, this.price, this.purchased, this.onPurchase, this.onHelp, composer, q_2.E(this.changedFlags | 1), this.defaultFlags);
+        return o_2.a;
+    }
+}

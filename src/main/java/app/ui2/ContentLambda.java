@@ -1,0 +1,310 @@
+/*
+ * Holds up to five captured objects and a variant number, so one class can act as the deferred
+ * body of many composable calls. g receives the composer and a change mask, switches on first, and
+ * casts the stored fields back to the types that variant needs. The constructors write second
+ * through sixth in different orders, so each case must read them in the order its constructor
+ * used. Variants 0, 5 and 6 build UI directly and skip their work when the mask shows nothing
+ * changed. The others call another composable again with a fixed flag mask.
+ */
+package app.ui2;
+
+import android.content.Context;
+
+import app.policy.Player;
+
+import h2.q0;
+import h2.x_2;
+
+import ir.winnermind.secrethitler.MainActivity;
+
+import j2.z_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import q1.k0_2;
+
+import s0.u2_2;
+import s0.y_2;
+
+import v0.j1_2;
+import v0.u0_2;
+
+public final class ContentLambda implements v7.e_2 {
+    /**
+     * The typed constructors fix it at 0, 1, 5, 6 or 8, while the generic constructor takes any
+     * value. Any value outside 0 to 7 runs the default branch.
+     */
+    public final int first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object sixth;
+    public final Object fifth;
+
+    /**
+     * Variant 5: onSelect goes to fourth, players to sixth, onConfirm to fifth and state to third.
+     */
+    public ContentLambda(Player selected, v7.c_2 onSelect, ArrayList players, v7.a_2 onConfirm, u0_2 state) {
+        this.first = 5;
+        this.second = selected;
+        this.fourth = onSelect;
+        this.sixth = players;
+        this.fifth = onConfirm;
+        this.third = state;
+    }
+
+    /**
+     * Variant 8 goes to the default branch, which reads colors from sixth, elevation from fifth
+     * and content from fourth.
+     */
+    public ContentLambda(j1.s modifier, k0_2 shape, y_2 colors, s0.z_2 elevation, d1.i_2 content, int marker) {
+        this.first = 8;
+        this.second = modifier;
+        this.third = shape;
+        this.sixth = colors;
+        this.fifth = elevation;
+        this.fourth = content;
+    }
+
+    public ContentLambda(j1.s modifier, u0_2 state, d1.i_2 content, l0.c_2 scope, v7.a_2 onDismiss) {
+        this.first = 0;
+        this.second = modifier;
+        this.third = state;
+        this.fourth = content;
+        this.sixth = scope;
+        this.fifth = onDismiss;
+    }
+
+    /**
+     * Used for variants 2, 3, 4 and 7. arg4 goes to sixth and arg5 to fifth, so those cases read
+     * the two fields crosswise.
+     */
+    public ContentLambda(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int flags, int variant) {
+        this.first = variant;
+        this.second = arg1;
+        this.third = arg2;
+        this.fourth = arg3;
+        this.sixth = arg4;
+        this.fifth = arg5;
+    }
+
+    public ContentLambda(String text, v7.a_2 onConfirm, u0_2 state, v7.c_2 onSelect, w7.u_2 ref) {
+        this.first = 6;
+        this.second = text;
+        this.fifth = onConfirm;
+        this.third = state;
+        this.fourth = onSelect;
+        this.sixth = ref;
+    }
+
+    public ContentLambda(String title, v7.a_2 firstAction, v7.a_2 secondAction, v7.a_2 thirdAction, v7.a_2 fourthAction, int marker) {
+        this.first = 1;
+        this.second = title;
+        this.fifth = firstAction;
+        this.third = secondAction;
+        this.fourth = thirdAction;
+        this.sixth = fourthAction;
+    }
+
+    @Override
+    public final Object g(Object a, Object b) {
+        switch (this.first) {
+            case 0: {
+                j1.s modifier = (j1.s) this.second;
+                u0_2 state = (u0_2) this.third;
+                d1.i_2 content = (d1.i_2) this.fourth;
+                l0.c_2 scope = (l0.c_2) this.sixth;
+                v7.a_2 onDismiss = (v7.a_2) this.fifth;
+                v0.p_2 c = (v0.p_2) a;
+                int intValue = (Integer) b;
+                // Low bit 1 and the (intValue & 3) != 2 test decide whether the body runs.
+                // Otherwise R skips it.
+                if (app.util.O(intValue & 1, (intValue & 3) != 2)) {
+                    Object callback = app.util.L();
+                    // The a6.e_2 callback depends only on state, so it is built when the slot is
+                    // empty and reused after that.
+                    if (callback == v0.l_2.a) {
+                        callback = new a6.e_2(state, 4);
+                        c.g0(callback);
+                    }
+                    j1.s positioned = x_2.m(modifier, (v7.c_2) callback);
+                    q0 measurePolicy = v.o_2.d(j1.c_2.d, true);
+                    // The node records the composite key hash, the current locals and the
+                    // materialized modifier.
+                    int hashCode = Long.hashCode(app.util.T);
+                    j1_2 locals = c.l();
+                    j1.s materialized = j1.a_2.c(positioned, c);
+                    j2.f_2.b.getClass();
+                    z_2 factory = j2.e_2.b;
+                    app.util.Z();
+                    // S picks between k(factory) and j0 before the B, t and x calls store the
+                    // measure policy, locals, key and modifier. Content and scope.b then emit
+                    // children, and p(true) closes the node.
+                    if (app.util.S) {
+                        c.k(factory);
+                    } else {
+                        c.j0();
+                    }
+                    v0.q_2.B(measurePolicy, c, j2.e_2.e);
+                    v0.q_2.B(locals, c, j2.e_2.d);
+                    v0.q_2.t(c, hashCode, j2.e_2.f);
+                    v0.q_2.x(c, j2.e_2.g);
+                    v0.q_2.B(materialized, c, j2.e_2.c);
+                    content.g(c, 0);
+                    scope.b(onDismiss, c, 6);
+                    c.p(true);
+                } else {
+                    app.util.R();
+                }
+                return i7.o_2.a;
+            }
+            case 1: {
+                String title = (String) this.second;
+                v7.a_2 firstAction = (v7.a_2) this.fifth;
+                v7.a_2 secondAction = (v7.a_2) this.third;
+                v7.a_2 thirdAction = (v7.a_2) this.fourth;
+                v7.a_2 fourthAction = (v7.a_2) this.sixth;
+                v0.p_2 c = (v0.p_2) a;
+                ((Number) b).intValue();
+                // Calls i7.f_2.b again with the flags from v0.q_2.E(1).
+                i7.f_2.b(title, firstAction, secondAction, thirdAction, fourthAction, c, v0.q_2.E(1));
+                break;
+            }
+            case 2: {
+                MainActivity activity = (MainActivity) this.second;
+                Context context = (Context) this.third;
+                l4.t_2 navigator = (l4.t_2) this.fourth;
+                h7.a_2 holder = (h7.a_2) this.sixth;
+                v7.a_2 action = (v7.a_2) this.fifth;
+                v0.p_2 c = (v0.p_2) a;
+                ((Number) b).intValue();
+                i7.c_2.g(activity, context, navigator, holder, action, c, v0.q_2.E(24577));
+                break;
+            }
+            case 3: {
+                MainActivity activity = (MainActivity) this.second;
+                h7.b_2 source = (h7.b_2) this.third;
+                Context context = (Context) this.fourth;
+                l4.t_2 navigator = (l4.t_2) this.sixth;
+                h7.a_2 holder = (h7.a_2) this.fifth;
+                v0.p_2 c = (v0.p_2) a;
+                ((Number) b).intValue();
+                i7.c_2.h(activity, source, context, navigator, holder, c, v0.q_2.E(1));
+                break;
+            }
+            case 4: {
+                List players = (List) this.second;
+                Player firstPlayer = (Player) this.third;
+                Player secondPlayer = (Player) this.fourth;
+                v7.c_2 onSelect = (v7.c_2) this.sixth;
+                v7.a_2 onConfirm = (v7.a_2) this.fifth;
+                v0.p_2 c = (v0.p_2) a;
+                ((Number) b).intValue();
+                m6.a_2.d(players, firstPlayer, secondPlayer, onSelect, onConfirm, c, v0.q_2.E(1));
+                break;
+            }
+            case 5: {
+                Player selected = (Player) this.second;
+                v7.c_2 onSelect = (v7.c_2) this.fourth;
+                ArrayList players = (ArrayList) this.sixth;
+                v7.a_2 onConfirm = (v7.a_2) this.fifth;
+                u0_2 state = (u0_2) this.third;
+                v0.p_2 c = (v0.p_2) a;
+                int intValue = (Integer) b;
+                if (app.util.O(intValue & 1, (intValue & 3) != 2)) {
+                    v0.e_2 empty = v0.l_2.a;
+                    // With no selected player, the button is enabled only once state holds a
+                    // value, and its handler is rebuilt when onSelect or players change. With a
+                    // selected player, a disabled button wired to onConfirm is shown instead.
+                    // Distinct W keys keep the two branches as separate groups.
+                    if (selected == null) {
+                        app.util.W(-1507760716);
+                        boolean enabled = state.getValue() != null;
+                        boolean changed = c.f(onSelect) | c.h(players);
+                        Object onClick = app.util.L();
+                        if (changed || onClick == empty) {
+                            onClick = new m6.i_2(onSelect, players, state, 2);
+                            c.g0(onClick);
+                        }
+                        a6.a_2.b("\u0627\u0639\u062f\u0627\u0645", enabled, 0L, 0L, (v7.a_2) onClick, c, 24582, 12);
+                        c.p(false);
+                    } else {
+                        app.util.W(-1507754574);
+                        boolean changed = c.f(onConfirm);
+                        Object onClick = app.util.L();
+                        if (changed || onClick == empty) {
+                            onClick = new a6.d_2(onConfirm, 22);
+                            c.g0(onClick);
+                        }
+                        a6.a_2.b("\u062a\u0623\u06cc\u06cc\u062f", false, 0L, 0L, (v7.a_2) onClick, c, 24582, 14);
+                        c.p(false);
+                    }
+                } else {
+                    app.util.R();
+                }
+                return i7.o_2.a;
+            }
+            case 6: {
+                String text = (String) this.second;
+                v7.a_2 onConfirm = (v7.a_2) this.fifth;
+                u0_2 state = (u0_2) this.third;
+                v7.c_2 onSelect = (v7.c_2) this.fourth;
+                w7.u_2 ref = (w7.u_2) this.sixth;
+                v0.p_2 c = (v0.p_2) a;
+                int intValue = (Integer) b;
+                if (app.util.O(intValue & 1, (intValue & 3) != 2)) {
+                    // With no text, the p6.d_2 handler is built fresh on each run and not cached,
+                    // and the button is enabled once state has a value.
+                    if (text == null) {
+                        app.util.W(93501441);
+                        a6.a_2.b("\u062a\u0623\u06cc\u06cc\u062f", state.getValue() != null, 0L, 0L,
+                                new p6.d_2(onSelect, ref, state, 0), c, 24582, 12);
+                        c.p(false);
+                    } else {
+                        app.util.W(93509132);
+                        // With text, the button is disabled and calls onConfirm through an a6.d_2
+                        // that is cached until onConfirm changes.
+                        boolean changed = c.f(onConfirm);
+                        Object onClick = app.util.L();
+                        if (changed || onClick == v0.l_2.a) {
+                            onClick = new a6.d_2(onConfirm, 23);
+                            c.g0(onClick);
+                        }
+                        a6.a_2.b("\u062f\u06cc\u0640\u0640\u062f\u0645", false, 0L, 0L, (v7.a_2) onClick, c, 24582, 14);
+                        c.p(false);
+                    }
+                } else {
+                    app.util.R();
+                }
+                return i7.o_2.a;
+            }
+            case 7: {
+                List players = (List) this.second;
+                Player selected = (Player) this.third;
+                String text = (String) this.fourth;
+                v7.c_2 onSelect = (v7.c_2) this.sixth;
+                v7.a_2 onConfirm = (v7.a_2) this.fifth;
+                v0.p_2 c = (v0.p_2) a;
+                ((Number) b).intValue();
+                // Calls p6.a_2.c again with the stored players, selection and text.
+                p6.a_2.c(players, selected, text, onSelect, onConfirm, c, v0.q_2.E(1));
+                break;
+            }
+            default: {
+                j1.s modifier = (j1.s) this.second;
+                k0_2 shape = (k0_2) this.third;
+                y_2 colors = (y_2) this.sixth;
+                s0.z_2 elevation = (s0.z_2) this.fifth;
+                d1.i_2 content = (d1.i_2) this.fourth;
+                v0.p_2 c = (v0.p_2) a;
+                ((Number) b).intValue();
+                // Default branch: calls u2_2.c again with the fields from the variant-8
+                // constructor.
+                u2_2.c(modifier, shape, colors, elevation, content, c, v0.q_2.E(196609));
+                break;
+            }
+        }
+        return i7.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Keeps the arguments of one ApplyThemeColor call so that the composer can run that call again
+ * later. g casts its first argument to the composer and calls ApplyThemeColor again with the
+ * stored resource id, tint and flags.
+ */
+package app.ui2;
+
+public final class ResourceIconLambda implements v7.e_2 {
+    public final int changedFlags;
+    public final long extra;
+    public final int resourceId;
+    public final int variant;
+
+    public ResourceIconLambda(int resourceId, int changedFlags, int variant, long extra) {
+        this.variant = variant;
+        this.resourceId = resourceId;
+        this.extra = extra;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object a, Object b) {
+        switch (variant) {
+            case 0:
+                v0.p_2 c = (v0.p_2) a;
+                ((Number) b).intValue();
+                // The low bit is set on the stored flags before they pass through v0.q_2.E. Both
+                // variant branches make the same call.
+                AppComposables.ApplyThemeColor(resourceId, extra, c, v0.q_2.E(changedFlags | 1));
+                return i7.o_2.a;
+            default:
+                v0.p_2 c2 = (v0.p_2) a;
+                ((Number) b).intValue();
+                AppComposables.ApplyThemeColor(resourceId, extra, c2, v0.q_2.E(changedFlags | 1));
+                return i7.o_2.a;
+        }
+    }
+}

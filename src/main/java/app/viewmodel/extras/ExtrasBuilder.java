@@ -1,0 +1,49 @@
+/*
+ * Collects initializers keyed by an e_2 class and rejects a second one for the same key. build
+ * then snapshots them, in map iteration order, into an array handed to a new f5.c_2.
+ */
+package app.viewmodel.extras;
+
+import i7.f_2;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+
+import v7.c_2;
+import w7.e_2;
+import w7.j_2;
+
+public final class ExtrasBuilder {
+   public final LinkedHashMap initializers;
+
+   public ExtrasBuilder(int mode) {
+      if (mode == 1) {
+         // access-ordered map
+         this.initializers = new LinkedHashMap(0, 0.75F, true);
+      } else {
+         this.initializers = new LinkedHashMap();
+      }
+   }
+
+   public final void addInitializer(e_2 clazz, c_2 initializer) {
+      j_2.e(initializer, "initializer");
+      LinkedHashMap initializers;
+      // A duplicate key throws and leaves the first registered initializer in place.
+      if ((initializers = this.initializers).containsKey(clazz)) {
+         String message = "A `initializer` with the same `clazz` has already been added: " + f_2.y(clazz) + '.';
+         throw new IllegalArgumentException(message.toString());
+      } else {
+         initializers.put(clazz, new InitializerEntry(clazz, initializer));
+      }
+   }
+
+   public final f5.c_2 build() {
+      Collection initializers = this.initializers.values();
+      j_2.e(initializers, "initializers");
+      // The zero-length array only fixes the element type; toArray allocates one of the right
+      // size.
+      InitializerEntry[] creators = (InitializerEntry[]) initializers.toArray(new InitializerEntry[0]);
+      return new f5.c_2(Arrays.copyOf(creators, creators.length));
+   }
+}

@@ -1,0 +1,19 @@
+/*
+ * Immutable pairing of a class key with its initializer; only the initializer is passed to j_2.e.
+ */
+package app.viewmodel.extras;
+
+import v7.c_2;
+import w7.e_2;
+import w7.j_2;
+
+public final class InitializerEntry {
+   public final e_2 clazz;
+   public final c_2 initializer;
+
+   public InitializerEntry(e_2 clazz, c_2 initializer) {
+      j_2.e(initializer, "initializer");
+      this.clazz = clazz;
+      this.initializer = initializer;
+   }
+}

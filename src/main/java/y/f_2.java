@@ -1,0 +1,27 @@
+/*
+ * item entry keeping span, type and content; getKey always returns null and a returns the type
+ */
+package y;
+
+public final class f_2 implements z.q_2
+{
+	public final v7.e_2 a;
+	public final v7.c_2 b;
+	public final d1.i_2 c;
+
+	public f_2(final v7.e_2 span, final v7.c_2 type, final d1.i_2 content) {
+		this.a = span;
+		this.b = type;
+		this.c = content;
+	}
+
+	@Override
+	public final v7.c_2 getKey() {
+		return null;
+	}
+
+	@Override
+	public final v7.c_2 a() {
+		return this.b;
+	}
+}

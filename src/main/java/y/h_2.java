@@ -1,0 +1,86 @@
+/*
+ * item provider joining a t_2 state, g_2 content and a key-to-index map c. b prefers the key
+ * stored in c for an index and falls back to content.l; d looks a key up in c; a is content.k().a.
+ * e draws one item through z.l_2.b
+ */
+package y;
+
+import v0.o1_2;
+
+import z.x_2;
+
+public final class h_2 implements x_2
+{
+	public final t_2 a;
+
+	public final g_2 b;
+
+	public final a0.o_2 c;
+
+	public h_2(final t_2 state, final g_2 content, final a0.o_2 keyIndexMap) {
+		this.a = state;
+		this.b = content;
+		this.c = keyIndexMap;
+	}
+
+	@Override
+	public final void e(final int index, final Object key, final v0.p_2 composer, final int changed) {
+		composer.X(1493551140);
+		final int dirty = (composer.d(index) ? 4 : 2) | changed | (composer.h(key) ? 32 : 16) | (composer.f(this) ? 256 : 128);
+		if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+			// dirty >> 3 & 0xE moves key's flags into the first slot and dirty << 3 & 0x70 moves
+			// index's flags into the second, matching z.l_2.b's key, index order
+			z.l_2.b(key, index, this.a.q, d1.o_2.c(726189336, new a0.f_2(this, index, 4), composer), composer, dirty >> 3 & 0xE | 0xC00 | (dirty << 3 & 0x70));
+		}
+		else {
+			composer.R();
+		}
+		final o1_2 scope = composer.r();
+		if (scope != null) {
+			scope.d = new a0.g_2(this, index, key, changed, 9);
+		}
+	}
+
+	@Override
+	public final boolean equals(final Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof h_2)) {
+			return false;
+		}
+		final h_2 other = (h_2)o;
+		// equality and hashCode use only b, so providers over the same content are equal whatever
+		// their state or map
+		return w7.j_2.a(this.b, other.b);
+	}
+
+	@Override
+	public final int d(final Object key) {
+		return this.c.h(key);
+	}
+
+	@Override
+	public final Object b(final int index) {
+		final Object key = this.c.i(index);
+		if (key != null) {
+			return key;
+		}
+		return this.b.l(index);
+	}
+
+	@Override
+	public final int a() {
+		return this.b.k().a;
+	}
+
+	@Override
+	public final Object c(final int index) {
+		return this.b.j(index);
+	}
+
+	@Override
+	public final int hashCode() {
+		return this.b.hashCode();
+	}
+}
