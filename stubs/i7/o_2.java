@@ -1,0 +1,9 @@
+/* Stand-in name for kotlin.Unit: the value that lambdas in the first commit return. */
+package i7;
+
+public final class o_2 {
+    public static final o_2 a = new o_2();
+
+    private o_2() {
+    }
+}

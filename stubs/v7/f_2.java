@@ -1,0 +1,11 @@
+/* Stand-in name for Kotlin's Function3: the first commit calls invoke as d; real callers reach it through invoke. */
+package v7;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object d(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+}
