@@ -1,0 +1,36 @@
+package ir.winnermind.secrethitler
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start: launches MainActivity, performs the steps given in -Dsteps (separated by ';':
+ * `tap:TEXT`, `type:TEXT`, `back`), prints the screen's texts after each step and saves a PNG.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Start {
+    @Test
+    fun start() {
+        val ui = UiDriver()
+        println("== start\n" + ui.texts().joinToString("\n"))
+        val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() && it != "\${steps}" }
+        for (step in steps) {
+            when {
+                step.startsWith("tap:") -> ui.tap(step.removePrefix("tap:"))
+                step.startsWith("type:") -> ui.type(step.removePrefix("type:"))
+                step == "back" -> ui.back()
+                else -> throw IllegalArgumentException("unknown step: $step")
+            }
+            println("== $step\n" + ui.texts().joinToString("\n"))
+        }
+        val png = File("target/screen.png")
+        ui.screenshot(png)
+        println("== saved ${png.absolutePath}")
+        assertTrue(ui.activity.hasWindowFocus() || !ui.activity.isFinishing)
+    }
+}

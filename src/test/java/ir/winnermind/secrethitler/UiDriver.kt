@@ -1,0 +1,120 @@
+package ir.winnermind.secrethitler
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.io.FileOutputStream
+import java.util.concurrent.TimeUnit
+
+/** Drives a running activity through its semantics tree, as a person would through the screen. */
+open class UiScreen(val activity: ComponentActivity) {
+    init {
+        idle()
+    }
+
+    fun idle() {
+        repeat(8) {
+            Snapshot.sendApplyNotifications()
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    /** The Compose roots of every window: the activity's and its dialogs'. */
+    private fun roots(): List<ViewRootForTest> = android.view.WindowManagerGlobal.getInstance().windowViews.flatMap(::roots)
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            all += n
+            n.children.forEach(::walk)
+        }
+        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return all
+    }
+
+    private fun textOf(n: SemanticsNode): String? {
+        val parts = n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        return parts.joinToString(" ").ifEmpty { null }
+    }
+
+    /** The texts on the screen, in the order of the semantics tree. */
+    fun texts(): List<String> = nodes().mapNotNull(::textOf)
+
+    fun tap(text: String) {
+        val node = nodes().firstOrNull { textOf(it) == text } ?: nodes().firstOrNull { textOf(it)?.contains(text) == true }
+            ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
+        var n: SemanticsNode? = node
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        val action = n?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: throw AssertionError("\"$text\" is not clickable")
+        action()
+        idle()
+    }
+
+    fun type(text: String) {
+        val field = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+            ?: throw AssertionError("no text field on screen: ${texts()}")
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        idle()
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /** The first text on screen that starts with [prefix]. */
+    fun text(prefix: String): String? = texts().firstOrNull { it.startsWith(prefix) }
+
+    /** Saves what the window shows as a PNG. */
+    fun screenshot(file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+}
+
+/** Starts the app's MainActivity. */
+class UiDriver(val controller: ActivityController<MainActivity> = start()) : UiScreen(controller.get()) {
+    companion object {
+        fun start(): ActivityController<MainActivity> {
+            resetDispatcher()
+            return Robolectric.buildActivity(MainActivity::class.java).setup()
+        }
+
+        /**
+         * Compose keeps one main dispatcher per sandbox; Robolectric drops its pending frame
+         * callbacks after a test, and the flags that say one is scheduled would stay set.
+         */
+        fun resetDispatcher() {
+            val main = AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor] as AndroidUiDispatcher
+            for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+                AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(main, false)
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/* Part of the stand-ins for Compose graphics: Color is a packed long in the first commit's Java. */
+package q1
+
+import androidx.compose.ui.graphics.Color
+
+fun color(packed: Long): Color = Color(packed.toULong())
+
+fun packed(color: Color): Long = color.value.toLong()
+
+/** Color(argb) */
+fun fromArgb(argb: Long): Long = packed(Color(argb))
+
+fun copyAlpha(packed: Long, alpha: Float): Long = packed(color(packed).copy(alpha = alpha))
+
+@JvmField val BLACK: Long = packed(Color.Black)
+@JvmField val TRANSPARENT: Long = packed(Color.Transparent)
+@JvmField val UNSPECIFIED: Long = packed(Color.Unspecified)

@@ -1,0 +1,14 @@
+/* Stand-in name for Compose's Color: constants and copy(alpha) on packed longs. */
+package q1;
+
+public final class s {
+    public static final long b = ColorsKt.BLACK;
+    public static final long e = ColorsKt.BLACK;
+    public static final long i = ColorsKt.TRANSPARENT;
+    public static final long j = ColorsKt.UNSPECIFIED;
+
+    /** copy(alpha) */
+    public static long b(long color, float alpha) {
+        return ColorsKt.copyAlpha(color, alpha);
+    }
+}

@@ -1,0 +1,16 @@
+/* Part of the Material 3 stand-ins: the composition locals Material 3 keeps internal, reached as the first commit's Java reaches them. */
+package s0;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+final class M3Locals {
+    static ProvidableCompositionLocal<?> colorScheme() {
+        return ColorSchemeKt.getLocalColorScheme();
+    }
+
+    static ProvidableCompositionLocal<?> typography() {
+        return TypographyKt.getLocalTypography();
+    }
+}

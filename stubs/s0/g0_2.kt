@@ -1,0 +1,24 @@
+/* Stand-in for Material 3's colour scheme helpers: LocalColorScheme and lightColorScheme. */
+package s0
+
+import androidx.compose.material3.lightColorScheme
+import q1.color
+
+object g0_2 {
+    /** LocalColorScheme, read as an f0_2. */
+    @JvmField
+    val a = v0.z_2(M3Locals.colorScheme(), { f0_2(it as androidx.compose.material3.ColorScheme) })
+
+    /** lightColorScheme with primary, onPrimary, primaryContainer, tertiaryContainer, onTertiaryContainer, background and onBackground. */
+    @JvmStatic
+    fun e(
+        primary: Long, onPrimary: Long, primaryContainer: Long, tertiaryContainer: Long,
+        onTertiaryContainer: Long, background: Long, onBackground: Long, mask: Int,
+    ): f0_2 = f0_2(
+        lightColorScheme(
+            primary = color(primary), onPrimary = color(onPrimary), primaryContainer = color(primaryContainer),
+            tertiaryContainer = color(tertiaryContainer), onTertiaryContainer = color(onTertiaryContainer),
+            background = color(background), onBackground = color(onBackground),
+        ),
+    )
+}

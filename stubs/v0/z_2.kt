@@ -1,0 +1,18 @@
+/* Stand-in for a composition local under a short name: it holds the real local and turns its values into the stand-in types the first commit reads. */
+package v0
+
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+
+open class z_2(
+    @JvmField val real: CompositionLocal<*>,
+    private val toJava: (Any?) -> Any? = { it },
+    private val toReal: (Any?) -> Any? = { it },
+) {
+    fun read(value: Any?): Any? = toJava(value)
+
+    /** provides */
+    @Suppress("UNCHECKED_CAST")
+    fun a(value: Any?): ProvidedValue<*> = (real as ProvidableCompositionLocal<Any?>).provides(toReal(value))
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Compose's FontWeight under a short name. */
+package y2
+
+import androidx.compose.ui.text.font.FontWeight
+
+class s(@JvmField val real: FontWeight) {
+    companion object {
+        @JvmField val h = s(FontWeight.Normal)
+        @JvmField val j = s(FontWeight.Bold)
+        @JvmField val k = s(FontWeight.ExtraBold)
+        @JvmField val l = s(FontWeight.Black)
+    }
+}
