@@ -51,7 +51,7 @@ import java.util.List;
 
 import jvm.ObjectHolder;
 
-import logic.StateUseCase;
+import app.election.ElectionState;
 
 import app.policy.ActivatedSpecialPower;
 import app.policy.Expansion;
@@ -59,20 +59,20 @@ import app.policy.GameResult;
 import app.policy.GameState;
 import app.policy.Government;
 import app.policy.GovernmentResult;
-import model.Player;
+import app.policy.Player;
 import app.policy.PolicyType;
-import model.Role;
-import model.SpecialPower;
+import app.policy.Role;
+import app.policy.PolicyType2;
 
 import random.RandomSource;
 
 import state.MutableValue;
 import state.StateFactory;
 
-import usecases.ExecutePowerUseCase;
-import usecases.SetupUseCase;
+import app.game.policy.PolicyEnactor;
+import policy.GameSetupAction;
 import usecases.SwitchMaps;
-import usecases.TurnUseCase;
+import app.game.policy.GameAction;
 
 import util.ListHelpers;
 import util.ValuePair;
@@ -178,7 +178,7 @@ public final class GameViewModel extends ViewModel {
     Government government = (Government) CollectionUtils.lastOrNull(((GameState) flow.getValue()).governments);
     Number index;
     if (government != null) {
-      index = government.chairmanIndex;
+      index = government.chairManIndex;
     } else {
       index = null;
     }
@@ -248,7 +248,7 @@ public final class GameViewModel extends ViewModel {
    */
   public final void assignRoles() {
 
-    SetupUseCase setRoles = this.useCases.setRoles;
+    GameSetupAction setRoles = this.useCases.setRoles;
     int size = getPlayers().size();
     Expansion activeExpansion = ((GameState) this.state.getValue()).activeExpansion;
     // activeExpansion is dereferenced without a null check, so the state must already hold an
@@ -508,8 +508,8 @@ public final class GameViewModel extends ViewModel {
     Government government = (Government) CollectionUtils.lastOrNull(((GameState) flow.getValue()).governments);
     ActivatedSpecialPower specialPower;
     Number playerIndex;
-    if (government != null && (specialPower = government.specialPower) != null) {
-      playerIndex = specialPower.targetIndex;
+    if (government != null && (specialPower = government.activatedSpecialPower) != null) {
+      playerIndex = specialPower.playerIndex;
     } else {
       playerIndex = null;
     }
@@ -551,7 +551,7 @@ public final class GameViewModel extends ViewModel {
     if (isToggleRole) {
       Role role = ((ToggleRole) action).role;
       // toggleRole is fetched from the use cases but never called; the edit happens right here.
-      StateUseCase toggleRole = cases.toggleRole;
+      ElectionState toggleRole = cases.addOrRemoveRole;
       List currentRoles = getRoles();
       boolean contains = currentRoles.contains(role);
       Role liberal = Role.LIBERAL;
@@ -606,8 +606,8 @@ public final class GameViewModel extends ViewModel {
           Player player = new Player();
           player.name = name;
           player.role = role;
-          player.alive = true;
-          player.investigated = false;
+          player.isAlive = true;
+          player.isInvestigated = false;
           assignedPlayers.add(player);
         }
       } while (!flow.compareAndSet(expected, GameState.copy(gameState, null, assignedPlayers, 0, null, 0, null, null, null, null, null, null, null, null, 8189)));
@@ -630,7 +630,7 @@ public final class GameViewModel extends ViewModel {
           Object value;
           expected = value = flow.getValue();
           gameState = (GameState) value;
-          SetupUseCase startGame = cases.startGame;
+          GameSetupAction startGame = cases.startTheGame;
           given = (List) givenPlayersState.getValue();
           List currentRoles = getRoles();
           deck = new ArrayList<>();
@@ -711,7 +711,7 @@ public final class GameViewModel extends ViewModel {
           Object value;
           expectedNext = value = flow.getValue();
           startState = (GameState) value;
-        } while (!flow.compareAndSet(expectedNext, cases.roundStarter.start(startState, ((List) givenPlayersState.getValue()).size(), false)));
+        } while (!flow.compareAndSet(expectedNext, cases.newGovernment.applyVote(startState, ((List) givenPlayersState.getValue()).size(), false)));
       } else if (action instanceof SelectChancellor) {
         Player selectedPlayer = ((SelectChancellor) action).player;
         Object expected;
@@ -721,7 +721,7 @@ public final class GameViewModel extends ViewModel {
           Object value;
           expected = value = flow.getValue();
           gameState = (GameState) value;
-          StateUseCase selectChancellor = cases.selectChancellor;
+          ElectionState selectChancellor = cases.selectChancellor;
           int indexOf = gameState.players.indexOf(selectedPlayer);
           governments = CollectionUtils.toArrayList(gameState.governments);
           if (!governments.isEmpty()) {
@@ -744,14 +744,14 @@ public final class GameViewModel extends ViewModel {
             Object value;
             expected = value = flow.getValue();
             GameState current = (GameState) value;
-            StateUseCase electGovernment = cases.electGovernment;
+            ElectionState electGovernment = cases.drawThreePolicies;
             Player chancellor = getChancellor();
             // A HITLER chancellor with at least 3 fascist policies enacted ends the game at once,
             // and no cards are drawn. getChancellor reads the flow again rather than using
             // current.
-            if ((chancellor != null ? chancellor.role : null) == hitler && current.fascistTrack.size() >= 3) {
+            if ((chancellor != null ? chancellor.role : null) == hitler && current.fascismEnactedPolicies.size() >= 3) {
               if (lastGovernment != null) {
-                lastGovernment.outcome = GovernmentResult.HITLER_BECAME_CHANCELLOR;
+                lastGovernment.result = GovernmentResult.HITLER_BECAME_CHANCELLOR;
               }
               next = GameState.copy(current, null, null, 0, GameResult.FASCIST_WIN_BY_HITLER_ELECTED, 0, null, null, null,
                   null, null, null, null, null, 8183);
@@ -772,14 +772,14 @@ public final class GameViewModel extends ViewModel {
           // Marks the last government as REJECTED, then lets rejectElection.turns move on to the
           // next turn, passing the player at the last government's presidentIndex.
           Object expected;
-          TurnUseCase rejectElection;
+          GameAction rejectElection;
           Player player;
           GameState updated;
           do {
             Object value;
             expected = value = flow.getValue();
             GameState current = (GameState) value;
-            rejectElection = cases.rejectElection;
+            rejectElection = cases.rejectGovernment;
             player = getPreviousChancellor();
             ArrayList governments = CollectionUtils.toArrayList(current.governments);
             if (!governments.isEmpty()) {
@@ -788,7 +788,7 @@ public final class GameViewModel extends ViewModel {
               governments.set(lastIndex, Government.copy(government, null, null, null, GovernmentResult.REJECTED, null, 47));
             }
             updated = GameState.copy(current, null, null, 0, null, 0, governments, null, null, null, null, null, null, null, 8159);
-          } while (!flow.compareAndSet(expected, rejectElection.turns.next(updated, player)));
+          } while (!flow.compareAndSet(expected, rejectElection.action.next(updated, player)));
         } else if (action instanceof DiscardPolicy) {
           // Takes one copy of the given policy out of the hand and appends it to the discard pile
           // in the same copy, so the card moves and is not lost.
@@ -800,8 +800,8 @@ public final class GameViewModel extends ViewModel {
             Object value;
             expected = value = flow.getValue();
             gameState = (GameState) value;
-            StateUseCase discardPolicy = cases.discardPolicy;
-            hand = CollectionUtils.minus(gameState.hand, policy);
+            ElectionState discardPolicy = cases.discardAPolicyByPresident;
+            hand = CollectionUtils.minus(gameState.drawnPolicies, policy);
           } while (!flow.compareAndSet(expected,
               GameState.copy(gameState, null, null, 0, null, 0, null, null, CollectionUtils.plus(gameState.discardPile, policy), hand, null, null, null,
               null, 7807)));
@@ -816,7 +816,7 @@ public final class GameViewModel extends ViewModel {
             Object value;
             expected = value = flow.getValue();
             gameState = (GameState) value;
-          } while (!flow.compareAndSet(expected, cases.enactPolicy.enact(gameState, policy, getPreviousChancellor())));
+          } while (!flow.compareAndSet(expected, cases.enactPolicy.applyPolicy(gameState, policy, getPreviousChancellor())));
         } else {
           boolean isVeto = action instanceof Veto;
           Role stalin = Role.STALIN;
@@ -830,14 +830,14 @@ public final class GameViewModel extends ViewModel {
             ExecutePower executeAction = (ExecutePower) action;
             Player target = executeAction.player;
             PolicyType chosenPolicy = executeAction.policy;
-            ExecutePowerUseCase executePower = cases.executePower;
+            PolicyEnactor executePower = cases.handleSpecialPower;
             GameState value = (GameState) flow.getValue();
-            RoundController roundController = executePower.roundController;
+            RoundController roundController = executePower.wrapperNode;
             Government lastGovernment = (Government) CollectionUtils.lastOrNull(value.governments);
             if (lastGovernment != null) {
-              ActivatedSpecialPower activatedPower = lastGovernment.specialPower;
+              ActivatedSpecialPower activatedPower = lastGovernment.activatedSpecialPower;
               if (activatedPower != null) {
-                SpecialPower kind = activatedPower.power;
+                PolicyType2 kind = activatedPower.power;
                 if (kind != null) {
                   value = GameState.copy(value, null, null, 0, null, 0, null, null, null, null, null, null,
                       null, null, 8191);
@@ -860,10 +860,10 @@ public final class GameViewModel extends ViewModel {
                     case 5: {
                       Government government = (Government) CollectionUtils.last(governments);
                       if (target != null) {
-                        ActivatedSpecialPower previousPower = government.specialPower;
+                        ActivatedSpecialPower previousPower = government.activatedSpecialPower;
                         ActivatedSpecialPower updatedPower = previousPower != null
-                            ? ActivatedSpecialPower.copy(previousPower, Integer.valueOf(players.indexOf(target))) : null;
-                        target.investigated = true;
+                            ? ActivatedSpecialPower.withPlayerIndex(previousPower, Integer.valueOf(players.indexOf(target))) : null;
+                        target.isInvestigated = true;
                         ArrayList list = CollectionUtils.toArrayList(governments);
                         if (!list.isEmpty()) {
                           int lastIndex = ListHelpers.lastIndex(list);
@@ -884,7 +884,7 @@ public final class GameViewModel extends ViewModel {
                       ObjectHolder holder = new ObjectHolder();
                       holder.element = value;
                       if (target != null) {
-                        holder.element = ExecutePowerUseCase.transform(value, new PlayerCallback(5, holder, target));
+                        holder.element = PolicyEnactor.mapLast(value, new PlayerCallback(5, holder, target));
                       }
                       value = roundController.advance((GameState) holder.element);
                       break;
@@ -894,10 +894,10 @@ public final class GameViewModel extends ViewModel {
                     case 3: {
                       Government government = (Government) CollectionUtils.last(governments);
                       if (target != null) {
-                        ActivatedSpecialPower previousPower = government.specialPower;
+                        ActivatedSpecialPower previousPower = government.activatedSpecialPower;
                         ActivatedSpecialPower updatedPower = previousPower != null
-                            ? ActivatedSpecialPower.copy(previousPower, Integer.valueOf(players.indexOf(target))) : null;
-                        target.alive = false;
+                            ? ActivatedSpecialPower.withPlayerIndex(previousPower, Integer.valueOf(players.indexOf(target))) : null;
+                        target.isAlive = false;
                         ArrayList list = CollectionUtils.toArrayList(governments);
                         if (!list.isEmpty()) {
                           int lastIndex = ListHelpers.lastIndex(list);
@@ -910,10 +910,10 @@ public final class GameViewModel extends ViewModel {
                       }
                       // On the follow-up call, the recorded target is looked up. If no index was
                       // recorded, nothing changes and the round does not advance.
-                      ActivatedSpecialPower targetPower = government.specialPower;
+                      ActivatedSpecialPower targetPower = government.activatedSpecialPower;
                       Number targetIndex;
                       if (targetPower != null) {
-                        targetIndex = targetPower.targetIndex;
+                        targetIndex = targetPower.playerIndex;
                       } else {
                         targetIndex = null;
                       }
@@ -940,7 +940,7 @@ public final class GameViewModel extends ViewModel {
                         }
                         // The round advances only while the result is still IN_PROGRESS, so a game
                         // that was just won is not moved on to a new round.
-                        if (value.result == GameResult.IN_PROGRESS) {
+                        if (value.gameResult == GameResult.IN_PROGRESS) {
                           value = roundController.advance(value);
                         }
                       }
@@ -961,15 +961,15 @@ public final class GameViewModel extends ViewModel {
                         if (mapped != 2) {
                           if (mapped == 3) {
                             value = GameState.copy(value, null, null, 0, null, 0, null, null,
-                                null, null, null, null, CollectionUtils.dropLast(value.communistTrack), null, 6143);
+                                null, null, null, null, CollectionUtils.dropLast(value.thirdPartyEnactedPolicies), null, 6143);
                           }
                         } else {
                           value = GameState.copy(value, null, null, 0, null, 0, null, null, null,
-                              null, null, CollectionUtils.dropLast(value.fascistTrack), null, null, 7167);
+                              null, null, CollectionUtils.dropLast(value.fascismEnactedPolicies), null, null, 7167);
                         }
                       } else {
                         value = GameState.copy(value, null, null, 0, null, 0, null, null, null, null,
-                            CollectionUtils.dropLast(value.liberalTrack), null, null, null, 7679);
+                            CollectionUtils.dropLast(value.liberalismEnactedPolicies), null, null, null, 7679);
                       }
                       value = roundController.advance(value);
                       break;
@@ -989,11 +989,11 @@ public final class GameViewModel extends ViewModel {
                     // without advancing. Once a target is present, a repeat call advances the
                     // round.
                     case 9: {
-                      ActivatedSpecialPower pendingPower = ((Government) CollectionUtils.last(governments)).specialPower;
-                      if ((pendingPower != null ? pendingPower.targetIndex : null) == null) {
+                      ActivatedSpecialPower pendingPower = ((Government) CollectionUtils.last(governments)).activatedSpecialPower;
+                      if ((pendingPower != null ? pendingPower.playerIndex : null) == null) {
                         Government latest = (Government) CollectionUtils.lastOrNull(governments);
                         Integer presidentIndex = latest != null ? latest.presidentIndex : null;
-                        value = GameState.copy(ExecutePowerUseCase.transform(value, new IndexCallback(8, presidentIndex)), null, null, 0,
+                        value = GameState.copy(PolicyEnactor.mapLast(value, new IndexCallback(8, presidentIndex)), null, null, 0,
                             null, 0, null, null, null, null, null, null, null, DialogStates.TARGET_SELECTION,
                             4095);
                         break;
@@ -1019,7 +1019,7 @@ public final class GameViewModel extends ViewModel {
             Object value;
             expected = value = flow.getValue();
             GameState current = (GameState) value;
-            TurnUseCase veto = cases.veto;
+            GameAction veto = cases.vetoGovernment;
             Player player = getPreviousChancellor();
             List governments = current.governments;
             int capacity = CollectionSizes.sizeOrDefault(governments, 10);
@@ -1044,15 +1044,15 @@ public final class GameViewModel extends ViewModel {
             }
             GameState vetoed = GameState.copy(current, null, null, 0, null, 0, updatedGovernments, null, null, null, null, null, null, null,
                 8159);
-            GameState discarded = GameState.copy(vetoed, null, null, 0, null, 0, null, null, CollectionUtils.plusAll(vetoed.discardPile, vetoed.hand), empty, null, null,
+            GameState discarded = GameState.copy(vetoed, null, null, 0, null, 0, null, null, CollectionUtils.plusAll(vetoed.discardPile, vetoed.drawnPolicies), empty, null, null,
                 null, null, 7807);
             // When the player at presidentIndex holds STALIN and the communist and liberal tracks
             // together reach 4, the communist side wins. For example, 2 + 2 = 4 wins, while 3 + 0
             // does not. The continue jumps straight to the while condition, so this result is what
             // compareAndSet tries to store.
             if ((player != null ? player.role : null) == stalin) {
-              int size = discarded.liberalTrack.size();
-              if (discarded.communistTrack.size() + size >= 4) {
+              int size = discarded.liberalismEnactedPolicies.size();
+              if (discarded.thirdPartyEnactedPolicies.size() + size >= 4) {
                 next = GameState.copy(discarded, null, null, 0, GameResult.COMMUNIST_WIN_BY_VETO, 0, null, null, null, null,
                     null, null, null, null, 8183);
                 continue;
@@ -1060,8 +1060,8 @@ public final class GameViewModel extends ViewModel {
             }
             // Without a win, the draw pile is refilled before veto.turns chooses the next turn, so
             // the next round can draw cards.
-            GameState refilled = StateUseCase.refillDrawPile(discarded);
-            next = veto.turns.next(refilled, player);
+            GameState refilled = ElectionState.shuffleCandidates(discarded);
+            next = veto.action.next(refilled, player);
           } while (!flow.compareAndSet(expected, next));
         }
       }
@@ -1082,5 +1082,31 @@ public final class GameViewModel extends ViewModel {
       value = flow.getValue();
     } while (!flow.compareAndSet(value, GameState.copy((GameState) value, null, null, 0, null, 0, null, null, null, null, null, null, null, dialogState, 4095)));
 
+  }
+
+  // The names the screens call these methods by.
+
+  public final void onEvent(GameEvent action) {
+    onAction(action);
+  }
+
+  public final void dispatch(GameEvent action) {
+    onAction(action);
+  }
+
+  public final void setExpansion(Expansion expansion) {
+    setActiveExpansion(expansion);
+  }
+
+  public final void showAction(DialogState dialogState) {
+    setDialogState(dialogState);
+  }
+
+  public final void closeDialog() {
+    resetGame();
+  }
+
+  public final List getSelectedRoles() {
+    return getRoles();
   }
 }

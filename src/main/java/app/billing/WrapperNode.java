@@ -286,15 +286,6 @@ public final class WrapperNode implements z3.f_2, e1.d_2, u1_2, j3.h0_2 {
         return loadedState;
     }
 
-    public GameState advanceState(GameState currentState) {
-        w7.j_2.e(currentState, "currentState");
-        // The copy has a roundCount one higher, so 3 becomes 4; applyVote then gets the player
-        // count and false.
-        GameState nextState = GameState.copy$default(currentState, null, null, 0, null, currentState.roundCount + 1, null, null,
-                null, null, null, null, null, null, 8175);
-        return ((ElectionState) this.obj).applyVote(nextState, currentState.players.size(), false);
-    }
-
     /**
      * Only a WeakReference is kept, so this wrapper does not keep target reachable.
      */

@@ -20,7 +20,7 @@ import app.policy.GameState;
 import app.policy.Government;
 import app.policy.Player;
 import app.policy.PolicyType2;
-import app.policy.SpecialPower;
+import app.policy.ActivatedSpecialPower;
 
 import app.viewmodel.extras.b_2;
 
@@ -204,7 +204,7 @@ public class ElectionState extends Object implements g_2 {
               govs
       );
 
-      SpecialPower curPower;
+      ActivatedSpecialPower curPower;
       PolicyType2 curPowerType;
       if (curGov != null && (curPower = curGov.activatedSpecialPower) != null) {
          curPowerType = curPower.power;
@@ -221,7 +221,7 @@ public class ElectionState extends Object implements g_2 {
          // replace last government with the player chosen by the special election
          int index = f_2.B(newGovs);
          Government targetGov = (Government) newGovs.get(index);
-         SpecialPower power = curGov.activatedSpecialPower;
+         ActivatedSpecialPower power = curGov.activatedSpecialPower;
          Government updatedGov = Government.copy(
                  targetGov,
                  power != null ? power.playerIndex : superPlayer,
@@ -302,7 +302,7 @@ public class ElectionState extends Object implements g_2 {
                     lastIndex - 2,
                     govs
             );
-            SpecialPower skipPower;
+            ActivatedSpecialPower skipPower;
             PolicyType2 skipPowerType;
             // If the government two back activated an ELECTION power, counting starts from its
             // playerIndex. Otherwise the previous entry's playerIndex is used, and the one two
@@ -313,13 +313,13 @@ public class ElectionState extends Object implements g_2 {
                skipPowerType = null;
             }
             if (skipPowerType == election) {
-               superPlayer = govFailSkip.playerIndex;
-            } else if ((govFail != null ? govFail.playerIndex : null) == null) {
+               superPlayer = govFailSkip.presidentIndex;
+            } else if ((govFail != null ? govFail.presidentIndex : null) == null) {
                if (govFailSkip != null) {
-                  superPlayer = govFailSkip.playerIndex;
+                  superPlayer = govFailSkip.presidentIndex;
                }
             } else {
-               superPlayer = govFail.playerIndex;
+               superPlayer = govFail.presidentIndex;
             }
 
             if (superPlayer != null) {

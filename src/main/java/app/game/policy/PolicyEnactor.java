@@ -9,7 +9,7 @@
  */
 package app.game.policy;
 
-import app.billing.WrapperNode;
+import core.RoundController;
 import app.election.ElectionState;
 import app.policy.ActivatedSpecialPower;
 import app.policy.GameResult;
@@ -28,6 +28,7 @@ import i7.f_2;
 import j7.m_2;
 import j7.t_2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import v7.c_2;
@@ -37,12 +38,12 @@ public final class PolicyEnactor {
     /**
      * The wrapper node
      */
-    public final WrapperNode wrapperNode;
+    public final RoundController wrapperNode;
 
     /**
      * The ElectionState arguments are ignored; only wrapperNode is kept.
      */
-    public PolicyEnactor(ElectionState firstState, ElectionState secondState, ElectionState thirdState, WrapperNode wrapperNode, ElectionState fourthState) {
+    public PolicyEnactor(ElectionState firstState, ElectionState secondState, ElectionState thirdState, RoundController wrapperNode, ElectionState fourthState) {
         this.wrapperNode = wrapperNode;
     }
 
@@ -50,8 +51,8 @@ public final class PolicyEnactor {
     /**
      * Works on a copy of the governments list, so the given state is never modified.
      */
-    public static GameState mapLast(final GameState gameState, final c_2<Government, Government> function) {
-        final List<Government> updatedGovernments = m_2.A0(gameState.governments);
+    public static GameState mapLast(final GameState gameState, final c_2 function) {
+        final ArrayList updatedGovernments = m_2.A0(gameState.governments);
         // The guard means an empty governments list passes through unchanged.
         if (!updatedGovernments.isEmpty()) {
             updatedGovernments.set(f_2.B(updatedGovernments), function.j(m_2.o0(updatedGovernments)));
@@ -66,7 +67,7 @@ public final class PolicyEnactor {
         // The latest government's result records which of the four policy kinds was enacted; any
         // other ordinal throws o_2.
         final GameState updatedState = mapLast(gameState, government -> Government.copy(
-            government,
+            (Government) government,
             null, null, null,
             switch (policyType.ordinal()) {
                 case 0 -> GovernmentResult.LIBERAL_ENACTED;
@@ -189,11 +190,11 @@ public final class PolicyEnactor {
             GameState resultState = newGameState;
             // The power goes on the latest government with no target yet.
             if (power != null) {
-                final List<Government> updatedGovernments = m_2.A0(governments);
+                final ArrayList<Government> updatedGovernments = m_2.A0(governments);
                 if (!updatedGovernments.isEmpty()) {
                     final ActivatedSpecialPower activatedPower = new ActivatedSpecialPower();
                     activatedPower.power = power;
-                    activatedPower.target = null;
+                    activatedPower.playerIndex = null;
                     updatedGovernments.set(
                         f_2.B(updatedGovernments),
                         Government.copy(
@@ -212,7 +213,7 @@ public final class PolicyEnactor {
                     && lastGovernment.activatedSpecialPower.power != null;
                 // When a power was attached, advanceState is skipped.
                 if (!powerActivated) {
-                    resultState = wrapperNode.advanceState(resultState);
+                    resultState = wrapperNode.advance(resultState);
                 }
 
                 final List<PolicyType> drawnPolicies = m_2.A0(resultState.drawnPolicies);
@@ -232,7 +233,7 @@ public final class PolicyEnactor {
     /**
      * Also keeps only wrapperNode; the ElectionState is ignored.
      */
-    public PolicyEnactor(ElectionState electionState, WrapperNode wrapperNode) {
+    public PolicyEnactor(ElectionState electionState, RoundController wrapperNode) {
         this.wrapperNode = wrapperNode;
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.game.usecases;
 
-import app.billing.WrapperNode;
+import core.RoundController;
 
 import app.election.ElectionState;
 
@@ -43,7 +43,7 @@ public final class GameUseCases {
     public final ElectionState newGovernment;
     public final GameAction vetoGovernment;
     public final GameAction rejectGovernment;
-    public final WrapperNode newRound;
+    public final RoundController newRound;
 
     /**
      * Arguments are assigned strictly by position. The fourteen ElectionState arguments, numbered
@@ -51,7 +51,7 @@ public final class GameUseCases {
      * getHintsForPlayer, drawThreePolicies, setPresident, resetTracker and onward to
      * newGovernment.
      */
-    public GameUseCases(ElectionState electionStateDecorator, PolicyEnactor policyEnactorDecorator, ElectionState electionStateDecorator2, PolicyEnactor policyEnactorDecorator2, ElectionState electionStateDecorator3, GameSetupAction gameSetupActionDecorator, GameSetupAction gameSetupActionDecorator2, ElectionState electionStateDecorator4, ElectionState electionStateDecorator5, ElectionState electionStateDecorator6, GameSetupAction gameSetupActionDecorator3, ElectionState electionStateDecorator7, ElectionState electionStateDecorator8, ElectionState electionStateDecorator9, ElectionState electionStateDecorator10, ElectionState electionStateDecorator11, ElectionState electionStateDecorator12, ElectionState electionStateDecorator13, ElectionState electionStateDecorator14, GameAction gameActionDecorator, GameAction gameActionDecorator2, WrapperNode wrapperNodeDecorator) {
+    public GameUseCases(ElectionState electionStateDecorator, PolicyEnactor policyEnactorDecorator, ElectionState electionStateDecorator2, PolicyEnactor policyEnactorDecorator2, ElectionState electionStateDecorator3, GameSetupAction gameSetupActionDecorator, GameSetupAction gameSetupActionDecorator2, ElectionState electionStateDecorator4, ElectionState electionStateDecorator5, ElectionState electionStateDecorator6, GameSetupAction gameSetupActionDecorator3, ElectionState electionStateDecorator7, ElectionState electionStateDecorator8, ElectionState electionStateDecorator9, ElectionState electionStateDecorator10, ElectionState electionStateDecorator11, ElectionState electionStateDecorator12, ElectionState electionStateDecorator13, ElectionState electionStateDecorator14, GameAction gameActionDecorator, GameAction gameActionDecorator2, RoundController wrapperNodeDecorator) {
         this.addOrRemoveRole = electionStateDecorator;
         this.handleSpecialPower = policyEnactorDecorator;
         this.getEligibleChancellors = electionStateDecorator2;

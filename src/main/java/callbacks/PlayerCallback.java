@@ -1,0 +1,33 @@
+/*
+ * Gives the last government's special power the index of the chosen player in the state held by
+ * the holder (ExecutePower, special election: the next president).
+ */
+package callbacks;
+
+import app.policy.ActivatedSpecialPower;
+import app.policy.GameState;
+import app.policy.Government;
+import app.policy.Player;
+
+import jvm.ObjectHolder;
+
+import v7.c_2;
+
+public final class PlayerCallback implements c_2 {
+    public final int kind;
+    public final ObjectHolder holder;
+    public final Player player;
+
+    public PlayerCallback(int kind, ObjectHolder holder, Player player) {
+        this.kind = kind;
+        this.holder = holder;
+        this.player = player;
+    }
+
+    @Override
+    public Object j(Object government) {
+        Government last = (Government) government;
+        int index = ((GameState) this.holder.element).players.indexOf(this.player);
+        return Government.copy(last, null, null, null, null, ActivatedSpecialPower.withPlayerIndex(last.activatedSpecialPower, Integer.valueOf(index)), 31);
+    }
+}

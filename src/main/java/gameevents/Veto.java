@@ -1,0 +1,9 @@
+/*
+ * The government vetoed the hand: it is discarded and the turn moves on.
+ */
+package gameevents;
+
+import event.GameEvent;
+
+public class Veto implements GameEvent {
+}

@@ -1,0 +1,15 @@
+/* Stand-in name for Kotlin's CollectionsKt helpers; B is lastIndex. */
+package i7;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static int B(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in name for Compose's MutableState. */
+package state;
+
+import androidx.compose.runtime.MutableState;
+
+public interface MutableValue extends MutableState<Object> {
+}
