@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import di.ActivityRetainedComponentImpl;
 
-import app.viewmodel.h_2;
+import app.viewmodel.CloseableRegistry;
 
 public final class ComponentViewModel extends ViewModel {
     public final ActivityRetainedComponentImpl component;
@@ -23,6 +23,6 @@ public final class ComponentViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         // Tell the retained lifecycle that the retained component goes away.
-        ((h_2) ((ActivityRetainedComponentImpl) (RetainedLifecycleEntryPoint) a.a_2.w(this.component, RetainedLifecycleEntryPoint.class)).lifecycleProvider.get()).a();
+        ((CloseableRegistry) ((ActivityRetainedComponentImpl) (RetainedLifecycleEntryPoint) a.a_2.w(this.component, RetainedLifecycleEntryPoint.class)).lifecycleProvider.get()).clearCloseables();
     }
 }

@@ -5,9 +5,9 @@ package app.hilt;
 
 public final class ViewModelOwnerHolder {
     public final boolean ownsState = true;
-    public i4.d_2 owner;
+    public androidx.lifecycle.viewmodel.CreationExtras owner;
 
-    public ViewModelOwnerHolder(i4.d_2 initialExtras) {
+    public ViewModelOwnerHolder(androidx.lifecycle.viewmodel.CreationExtras initialExtras) {
         this.owner = initialExtras;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.lazy;
 
-import app.viewmodel.h_2;
+import app.viewmodel.CloseableRegistry;
 
 import x5.b_2;
 
@@ -26,7 +26,7 @@ public final class ScopedProvider implements Provider {
     /**
      * The instance this Provider guards
      */
-    public volatile Object instance;
+    public volatile Object instance = UNINITIALIZED;
 
     @Override public Object get() {
         var current = instance;
@@ -36,7 +36,7 @@ public final class ScopedProvider implements Provider {
                 // between the first read and acquiring the lock.
                 current = instance;
                 if (current == UNINITIALIZED) {
-                    current = new h_2();
+                    current = new CloseableRegistry();
                     final Object previous = instance;
                     if (previous != UNINITIALIZED && previous != current) {
                         throw new IllegalStateException(

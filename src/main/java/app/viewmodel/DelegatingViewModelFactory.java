@@ -46,7 +46,7 @@ public final class DelegatingViewModelFactory implements ViewModelProvider.Facto
         ViewModelFactoryEntryPoint eachEntry = (ViewModelFactoryEntryPoint) entryPoint;
         eachEntry.getClass();
         // The class map holds a single class name, so all other classes go to the delegate.
-        return new DelegatingViewModelFactory(new LazyClassMap(Collections.singletonMap("h7.b", Boolean.TRUE)), delegate,
+        return new DelegatingViewModelFactory(new LazyClassMap(Collections.singletonMap("game.GameViewModel", Boolean.TRUE)), delegate,
                 new AssistedCreationCallback(24, eachEntry.classes, eachEntry.callbacks));
     }
 

@@ -76,7 +76,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 ViewModelMapHolder entryPoint = (ViewModelMapHolder) ServiceLocator.find(component, ViewModelMapEntryPoint.class);
                 // The provider is looked up by the class's full name in a one-entry map, so every
                 // other class name yields a null provider.
-                Provider provider = (Provider) Collections.singletonMap("h7.b", entryPoint.mapFactory).get(modelClass.getName());
+                Provider provider = (Provider) Collections.singletonMap("game.GameViewModel", entryPoint.mapFactory).get(modelClass.getName());
                 ElectionState e = DelegatingViewModelFactory.DEFAULT_KEY;
                 // The creation callback, if any, is read from the extras under the shared
                 // DEFAULT_KEY; if it is absent the result is null.

@@ -1,0 +1,18 @@
+/* Stand-in name for the R8-merged static facade a.a_2; w is Hilt's EntryPoints.get. */
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The component itself when it is one, else the component of its manager, seen as the entry point. */
+    public static Object w(Object component, Class entryPoint) {
+        if (component instanceof h5.a_2) {
+            return entryPoint.cast(component);
+        }
+        if (component instanceof h5.b_2) {
+            return w(((h5.b_2) component).d(), entryPoint);
+        }
+        throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement " + h5.a_2.class + " or " + h5.b_2.class);
+    }
+}
