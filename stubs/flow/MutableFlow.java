@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class MutableFlow implements MutableStateFlow<Object> {
+public final class MutableFlow implements MutableStateFlow<Object>, StateHolder {
     private final MutableStateFlow<Object> flow;
 
     MutableFlow(MutableStateFlow<Object> flow) {
@@ -16,6 +16,7 @@ public final class MutableFlow implements MutableStateFlow<Object> {
     }
 
     /** StateFlowImpl's updateState: a null expected value sets the value unconditionally. */
+    @Override
     public boolean updateState(Object expected, Object value) {
         if (expected == null) {
             flow.setValue(value);

@@ -39,8 +39,16 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** The game driven as the screens drive it: names, expansion, roles, dealer, rounds, through onAction's names. */
+/**
+ * The game driven as the screens drive it: names, expansion, roles, dealer, rounds, through onAction's names.
+ * Under Robolectric because Kotlin's Random looks up android.os.Build, which only works there.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class GameRulesTest {
     private final GameViewModel vm = (GameViewModel) new ViewModelMapFactory(new ViewModelMapHolder()).get();
 

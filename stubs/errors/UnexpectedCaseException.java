@@ -1,0 +1,7 @@
+/* Stand-in name for kotlin.NoWhenBranchMatchedException. */
+package errors;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class UnexpectedCaseException extends NoWhenBranchMatchedException {
+}
