@@ -1,4 +1,4 @@
-/* Stand-in name for Kotlin's CollectionsKt helpers; B is lastIndex. */
+/* Stand-in name for Kotlin's CollectionsKt helpers; B is lastIndex; y is lifecycle's KClass.canonicalName (util.TypeNames). */
 package i7;
 
 import java.util.List;
@@ -11,5 +11,9 @@ public final class f_2 {
 
     public static int B(List list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    public static String y(kotlin.reflect.KClass kClass) {
+        return util.TypeNames.nameOf(kClass);
     }
 }

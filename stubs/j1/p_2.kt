@@ -3,6 +3,8 @@ package j1
 
 import androidx.compose.ui.Modifier
 
-object p_2 {
-    @JvmField val a = s(Modifier)
+class p_2 private constructor() : s(Modifier) {
+    companion object {
+        @JvmField val a = p_2()
+    }
 }

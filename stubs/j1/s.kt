@@ -3,9 +3,11 @@ package j1
 
 import androidx.compose.ui.Modifier
 
-open class s(@JvmField val real: Modifier) {
+open class s(@JvmField val real: Modifier) : j1.Modifier, ui.Modifier, modifier.UiModifier {
     /** then */
     fun c(other: s): s = s(real.then(other.real))
+
+    override fun then(other: s): s = c(other)
 
     companion object {
         @JvmStatic

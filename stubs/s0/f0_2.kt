@@ -17,4 +17,10 @@ class f0_2(@JvmField val real: ColorScheme) {
     @JvmField val o = packed(real.onBackground)
     @JvmField val p = packed(real.surface)
     @JvmField val q = packed(real.onSurface)
+    @JvmField val s_2 = packed(real.onSurfaceVariant)
+    @JvmField val A = packed(real.outline)
+
+    /** Cached default CardColors and CheckboxColors, as the first commit keeps them on the scheme. */
+    @JvmField var X: y_2? = null
+    @JvmField var Y: b0_2? = null
 }

@@ -1,6 +1,7 @@
 /* Stand-in for Material 3's colour scheme helpers: LocalColorScheme and lightColorScheme. */
 package s0
 
+import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.lightColorScheme
 import q1.color
 
@@ -8,6 +9,15 @@ object g0_2 {
     /** LocalColorScheme, read as an f0_2. */
     @JvmField
     val a = v0.z_2(M3Locals.colorScheme(), { f0_2(it as androidx.compose.material3.ColorScheme) })
+
+    /** contentColorFor(backgroundColor) in the current scheme */
+    @JvmStatic
+    fun b(backgroundColor: Long, composer: androidx.compose.runtime.Composer): Long =
+        q1.packed(composed(composer) { androidx.compose.material3.contentColorFor(color(backgroundColor)) })
+
+    /** ColorScheme.contentColorFor(backgroundColor) */
+    @JvmStatic
+    fun a(scheme: f0_2, backgroundColor: Long): Long = q1.packed(scheme.real.contentColorFor(color(backgroundColor)))
 
     /** lightColorScheme with primary, onPrimary, primaryContainer, tertiaryContainer, onTertiaryContainer, background and onBackground. */
     @JvmStatic

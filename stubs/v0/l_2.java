@@ -1,6 +1,6 @@
-/* Stand-in name for Composer.Empty, the value rememberedValue gives before anything is remembered. */
+/* Stand-in name for Composer.Empty, the value the bridge's rememberedValue gives before anything is remembered. */
 package v0;
 
 public final class l_2 {
-    public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final e_2 a = e_2.INSTANCE;
 }

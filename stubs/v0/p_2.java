@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
-public class p_2 implements Composer {
+public class p_2 extends ComposerImpl {
     private static p_2 last;
 
     public final Composer real;
@@ -19,6 +19,11 @@ public class p_2 implements Composer {
     public p_2(Composer real) {
         this.real = real;
         sync();
+    }
+
+    /** The real composer behind the bridge, for real Compose code. */
+    public static Composer real(Composer c) {
+        return c instanceof p_2 ? ((p_2) c).real : c;
     }
 
     /** The bridge over a real composer; one per composer while it is in use. */
@@ -35,8 +40,8 @@ public class p_2 implements Composer {
     }
 
     public final void sync() {
-        S = real.getInserting();
-        T = real.getCompositeKeyHashCode();
+        inserting = S = real.getInserting();
+        keyHash = compoundKeyHash = T = real.getCompositeKeyHashCode();
     }
 
     /** startRestartGroup */
@@ -47,19 +52,7 @@ public class p_2 implements Composer {
 
     /** endRestartGroup: the caller sets the scope's d, which the real scope runs on recomposition. */
     public final o1_2 r() {
-        ScopeUpdateScope scope = real.endRestartGroup();
-        sync();
-        if (scope == null) {
-            return null;
-        }
-        o1_2 holder = new o1_2();
-        scope.updateScope((c, changed) -> {
-            if (holder.d != null) {
-                holder.d.g(of(c), changed);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        return holder;
+        return endRestartGroup();
     }
 
     /** startReplaceGroup */
@@ -88,7 +81,7 @@ public class p_2 implements Composer {
 
     /** rememberedValue */
     public final Object L() {
-        return real.rememberedValue();
+        return rememberedValue();
     }
 
     /** updateRememberedValue */
@@ -113,8 +106,28 @@ public class p_2 implements Composer {
     }
 
     /** currentCompositionLocalMap */
-    public final Object l() {
-        return real.getCurrentCompositionLocalMap();
+    public final j1_2 l() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public final j1_2 currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** startDefaults */
+    public final void T() {
+        startDefaults();
+    }
+
+    /** endDefaults */
+    public final void q() {
+        endDefaults();
+    }
+
+    /** defaultsInvalid */
+    public final boolean y() {
+        return getDefaultsInvalid();
     }
 
     public final boolean f(Object value) {
@@ -142,6 +155,11 @@ public class p_2 implements Composer {
     }
 
     /** Reads a composition local, given as the real one or as a stand-in that wraps it. */
+    @Override
+    public final Object consume(Object local) {
+        return j(local);
+    }
+
     public final Object j(Object local) {
         if (local instanceof z_2) {
             z_2 wrapped = (z_2) local;
@@ -242,12 +260,16 @@ public class p_2 implements Composer {
     public androidx.compose.runtime.Composer startRestartGroup(int a0) {
         real.startRestartGroup(a0);
         sync();
-        return this;
+        // Real Compose code goes on with the composer this returns: it gets the real one, and so
+        // never meets the stand-in marker for Composer.Empty.
+        return real;
     }
 
     @Override
-    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-        return real.endRestartGroup();
+    public o1_2 endRestartGroup() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new o1_2(scope);
     }
 
     @Override
@@ -367,7 +389,8 @@ public class p_2 implements Composer {
 
     @Override
     public java.lang.Object rememberedValue() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? l_2.a : value;
     }
 
     @Override
@@ -441,8 +464,8 @@ public class p_2 implements Composer {
     }
 
     @Override
-    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public j1_2 getCurrentCompositionLocalMap() {
+        return new j1_2(real.getCurrentCompositionLocalMap());
     }
 
     @Override

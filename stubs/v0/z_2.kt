@@ -3,16 +3,15 @@ package v0
 
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.ProvidedValue
 
 open class z_2(
     @JvmField val real: CompositionLocal<*>,
     private val toJava: (Any?) -> Any? = { it },
     private val toReal: (Any?) -> Any? = { it },
-) {
+) : s2_2, runtime.ProvidedLocal, runtime.CompositionLocal {
     fun read(value: Any?): Any? = toJava(value)
 
     /** provides */
     @Suppress("UNCHECKED_CAST")
-    fun a(value: Any?): ProvidedValue<*> = (real as ProvidableCompositionLocal<Any?>).provides(toReal(value))
+    fun a(value: Any?): n1_2 = n1_2((real as ProvidableCompositionLocal<Any?>).provides(toReal(value)))
 }

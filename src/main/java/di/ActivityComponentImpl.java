@@ -3,12 +3,10 @@
  */
 package di;
 
-public final class ActivityComponentImpl implements h5.a_2 {
-    public final SingletonComponentImpl singletonComponent;
-    public final ActivityRetainedComponentImpl activityRetainedComponent;
+import app.viewmodel.FactoryEntryPoint;
 
+public final class ActivityComponentImpl extends ViewModelFactoryEntryPoint implements h5.a_2, FactoryEntryPoint {
     public ActivityComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
-        this.singletonComponent = singletonComponent;
-        this.activityRetainedComponent = activityRetainedComponent;
+        super(singletonComponent, activityRetainedComponent);
     }
 }

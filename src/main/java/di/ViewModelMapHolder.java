@@ -4,6 +4,8 @@
  */
 package di;
 
-public final class ViewModelMapHolder {
+import app.viewmodel.ViewModelMapEntryPoint;
+
+public final class ViewModelMapHolder implements h5.a_2, ViewModelMapEntryPoint {
     public ViewModelMapFactory mapFactory;
 }

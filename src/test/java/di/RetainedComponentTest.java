@@ -1,23 +1,29 @@
 package di;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 
-import app.hilt.ComponentViewModel;
-import app.viewmodel.CloseableRegistry;
+import game.GameViewModel;
+import ir.winnermind.secrethitler.MainActivity;
+import ir.winnermind.secrethitler.UiDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
-/** The retained component's lifecycle is built once and cleared with its view model. */
+/**
+ * MainActivity gets its GameViewModel through the app's components and factories; the view model
+ * and the retained component outlive a recreation, and leaving clears the retained lifecycle.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RetainedComponentTest {
     @Test
-    public void clearingTheComponentViewModelClearsTheRetainedLifecycle() {
-        ViewModelComponentImpl component = new ViewModelComponentImpl(new SingletonComponentImpl());
-        assertTrue(component.lifecycleProvider.get() instanceof CloseableRegistry);
-        assertTrue(component.lifecycleProvider.get() == component.lifecycleProvider.get());
-        new ComponentViewModel(component, null).onCleared();
+    public void oneGameViewModelAndRetainedComponentAcrossRecreation() {
+        ActivityController<MainActivity> controller = UiDriver.Companion.start();
+        GameViewModel viewModel = controller.get().gameViewModel();
+        ActivityRetainedComponentImpl retained = ((ActivityComponentImpl) controller.get().d()).callbacks;
+        controller.recreate();
+        assertSame(viewModel, controller.get().gameViewModel());
+        assertSame(retained, ((ActivityComponentImpl) controller.get().d()).callbacks);
+        controller.pause().stop().destroy();
     }
 }

@@ -36,7 +36,7 @@ import java.util.List;
 
 import m7.g_2;
 
-public class ElectionState extends Object implements g_2 {
+public class ElectionState extends Object implements g_2, androidx.lifecycle.viewmodel.CreationExtras.Key {
 
    public static ElectionState instance;
 

@@ -48,12 +48,12 @@ public final class HiltComponentHolder implements h5.b_2 {
     }
 
     /**
-     * Only the second activity goes into f5.c_2. In the one call shown, both arguments are the
+     * Only the second activity goes into the creator. In the one call shown, both arguments are the
      * same activity, because a kind-1 holder's provider is its activity.
      */
     public static ViewModelProvider createViewModelProvider(MainActivity activity, MainActivity activity2) {
-        f5.c_2 viewModelCreator;
-        viewModelCreator = new f5.c_2(1, activity2);
+        app.viewmodel.ViewModelCreator viewModelCreator;
+        viewModelCreator = new app.viewmodel.ViewModelCreator(1, activity2);
         return new ViewModelProvider(activity.g(), viewModelCreator, activity.f());
     }
 

@@ -16,15 +16,14 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
-import androidx.lifecycle.viewmodel.internal.ViewModelImpl;
+import app.viewmodel.extras.InitializerEntry;
 
 import di.ApplicationComponent;
 import di.ViewModelComponentImpl;
 import di.ViewModelMapFactory;
 import di.ViewModelMapHolder;
 import app.election.ElectionState;
-import function.OneArgFunction;
+import functions.OneArgFunction;
 import hilt.ApplicationEntryPoint;
 import app.hilt.ComponentViewModel;
 import app.hilt.ViewModelOwnerHolder;
@@ -80,7 +79,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 ElectionState e = DelegatingViewModelFactory.DEFAULT_KEY;
                 // The creation callback, if any, is read from the extras under the shared
                 // DEFAULT_KEY; if it is absent the result is null.
-                OneArgFunction creator = (OneArgFunction) extras.a.get(e);
+                OneArgFunction creator = (OneArgFunction) extras.get(e);
 
                 ViewModelMapHolder holder = (ViewModelMapHolder) ServiceLocator.find(component, ViewModelMapEntryPoint.class);
                 // Dereferences the lookup result so that a null lookup fails here.
@@ -109,22 +108,10 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                     viewModel = (ViewModel) creator.invoke(creationMethod);
                 }
 
-                // Wrapped as a Closeable so it can join the closeables kept by the model's a_3.
+                // Wrapped as a Closeable, which the model closes when it is cleared.
                 Closeable closeable = register::clearCloseables;
                 viewModel.getClass();
-                ViewModelImpl impl = viewModel.a_3;
-                // With no ViewModelImpl, nothing is registered. If flag d is set, the closeable
-                // goes straight to ViewModelImpl.a; otherwise it is appended to c while the lock a
-                // is held.
-                if (impl != null) {
-                    if (impl.d) {
-                        ViewModelImpl.a(closeable);
-                    } else {
-                        synchronized (impl.a) {
-                            impl.c.add(closeable);
-                        }
-                    }
-                }
+                viewModel.addCloseable(closeable);
                 return viewModel;
             }
             case 1: {
@@ -158,12 +145,12 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
             default: {
                 // Initializers are matched against the Kotlin class, not the Java Class.
                 KClass kClass = Reflection.getOrCreateKotlinClass(modelClass);
-                ViewModelInitializer[] initializers = (ViewModelInitializer[]) creationCallback;
-                ViewModelInitializer[] copies = Arrays.copyOf(initializers, initializers.length);
+                InitializerEntry[] initializers = (InitializerEntry[]) creationCallback;
+                InitializerEntry[] copies = Arrays.copyOf(initializers, initializers.length);
                 int length = copies.length;
                 int i = 0;
                 ViewModel viewModel;
-                ViewModelInitializer found;
+                InitializerEntry found;
                 // A linear search in which the first initializer whose class equals kClass wins,
                 // so a later duplicate is never reached.
                 while (true) {
@@ -173,13 +160,13 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                         break;
                     }
                     found = copies[i];
-                    if (found.a.equals(kClass)) {
+                    if (found.clazz.equals(kClass)) {
                         break;
                     }
                     i++;
                 }
                 if (found != null) {
-                    OneArgFunction initializer = found.b;
+                    v7.c_2 initializer = found.initializer;
                     if (initializer != null) {
                         viewModel = (ViewModel) initializer.invoke(extras);
                     }
@@ -198,7 +185,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
     /**
      * The array constructor sets mode 2, which falls to the default branch.
      */
-    public ViewModelCreator(ViewModelInitializer[] initializers) {
+    public ViewModelCreator(InitializerEntry[] initializers) {
         this.mode = 2;
         this.creationCallback = initializers;
     }

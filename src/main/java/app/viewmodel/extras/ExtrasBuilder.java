@@ -1,6 +1,6 @@
 /*
  * Collects initializers keyed by an e_2 class and rejects a second one for the same key. build
- * then snapshots them, in map iteration order, into an array handed to a new f5.c_2.
+ * then snapshots them, in map iteration order, into an array handed to a new ViewModelCreator.
  */
 package app.viewmodel.extras;
 
@@ -38,12 +38,12 @@ public final class ExtrasBuilder {
       }
    }
 
-   public final f5.c_2 build() {
+   public final app.viewmodel.ViewModelCreator build() {
       Collection initializers = this.initializers.values();
       j_2.e(initializers, "initializers");
       // The zero-length array only fixes the element type; toArray allocates one of the right
       // size.
       InitializerEntry[] creators = (InitializerEntry[]) initializers.toArray(new InitializerEntry[0]);
-      return new f5.c_2(Arrays.copyOf(creators, creators.length));
+      return new app.viewmodel.ViewModelCreator(Arrays.copyOf(creators, creators.length));
    }
 }

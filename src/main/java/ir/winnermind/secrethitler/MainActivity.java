@@ -1,16 +1,25 @@
 /*
  * The app's one activity: it shows AppTheme around the app's root composable, which holds the
  * navigation graph. g() and f() give the view-model store and creation extras to the Hilt-style
- * code in app/hilt.
+ * code in app/hilt; d() gives the activity component, and view models are made by
+ * DelegatingViewModelFactory, so gameViewModel() is the one GameViewModel kept in the activity's
+ * store across configuration changes.
  */
 package ir.winnermind.secrethitler;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
+
+import activity.HostActivity;
+
+import app.hilt.HiltComponentHolder;
+import app.viewmodel.DelegatingViewModelFactory;
+
+import game.GameViewModel;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +27,9 @@ import theme.ThemeKt;
 
 import v0.p_2;
 
-public class MainActivity extends ComponentActivity {
+public class MainActivity extends HostActivity implements h5.b_2 {
+    private final HiltComponentHolder componentManager = new HiltComponentHolder(this, 0);
+
     @Override
     @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,5 +50,19 @@ public class MainActivity extends ComponentActivity {
 
     public CreationExtras f() {
         return getDefaultViewModelCreationExtras();
+    }
+
+    @Override
+    public Object d() {
+        return componentManager.d();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DelegatingViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public GameViewModel gameViewModel() {
+        return new ViewModelProvider(this).get(GameViewModel.class);
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * Entry point on the view-model component that gives the providers of the view models.
+ */
+package app.viewmodel;
+
+public interface ViewModelMapEntryPoint {
+}

@@ -1,0 +1,5 @@
+/* Stand-in name for Compose UI's MeasurePolicy, as some files name it: h2.q0 implements it. */
+package h2;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,17 @@
+/* Stand-in for Navigation's NavBackStackEntry under a short name: e its destination. */
+package l4
+
+import androidx.navigation.NavBackStackEntry
+
+class d_2(@JvmField val real: NavBackStackEntry) {
+    @JvmField val e: n_2 = n_2.of(real.destination)
+
+    override fun equals(other: Any?) = other is d_2 && other.real == real
+
+    override fun hashCode() = real.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun of(real: NavBackStackEntry): d_2 = d_2(real)
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Navigation's NavDestination under a short name. */
+package l4
+
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+
+open class n_2(@JvmField val real: NavDestination) {
+    companion object {
+        /** The stand-in for a destination: a p_2 for a graph. */
+        @JvmStatic
+        fun of(real: NavDestination): n_2 = if (real is NavGraph) p_2(real) else n_2(real)
+    }
+}

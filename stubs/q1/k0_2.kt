@@ -1,0 +1,6 @@
+/* Stand-in for Compose graphics' Shape under a short name: holds the real shape. */
+package q1
+
+import androidx.compose.ui.graphics.Shape
+
+open class k0_2(@JvmField val real: Shape) : q1.Shape, shape.Shape

@@ -1,0 +1,5 @@
+/* Stand-in name for Compose's Modifier, as some files name it: j1.s implements it. */
+package ui;
+
+public interface Modifier {
+}

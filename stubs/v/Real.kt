@@ -1,0 +1,15 @@
+/* Part of the foundation stand-ins: gets the real library object out of a stand-in wrapper (its `real` field), or the value itself. */
+package v
+
+import androidx.compose.ui.Alignment
+
+/** The real object a stand-in wraps in its `real` field, or the value itself. */
+fun real(value: Any?): Any? {
+    if (value == null) return null
+    val field = runCatching { value.javaClass.getField("real") }.getOrNull() ?: return value
+    return field.get(value)
+}
+
+fun alignment(value: Any?): Alignment = real(value) as Alignment
+fun horizontal(value: Any?): Alignment.Horizontal = real(value) as Alignment.Horizontal
+fun vertical(value: Any?): Alignment.Vertical = real(value) as Alignment.Vertical

@@ -1,0 +1,10 @@
+/* Stand-in name for RecomposeScopeImpl: the restart scope whose block the first commit sets. */
+package v0;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public class RecomposeScopeImpl extends runtime.RestartScope {
+    protected RecomposeScopeImpl(ScopeUpdateScope real) {
+        super(real);
+    }
+}

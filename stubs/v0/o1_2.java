@@ -1,0 +1,26 @@
+/* Stand-in for a restart scope: the first commit sets d (or block) after endRestartGroup, and the real scope runs it on recomposition. */
+package v0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public class o1_2 extends RecomposeScopeImpl {
+    public v7.e_2 d;
+
+    o1_2(ScopeUpdateScope real) {
+        super(real);
+        real.updateScope((c, changed) -> {
+            run(c, changed);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    protected void run(Composer c, int changed) {
+        if (d != null) {
+            d.g(p_2.of(c), changed);
+        } else {
+            super.run(c, changed);
+        }
+    }
+}

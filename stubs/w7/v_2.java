@@ -1,0 +1,14 @@
+/* Stand-in name for kotlin.jvm.internal.Reflection; a is getOrCreateKotlinClass. */
+package w7;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static KClass a(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}
