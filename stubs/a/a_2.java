@@ -1,4 +1,4 @@
-/* Stand-in name for the R8-merged static facade a.a_2; w is Hilt's EntryPoints.get. */
+/* Stand-in name for the R8-merged static facade a.a_2; w is Hilt's EntryPoints.get, u and K the app's Persian digits. */
 package a;
 
 public final class a_2 {
@@ -14,5 +14,15 @@ public final class a_2 {
             return w(((h5.b_2) component).d(), entryPoint);
         }
         throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement " + h5.a_2.class + " or " + h5.b_2.class);
+    }
+
+    /** The text with Persian digits. */
+    public static String u(String text) {
+        return app.text.TextUtil.localizeDigits(text);
+    }
+
+    /** The number in Persian digits. */
+    public static String K(int number) {
+        return u(String.valueOf(number));
     }
 }

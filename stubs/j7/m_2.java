@@ -45,4 +45,19 @@ public final class m_2 {
     public static ArrayList t0(Collection collection, Object element) {
         return (ArrayList) CollectionsKt.plus(collection, element);
     }
+
+    /** take */
+    public static List w0(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    /** drop */
+    public static List f0(int count, Iterable iterable) {
+        return CollectionsKt.drop(iterable, count);
+    }
+
+    /** toList */
+    public static List z0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

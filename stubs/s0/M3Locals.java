@@ -5,12 +5,12 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-final class M3Locals {
-    static ProvidableCompositionLocal<?> colorScheme() {
+public final class M3Locals {
+    public static ProvidableCompositionLocal<?> colorScheme() {
         return ColorSchemeKt.getLocalColorScheme();
     }
 
-    static ProvidableCompositionLocal<?> typography() {
+    public static ProvidableCompositionLocal<?> typography() {
         return TypographyKt.getLocalTypography();
     }
 }

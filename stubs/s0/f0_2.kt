@@ -4,7 +4,7 @@ package s0
 import androidx.compose.material3.ColorScheme
 import q1.packed
 
-class f0_2(@JvmField val real: ColorScheme) {
+open class f0_2(@JvmField val real: ColorScheme) {
     @JvmField val a = packed(real.primary)
     @JvmField val b = packed(real.onPrimary)
     @JvmField val c = packed(real.primaryContainer)

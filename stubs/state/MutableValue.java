@@ -3,5 +3,5 @@ package state;
 
 import androidx.compose.runtime.MutableState;
 
-public interface MutableValue extends MutableState<Object> {
+public interface MutableValue extends v0.d1_2 {
 }

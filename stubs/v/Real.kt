@@ -1,6 +1,8 @@
 /* Part of the foundation stand-ins: gets the real library object out of a stand-in wrapper (its `real` field), or the value itself. */
 package v
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 
 /** The real object a stand-in wraps in its `real` field, or the value itself. */
@@ -13,3 +15,9 @@ fun real(value: Any?): Any? {
 fun alignment(value: Any?): Alignment = real(value) as Alignment
 fun horizontal(value: Any?): Alignment.Horizontal = real(value) as Alignment.Horizontal
 fun vertical(value: Any?): Alignment.Vertical = real(value) as Alignment.Vertical
+
+/** Runs a composable that gives a value, with the composer a plain function was handed. */
+fun <T> composed(composer: Composer, block: @Composable () -> T): T {
+    @Suppress("UNCHECKED_CAST")
+    return (block as Function2<Composer, Int, T>).invoke(composer, 0)
+}

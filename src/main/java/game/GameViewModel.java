@@ -102,6 +102,10 @@ public final class GameViewModel extends ViewModel {
    */
   public final ReadOnlyFlow stateFlow;
 
+  // The names the board reads the state by.
+  public final j8.z_2 stateHolder;
+  public final ReadOnlyFlow gameState;
+
   /**
    * Holds the entered names; AssignRoles casts each element to String, so it must contain strings
    * when that event is sent.
@@ -128,6 +132,8 @@ public final class GameViewModel extends ViewModel {
 
     this.state = FlowFactory.create(new GameState(8191));
     this.stateFlow = new ReadOnlyFlow(this.state);
+    this.stateHolder = new j8.z_2(this.state);
+    this.gameState = this.stateFlow;
 
     EmptyCollection empty = EmptyCollection.INSTANCE;
 
@@ -171,7 +177,7 @@ public final class GameViewModel extends ViewModel {
    * Returns the player at chairmanIndex of the most recent government. It gives null when there
    * are no governments, when the index is null, or when getOrNull finds no player at that index.
    */
-  public final Player getPresident() {
+  public final Player getDeputy() {
 
     MutableFlow flow = this.state;
 
@@ -220,7 +226,7 @@ public final class GameViewModel extends ViewModel {
    * Resolves presidentIndex of the last government, not a chancellor index, to a player, or
    * returns null. ElectionRejected, EnactPolicy and Veto pass this player on to the turn logic.
    */
-  public final Player getPreviousChancellor() {
+  public final Player getPresident() {
     MutableFlow flow = this.state;
 
     Government government = (Government) CollectionUtils.lastOrNull(((GameState) flow.getValue()).governments);
@@ -780,7 +786,7 @@ public final class GameViewModel extends ViewModel {
             expected = value = flow.getValue();
             GameState current = (GameState) value;
             rejectElection = cases.rejectGovernment;
-            player = getPreviousChancellor();
+            player = getPresident();
             ArrayList governments = CollectionUtils.toArrayList(current.governments);
             if (!governments.isEmpty()) {
               int lastIndex = ListHelpers.lastIndex(governments);
@@ -816,7 +822,7 @@ public final class GameViewModel extends ViewModel {
             Object value;
             expected = value = flow.getValue();
             gameState = (GameState) value;
-          } while (!flow.compareAndSet(expected, cases.enactPolicy.applyPolicy(gameState, policy, getPreviousChancellor())));
+          } while (!flow.compareAndSet(expected, cases.enactPolicy.applyPolicy(gameState, policy, getPresident())));
         } else {
           boolean isVeto = action instanceof Veto;
           Role stalin = Role.STALIN;
@@ -1020,7 +1026,7 @@ public final class GameViewModel extends ViewModel {
             expected = value = flow.getValue();
             GameState current = (GameState) value;
             GameAction veto = cases.vetoGovernment;
-            Player player = getPreviousChancellor();
+            Player player = getPresident();
             List governments = current.governments;
             int capacity = CollectionSizes.sizeOrDefault(governments, 10);
             ArrayList updatedGovernments = new ArrayList<>(capacity);
@@ -1108,5 +1114,17 @@ public final class GameViewModel extends ViewModel {
 
   public final List getSelectedRoles() {
     return getRoles();
+  }
+
+  public final void open(DialogState dialogState) {
+    setDialogState(dialogState);
+  }
+
+  public final void advance() {
+    resetGame();
+  }
+
+  public final Player getTargetPlayer() {
+    return getPowerTarget();
   }
 }

@@ -33,7 +33,7 @@ import l4.t_2;
 
 import app.policy.Expansion;
 import app.policy.GameState;
-import policy.Role;
+import app.policy.Role;
 
 import roles.RoleCards;
 
@@ -190,7 +190,7 @@ public final class BoardScreenContent implements f_2 {
             v.c_2.c(h1_2.b(modifier, spacing), composer);
             // Any expansion other than NONE skips the special-role switch and takes the else
             // branch.
-            if (((GameState) uiState.getValue()).expansion == Expansion.NONE) {
+            if (((GameState) uiState.getValue()).activeExpansion == Expansion.NONE) {
                 composer.W(180316202);
                 // Only the player count picks the card: 6 shows the liberal traitor, 7 or 9
                 // liberal plus, and 8 or 10 fascist plus. Any other count, such as 5 or 11, shows

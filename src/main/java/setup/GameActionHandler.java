@@ -7,7 +7,7 @@
  */
 package setup;
 
-import action.ActionKind;
+import app.action.ActionKind;
 
 import event.ClearPlayers;
 import event.ConfirmAction;
@@ -20,7 +20,7 @@ import game.GameViewModel;
 import i7.o_2;
 
 import app.policy.Expansion;
-import policy.Role;
+import app.policy.Role;
 
 public final class GameActionHandler implements v7.a_2 {
     /**
@@ -70,29 +70,29 @@ public final class GameActionHandler implements v7.a_2 {
                 this.viewModel.setExpansion(Expansion.COMMUNIST);
                 break;
             case 6:
-                this.viewModel.showAction(ActionKind.INVESTIGATE);
+                this.viewModel.showAction(ActionKind.PLAYERS);
                 break;
             case 7:
-                this.viewModel.showAction(ActionKind.SPECIAL_ELECTION);
+                this.viewModel.showAction(ActionKind.GOVERNMENTS);
                 break;
             case 8:
-                // Indexes 8 and 9 both show EXECUTION.
-                this.viewModel.showAction(ActionKind.EXECUTION);
+                // Indexes 8 and 9 both show ROLES.
+                this.viewModel.showAction(ActionKind.ROLES);
                 break;
             case 9:
-                this.viewModel.showAction(ActionKind.EXECUTION);
+                this.viewModel.showAction(ActionKind.ROLES);
                 break;
             case 10:
-                this.viewModel.showAction(ActionKind.POLICY_PEEK);
+                this.viewModel.showAction(ActionKind.SELECT_CHANCELLOR);
                 break;
             case 11:
                 this.viewModel.showAction(ActionKind.VETO);
                 break;
             case 12:
-                this.viewModel.showAction(ActionKind.BUGGING);
+                this.viewModel.showAction(ActionKind.VOTE);
                 break;
             case 13:
-                this.viewModel.showAction(ActionKind.CONGRESS);
+                this.viewModel.showAction(ActionKind.LEGISLATIVE_SESSION);
                 break;
             case 14:
                 this.viewModel.closeDialog();

@@ -24,9 +24,9 @@ import java.util.Map;
 
 import p.m_2;
 
-import policy.Player;
+import app.policy.Player;
 import app.policy.PolicyType;
-import policy.Role;
+import app.policy.Role;
 
 import s0.f0_2;
 import s0.g0_2;

@@ -87,4 +87,19 @@ public abstract class AppColors {
         Crimson = Accent;
         Background = Snow;
     }
+
+    // The names the game screens use: the parties' colours, the election tracker's and the banner's.
+    public static final long liberal = Outline;
+
+    public static final long fascist = Surface;
+
+    public static final long socialist = Shadow;
+
+    public static final long communist = Error;
+
+    public static final long trackerCalm = Secondary;
+
+    public static final long trackerWarning = Tertiary;
+
+    public static final long bannerText = Snow;
 }

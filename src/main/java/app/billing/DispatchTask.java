@@ -485,35 +485,35 @@ public final class DispatchTask implements v7.a_2 {
             }
             case 26:
             {
-                f6.j_2 type = (f6.j_2) this.first;
-                h7.b_2 handler = (h7.b_2) this.second;
+                app.policy.PolicyType2 type = (app.policy.PolicyType2) this.first;
+                game.GameViewModel handler = (game.GameViewModel) this.second;
                 // Ordinals 1 and 5 share one value, and 7 to 9 all call l with a fresh e6.g_2
                 // instead of m. Any ordinal above 9 throws g8.o_2.
                 switch (type.ordinal())
                 {
                     case 0:
-                        handler.m(l6.e_2.k);
+                        handler.showAction(app.action.ActionKind.POLICY_PEEK);
                         break;
                     case 1:
                     case 5:
-                        handler.m(l6.e_2.d);
+                        handler.showAction(app.action.ActionKind.INVESTIGATE);
                         break;
                     case 2:
-                        handler.m(l6.e_2.v);
+                        handler.showAction(app.action.ActionKind.SELECT_PLAYER);
                         break;
                     case 3:
-                        handler.m(l6.e_2.b);
+                        handler.showAction(app.action.ActionKind.TARGET_PLAYER);
                         break;
                     case 4:
-                        handler.m(l6.e_2.q);
+                        handler.showAction(app.action.ActionKind.REMOVE_CARD);
                         break;
                     case 6:
-                        handler.m(l6.e_2.p);
+                        handler.showAction(app.action.ActionKind.PLAYER_LIST);
                         break;
                     case 7:
                     case 8:
                     case 9:
-                        handler.l(new e6.g_2(null, null, 3));
+                        handler.onEvent(new event.ClearPlayers(null, null, 3));
                         break;
                     default:
                         throw new g8.o_2();

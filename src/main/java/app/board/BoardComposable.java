@@ -26,7 +26,7 @@ import ir.winnermind.secrethitler.R;
 
 import java.util.List;
 
-import model.BoardPower;
+import app.policy.PolicyType2;
 import app.policy.GameState;
 
 import modifier.Alignments;
@@ -124,7 +124,7 @@ public final class BoardComposable implements Callback3 {
             for (int index = 0; index < 6; index++) {
               // Slots 0 to 2 use firstTrack and slots 3 to 5 use secondTrack.
               long color = index < 3 ? BoardColors.firstTrack : BoardColors.secondTrack;
-              BoardPower power = BoardPower.INVESTIGATE;
+              PolicyType2 power = PolicyType2.INVESTIGATE;
               GameState state = gameState;
               // Slot 0 is INVESTIGATE only for 9 to 13 players. Slot 1 is INVESTIGATE for 7 or
               // more. Slot 2 is EXAMINE for 5 or 6 players and ELECTION for 7 to 13. Slots 3 and 4
@@ -134,16 +134,16 @@ public final class BoardComposable implements Callback3 {
                 if (index != 1) {
                   if (index != 2) {
                     if (index == 3 || index == 4) {
-                      power = BoardPower.EXECUTION;
+                      power = PolicyType2.EXECUTION;
                     } else {
                       power = null;
                     }
                   } else {
                     int size = state.players.size();
                     if (5 <= size && size < 7) {
-                      power = BoardPower.EXAMINE;
+                      power = PolicyType2.EXAMINE;
                     } else if (7 <= size && size < 14) {
-                      power = BoardPower.ELECTION;
+                      power = PolicyType2.ELECTION;
                     } else {
                       power = null;
                     }
@@ -165,11 +165,11 @@ public final class BoardComposable implements Callback3 {
               } else if (power == null) {
                 powerIcon = null;
               } else {
-                powerIcon = power.icon;
+                powerIcon = power.iconRes;
               }
               // A slot is filled when its index is below the fascist policy count, e.g. 2 policies
               // fill slots 0 and 1.
-              boolean filled = index < state.fascistPolicies.size();
+              boolean filled = index < state.fascismEnactedPolicies.size();
               Integer slotImage = R.drawable.policy_fascist;
               // The non-short-circuit | evaluates every change check on each pass; a null power is
               // compared as ordinal -1.
@@ -233,28 +233,28 @@ public final class BoardComposable implements Callback3 {
               // or more players.
               long color = index < 3 ? ColorShades.withAlpha(BoardColors.base, 0.3F)
                       : players.size() < 9 ? ColorShades.withAlpha(BoardColors.base, 0.3F) : ColorShades.withAlpha(BoardColors.base, 0.7F);
-              BoardPower power;
+              PolicyType2 power;
               // Slot 0 is Bugging below 11 players, otherwise null. Slots 1 to 4 first take
               // Recruitment. Slot 2 then becomes FIVE_YEARS, and slot 3 becomes CONGRESS below 11
               // players but otherwise keeps Recruitment. Slot 4 becomes CONFESSION from 9 players
               // and otherwise null, and slot 5 is null.
               if (index != 0) {
-                power = BoardPower.Recruitment;
+                power = PolicyType2.Recruitment;
                 if (index != 1) {
                   if (index == 2) {
-                    power = BoardPower.FIVE_YEARS;
+                    power = PolicyType2.FIVE_YEARS;
                   } else if (index == 3) {
                     if (players.size() < 11) {
-                      power = BoardPower.CONGRESS;
+                      power = PolicyType2.CONGRESS;
                     }
                   } else if (index == 4 && players.size() >= 9) {
-                    power = BoardPower.CONFESSION;
+                    power = PolicyType2.CONFESSION;
                   } else {
                     power = null;
                   }
                 }
               } else if (players.size() < 11) {
-                power = BoardPower.Bugging;
+                power = PolicyType2.Bugging;
               } else {
                 power = null;
               }
@@ -267,7 +267,7 @@ public final class BoardComposable implements Callback3 {
                 if (index == 4) {
                   if (players.size() >= 9) {
                     if (power != null) {
-                      powerIcon = power.icon;
+                      powerIcon = power.iconRes;
                     } else {
                       powerIcon = null;
                     }
@@ -280,12 +280,12 @@ public final class BoardComposable implements Callback3 {
                   powerIcon = logo;
                 }
               } else if (power != null) {
-                powerIcon = power.icon;
+                powerIcon = power.iconRes;
               } else {
                 powerIcon = null;
               }
               // Filled state counts against the leftist policy list.
-              boolean filled = index < state.leftistPolicies.size();
+              boolean filled = index < state.thirdPartyEnactedPolicies.size();
               Integer slotImage = R.drawable.policy_socialist;
               boolean changedState = composer.changedInt(power == null ? -1 : power.ordinal()) | composer.changedInt(index) | composer.changedInstance(state);
               MutableValue selection = this.playerState;
@@ -343,7 +343,7 @@ public final class BoardComposable implements Callback3 {
             for (int index = 0; index < 2; index++) {
               GameState state = gameState;
               // This track also counts filled slots from the leftist policy list.
-              boolean filled = index < state.leftistPolicies.size();
+              boolean filled = index < state.thirdPartyEnactedPolicies.size();
               long color = BoardColors.extraTrack;
               Integer slotImage = R.drawable.policy_communist;
               Integer powerIcon = R.drawable.icon_communist;

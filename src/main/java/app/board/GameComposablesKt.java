@@ -14,9 +14,9 @@ import android.content.res.Configuration;
 
 import app.action.ActionKind;
 import app.action.PolicyResultAction;
-import app.action.ResultAction;
-import app.dialogs.GameStateDialog;
-import app.menu.GameMenuKt;
+import dialog.DialogState;
+import game.dialog.DialogsKt;
+import app.ui4.ComposeUiKt;
 import app.policy.ActivatedSpecialPower;
 import app.policy.Expansion;
 import app.policy.GameResult;
@@ -28,7 +28,7 @@ import app.policy.PolicyType;
 import app.policy.PolicyType2;
 import app.policy.Role;
 import app.policy.ui.PolicyDialogs;
-import app.power.SpecialPowerDialogs;
+import app.ui.dialogs2.GameDialogsKt;
 import app.ui.dialog.GameResultDialogs;
 import app.ui3.ComposeHelpers;
 import app.ui3.ComposeUtils;
@@ -67,8 +67,6 @@ import s0.y0_2;
 import theme.AppColors;
 import theme.Dimens;
 
-import u2.y_2;
-
 import v.c0_2;
 import v.d1_2;
 import v.h1_2;
@@ -91,7 +89,7 @@ public abstract class GameComposablesKt {
      * screen as its last content argument. Because it is built once at class load, the same
      * instance is passed on every pass and never depends on game state.
      */
-    public static final i_2 sentinel = new i_2(-1902011653, new y_2(25), false);
+    public static final i_2 sentinel = new i_2(-1902011653, new app.ui4.ContentLambda(3), false);
 
     /**
      * Lays out one labelled box per party, each wrapping a slot row sized from the screen width.
@@ -103,7 +101,7 @@ public abstract class GameComposablesKt {
      */
     public static final void drawPartySelector(GameState gameState, GameViewModel viewModel, u0_2 selectedSpecialPower, p_2 composer, int changed) {
         j_2.e(gameState, "gameState");
-        Expansion expansion = gameState.expansion;
+        Expansion expansion = gameState.activeExpansion;
         j_2.e(selectedSpecialPower, "selectedSpecialPower");
         composer.X(1937824554);
         // gameState contributes 4 when the composer reports it changed and 2 otherwise, and
@@ -131,7 +129,7 @@ public abstract class GameComposablesKt {
             // drawn box.
             v.c_2.c(h1_2.b(modifier, spacing), composer);
             ComposeUtils.ShowTextBox("\u0641\u0627\u0634\u06cc\u0633\u062a", AppColors.fascist,
-                    o_2.c(-1184474550, new b_2(gameState, slotModifier, selectedSpecialPower, viewModel, 0), composer), composer, 438);
+                    o_2.c(-1184474550, new BoardComposable(gameState, slotModifier, (runtime.MutableValue) selectedSpecialPower, viewModel, 0), composer), composer, 438);
             v.c_2.c(h1_2.b(modifier, spacing), composer);
             // Each optional box is wrapped in its own keyed branch with an empty alternative. Both
             // the present and absent cases open and close a group, which keeps the structure the
@@ -139,7 +137,7 @@ public abstract class GameComposablesKt {
             if (expansion == Expansion.SOCIALIST) {
                 composer.W(-1766308867);
                 ComposeUtils.ShowTextBox("\u0633\u0648\u0633\u06cc\u0627\u0644\u06cc\u0633\u062a", AppColors.socialist,
-                        o_2.c(-1018861970, new b_2(gameState, slotModifier, selectedSpecialPower, viewModel, 1), composer), composer, 438);
+                        o_2.c(-1018861970, new BoardComposable(gameState, slotModifier, (runtime.MutableValue) selectedSpecialPower, viewModel, 1), composer), composer, 438);
             } else {
                 composer.W(1074017560);
             }
@@ -147,7 +145,7 @@ public abstract class GameComposablesKt {
             if (expansion == Expansion.COMMUNIST) {
                 composer.W(-1766234808);
                 ComposeUtils.ShowTextBox("\u06a9\u0645\u0648\u0646\u06cc\u0633\u062a", AppColors.communist,
-                        o_2.c(-1904051611, new b_2(gameState, slotModifier, selectedSpecialPower, viewModel, 2), composer), composer, 438);
+                        o_2.c(-1904051611, new BoardComposable(gameState, slotModifier, (runtime.MutableValue) selectedSpecialPower, viewModel, 2), composer), composer, 438);
             } else {
                 composer.W(1074017560);
             }
@@ -159,7 +157,7 @@ public abstract class GameComposablesKt {
         // arguments and the caller's original changed value, not the locally computed dirty value.
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c7.h_2(gameState, viewModel, selectedSpecialPower, changed, 15);
+            scope.d = new app.ui.ComposeLambda(gameState, viewModel, selectedSpecialPower, changed, 15);
         }
     }
 
@@ -177,7 +175,7 @@ public abstract class GameComposablesKt {
         // even if the argument differs.
         z_2 stateHolder = viewModel.stateHolder;
         j_2.e(gameState, "gameState");
-        int rejectedGovernmentCount = gameState.rejectedGovernmentCount;
+        int rejectedGovernmentCount = gameState.rejectedGovernmentsTracker;
         j_2.e(navController, "navController");
         j_2.e(menuToggle, "menuToggle");
         composer.X(-1963547167);
@@ -193,7 +191,7 @@ public abstract class GameComposablesKt {
             Government government = (Government) m_2.p0(((GameState) stateHolder.d.getValue()).governments);
             ActivatedSpecialPower activatedSpecialPower;
             PolicyType2 power;
-            if (government != null && (activatedSpecialPower = government.specialPower) != null) {
+            if (government != null && (activatedSpecialPower = government.activatedSpecialPower) != null) {
                 power = activatedSpecialPower.power;
             } else {
                 power = null;
@@ -201,8 +199,8 @@ public abstract class GameComposablesKt {
             // A deputy is needed only in the SOCIALIST expansion, and only while the table is
             // small or few players have been killed. For example, 8 players gives true regardless
             // of kills. With 10 players, 2 killed gives true and 3 killed gives false.
-            boolean needsDeputy = gameState.expansion == Expansion.SOCIALIST
-                    && (gameState.players.size() < 9 || gameState.killedPlayers.size() < 3);
+            boolean needsDeputy = gameState.activeExpansion == Expansion.SOCIALIST
+                    && (gameState.players.size() < 9 || gameState.players.stream().filter(item -> !((Player) item).isAlive).count() < 3);
             Player president = viewModel.getPresident();
             // Holds the president's name between a leading space and a fixed suffix. It is
             // prepended to the card description for the powers whose ordinal is 0 to 4 or 9.
@@ -250,7 +248,7 @@ public abstract class GameComposablesKt {
                 Government currentGovernment = (Government) m_2.p0(((GameState) stateHolder.d.getValue()).governments);
                 ActivatedSpecialPower currentActivatedPower;
                 PolicyType2 currentPower;
-                if (currentGovernment != null && (currentActivatedPower = currentGovernment.specialPower) != null) {
+                if (currentGovernment != null && (currentActivatedPower = currentGovernment.activatedSpecialPower) != null) {
                     currentPower = currentActivatedPower.power;
                 } else {
                     currentPower = null;
@@ -380,14 +378,14 @@ public abstract class GameComposablesKt {
                     boolean keysChanged = composer.d(power.ordinal()) | composer.h(viewModel);
                     Object onAction = composer.L();
                     if (keysChanged || onAction == empty) {
-                        onAction = new a0.j_2(26, power, viewModel);
+                        onAction = new app.billing.DispatchTask(26, power, viewModel);
                         composer.g0(onAction);
                     }
                     ComposeHelpers.ItemCard(title, actionLabel, description, icon, color, null, (v7.a_2) onAction, composer, 24576, 64);
                     composer.p(false);
                 } else if (viewModel.getChancellor() == null) {
                     composer.W(-967331501);
-                    String title = "\u062a\u0634\u06a9\u06cc\u0644 \u062f\u0648\u0644\u062a ".concat(a.a_2.K(gameState.term));
+                    String title = "\u062a\u0634\u06a9\u06cc\u0644 \u062f\u0648\u0644\u062a ".concat(a.a_2.K(gameState.roundCount));
                     Player currentPresident = viewModel.getPresident();
                     String message = "\u0631\u0626\u06cc\u0633 \u062c\u0645\u0647\u0648\u0631 "
                             + (currentPresident != null ? currentPresident.name : null)
@@ -404,13 +402,13 @@ public abstract class GameComposablesKt {
                     boolean vmChanged = composer.h(viewModel);
                     Object onAction = composer.L();
                     if (vmChanged || onAction == empty) {
-                        onAction = new d7.d_2(viewModel, 10);
+                        onAction = new setup.GameActionHandler(viewModel, 10);
                         composer.g0(onAction);
                     }
                     ComposeHelpers.ItemCard(title, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0635\u062f\u0631 \u0627\u0639\u0638\u0645", message,
                             null, color, null, (v7.a_2) onAction, composer, 24624, 72);
                     composer.p(false);
-                } else if (gameState.nominatedPlayers.isEmpty()) {
+                } else if (gameState.drawnPolicies.isEmpty()) {
                     composer.W(-967305223);
                     long color = rejectedGovernmentCount != 0
                             ? rejectedGovernmentCount != 1 ? AppColors.fascist : AppColors.trackerWarning
@@ -418,7 +416,7 @@ public abstract class GameComposablesKt {
                     boolean vmChanged = composer.h(viewModel);
                     Object onAction = composer.L();
                     if (vmChanged || onAction == empty) {
-                        onAction = new d7.d_2(viewModel, 11);
+                        onAction = new setup.GameActionHandler(viewModel, 11);
                         composer.g0(onAction);
                     }
                     ComposeHelpers.ItemCard("\u0627\u0646\u062a\u062e\u0627\u0628\u0627\u062a",
@@ -433,7 +431,7 @@ public abstract class GameComposablesKt {
                     boolean vmChanged = composer.h(viewModel);
                     Object onAction = composer.L();
                     if (vmChanged || onAction == empty) {
-                        onAction = new d7.d_2(viewModel, 12);
+                        onAction = new setup.GameActionHandler(viewModel, 12);
                         composer.g0(onAction);
                     }
                     // The deputy and legislative cards pass 0L as the colour, unlike the two cards
@@ -450,7 +448,7 @@ public abstract class GameComposablesKt {
                     boolean vmChanged = composer.h(viewModel);
                     Object onAction = composer.L();
                     if (vmChanged || onAction == empty) {
-                        onAction = new d7.d_2(viewModel, 13);
+                        onAction = new setup.GameActionHandler(viewModel, 13);
                         composer.g0(onAction);
                     }
                     ComposeHelpers.ItemCard("\u062c\u0644\u0633\u0647 \u0642\u0627\u0646\u0648\u0646 \u06af\u0630\u0627\u0631\u06cc",
@@ -486,11 +484,11 @@ public abstract class GameComposablesKt {
                 String message = winner + " \u0628\u0631\u0646\u062f\u0647 \u0634\u062f";
                 // The result card carries extra content built from viewModel. Its button runs an
                 // action on navController, which is rebuilt only when the controller changes.
-                i_2 resultContent = o_2.c(-857949334, new e0.t_2(27, viewModel), composer);
+                i_2 resultContent = o_2.c(-857949334, new app.ui.content.ComposeLambda(27, viewModel), composer);
                 boolean navChanged = composer.h(navController);
                 Object onBack = composer.L();
                 if (navChanged || onBack == empty) {
-                    onBack = new k6.h_2(navController, 7);
+                    onBack = new app.navigation.NavigationCallbacks(navController, 7);
                     composer.g0(onBack);
                 }
                 ComposeHelpers.ItemCard("\u067e\u0627\u06cc\u0627\u0646 \u0628\u0627\u0632\u06cc",
@@ -518,7 +516,7 @@ public abstract class GameComposablesKt {
             // from the menuToggle of the first pass and reused afterwards.
             Object onMenuToggle = composer.L();
             if (onMenuToggle == empty) {
-                onMenuToggle = new a0.i_2(menuToggle, 13);
+                onMenuToggle = new app.billing.StateSupplier(menuToggle, 13);
                 composer.g0(onMenuToggle);
             }
             // The toggle button's content is the static sentinel object, so the button's face
@@ -530,33 +528,33 @@ public abstract class GameComposablesKt {
             boolean vmChanged = composer.h(viewModel);
             Object menuActionObject = composer.L();
             if (vmChanged || menuActionObject == empty) {
-                menuActionObject = new d7.d_2(viewModel, 6);
+                menuActionObject = new setup.GameActionHandler(viewModel, 6);
                 composer.g0(menuActionObject);
             }
             v7.a_2 menuAction = (v7.a_2) menuActionObject;
             boolean vmChangedSecond = composer.h(viewModel);
             Object secondaryActionObject = composer.L();
             if (vmChangedSecond || secondaryActionObject == empty) {
-                secondaryActionObject = new d7.d_2(viewModel, 7);
+                secondaryActionObject = new setup.GameActionHandler(viewModel, 7);
                 composer.g0(secondaryActionObject);
             }
             v7.a_2 secondaryMenuAction = (v7.a_2) secondaryActionObject;
             boolean navChanged = composer.h(navController);
             Object navigationActionObject = composer.L();
             if (navChanged || navigationActionObject == empty) {
-                navigationActionObject = new k6.h_2(navController, 6);
+                navigationActionObject = new app.navigation.NavigationCallbacks(navController, 6);
                 composer.g0(navigationActionObject);
             }
             v7.a_2 navigationAction = (v7.a_2) navigationActionObject;
             boolean vmChangedLast = composer.h(viewModel);
             Object closingActionObject = composer.L();
             if (vmChangedLast || closingActionObject == empty) {
-                closingActionObject = new d7.d_2(viewModel, 9);
+                closingActionObject = new setup.GameActionHandler(viewModel, 9);
                 composer.g0(closingActionObject);
             }
             // GameMenu receives menuToggle itself plus the four callbacks, in the order the
             // callbacks were built above.
-            GameMenuKt.GameMenu(menuToggle, menuAction, secondaryMenuAction, navigationAction, (v7.a_2) closingActionObject, composer, 6);
+            ComposeUiKt.drawerMenu((v0.MutableState) menuToggle, menuAction, secondaryMenuAction, navigationAction, (v7.a_2) closingActionObject, composer, 6);
             // The two closing calls pair with the menu column and the outer Box opened above,
             // innermost first.
             composer.p(true);
@@ -568,7 +566,7 @@ public abstract class GameComposablesKt {
         if (scope != null) {
             // Stores the arguments, including menuToggle, with the caller's changed value and the
             // tag 4.
-            scope.d = new k6.g_2(gameState, viewModel, navController, menuToggle, changed, 4);
+            scope.d = new app.navigation.ScreenBody(gameState, viewModel, navController, menuToggle, changed, 4);
         }
     }
 
@@ -582,7 +580,7 @@ public abstract class GameComposablesKt {
     public static final void drawActionPanel(int changed, GameState gameState, GameViewModel viewModel, t_2 navController, p_2 composer, u0_2 specialPowerHelp) {
         j_2.e(navController, "navController");
         j_2.e(gameState, "gameState");
-        ResultAction resultAction = gameState.resultAction;
+        DialogState resultAction = gameState.dialogState;
         List players = gameState.players;
         j_2.e(specialPowerHelp, "specialPowerHelp");
         composer.X(-1610646923);
@@ -617,14 +615,14 @@ public abstract class GameComposablesKt {
                 boolean vmChanged = composer.h(viewModel);
                 Object onConfirm = composer.L();
                 if (vmChanged || onConfirm == empty) {
-                    onConfirm = new d7.d_2(viewModel, 14);
+                    onConfirm = new setup.GameActionHandler(viewModel, 14);
                     composer.g0(onConfirm);
                 }
                 v7.a_2 confirmAction = (v7.a_2) onConfirm;
                 boolean navChanged = composer.h(navController);
                 Object onNavigate = composer.L();
                 if (navChanged || onNavigate == empty) {
-                    onNavigate = new k6.h_2(navController, 8);
+                    onNavigate = new app.navigation.NavigationCallbacks(navController, 8);
                     composer.g0(onNavigate);
                 }
                 ComposeHelpers.QuitGameDialog(confirmAction, (v7.a_2) onNavigate, composer, 0);
@@ -634,10 +632,10 @@ public abstract class GameComposablesKt {
                 boolean vmChanged = composer.h(viewModel);
                 Object onDismiss = composer.L();
                 if (vmChanged || onDismiss == empty) {
-                    onDismiss = new d7.d_2(viewModel, 22);
+                    onDismiss = new setup.GameActionHandler(viewModel, 22);
                     composer.g0(onDismiss);
                 }
-                GameResultDialogs.RolesDialog(players, (v7.a_2) onDismiss, composer, 0);
+                GameResultDialogs.showPlayersDialogSecond(players, (v7.a_2) onDismiss, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.POWER_HELP)) {
                 composer.W(592860449);
@@ -662,7 +660,7 @@ public abstract class GameComposablesKt {
                         onDismiss = new u6.a_2(viewModel, specialPowerHelp, 1);
                         composer.g0(onDismiss);
                     }
-                    GameStateDialog.showPowerHelpDialog(title, message, iconRes, 0L, (v7.a_2) onDismiss, composer, 0);
+                    DialogsKt.showPartyDialog(title, message, iconRes, 0L, (functions.ZeroArgFunction) onDismiss, composer, 0);
                 }
                 composer.p(false);
                 composer.p(false);
@@ -673,27 +671,26 @@ public abstract class GameComposablesKt {
                 boolean vmChanged = composer.h(viewModel);
                 Object onDismiss = composer.L();
                 if (vmChanged || onDismiss == empty) {
-                    onDismiss = new d7.d_2(viewModel, 23);
+                    onDismiss = new setup.GameActionHandler(viewModel, 23);
                     composer.g0(onDismiss);
                 }
                 // Shifting left by 3 moves gameState's bits from 0x380 to 0x1c00, the slot of
                 // GovernmentsDialog's fourth parameter where gameState is passed. For example, 256
                 // << 3 = 2048.
-                GameResultDialogs.GovernmentsDialog(governments, gameResult, (v7.a_2) onDismiss, gameState, composer, dirty << 3 & 0x1c00);
+                GameResultDialogs.showGovernmentHistoryDialog(governments, gameResult, (v7.a_2) onDismiss, gameState, composer, dirty << 3 & 0x1c00);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.PLAYERS)) {
                 composer.W(-1643422862);
                 boolean vmChanged = composer.h(viewModel);
                 Object onDismiss = composer.L();
                 if (vmChanged || onDismiss == empty) {
-                    onDismiss = new d7.d_2(viewModel, 24);
+                    onDismiss = new setup.GameActionHandler(viewModel, 24);
                     composer.g0(onDismiss);
                 }
-                GameResultDialogs.PlayersDialog(players, (v7.a_2) onDismiss, composer, 0);
+                GameResultDialogs.showPlayersDialog(players, (v7.a_2) onDismiss, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.SELECT_CHANCELLOR)) {
                 composer.W(-1643417316);
-                a4.a_2 playersFlow = viewModel.repository.players;
                 // The chancellor list is built from viewModel.gameState's current value, not from
                 // the gameState argument, and uses the view model's current president.
                 GameState state = (GameState) viewModel.gameState.getValue();
@@ -705,7 +702,7 @@ public abstract class GameComposablesKt {
                 // whether the previous president may be chosen again.
                 int aliveCount = 0;
                 for (Object item : allPlayers) {
-                    if (((Player) item).canBeChancellor) {
+                    if (((Player) item).isAlive) {
                         aliveCount++;
                     }
                 }
@@ -724,7 +721,7 @@ public abstract class GameComposablesKt {
                     } else {
                         // A government with no result maps to −1, which never matches, so the walk
                         // keeps moving back past it.
-                        mapped = i6.b_2.$SwitchMap$f6$f_2[result.ordinal()];
+                        mapped = app.ui.dialog.SwitchMaps.$SwitchMap$app$policy$GamePhase[result.ordinal()];
                     }
                     if (mapped == 1 || mapped == 2 || mapped == 3 || mapped == 4) {
                         // After previous(), nextIndex() is the index of the government just
@@ -741,7 +738,7 @@ public abstract class GameComposablesKt {
                     eligible = new ArrayList<>();
                     for (Object item : allPlayers) {
                         Player player = (Player) item;
-                        if (player.canBeChancellor && !player.equals(president)) {
+                        if (player.isAlive && !player.equals(president)) {
                             eligible.add(item);
                         }
                     }
@@ -753,7 +750,7 @@ public abstract class GameComposablesKt {
                         eligible = new ArrayList<>();
                         for (Object item : allPlayers) {
                             Player player = (Player) item;
-                            if (player.canBeChancellor && !player.equals(president)) {
+                            if (player.isAlive && !player.equals(president)) {
                                 eligible.add(item);
                             }
                         }
@@ -772,7 +769,7 @@ public abstract class GameComposablesKt {
                             eligible = new ArrayList<>();
                             for (Object item : allPlayers) {
                                 Player player = (Player) item;
-                                if (player.canBeChancellor && !player.equals(president)) {
+                                if (player.isAlive && !player.equals(president)) {
                                     eligible.add(item);
                                 }
                             }
@@ -787,7 +784,7 @@ public abstract class GameComposablesKt {
                                 // For example, with aliveCount 5 the previous president stays
                                 // eligible, and with 6 they are excluded. The current president
                                 // and the previous chancellor are excluded in every case.
-                                if (player.canBeChancellor && !player.equals(president) && !player.equals(lastChancellor)
+                                if (player.isAlive && !player.equals(president) && !player.equals(lastChancellor)
                                         && (aliveCount <= 5 || !player.equals(lastPresident))) {
                                     eligible.add(item);
                                 }
@@ -800,17 +797,17 @@ public abstract class GameComposablesKt {
                 if (vmChanged || onSelect == empty) {
                     // Picking a player from the list goes through viewModel with tag 3. Dismissing
                     // uses a separate action with tag 25.
-                    onSelect = new e_2(viewModel, 3);
+                    onSelect = new GameEventHandler(viewModel, 3);
                     composer.g0(onSelect);
                 }
                 v7.c_2 selectCallback = (v7.c_2) onSelect;
                 boolean vmChangedDismiss = composer.h(viewModel);
                 Object onDismiss = composer.L();
                 if (vmChangedDismiss || onDismiss == empty) {
-                    onDismiss = new d7.d_2(viewModel, 25);
+                    onDismiss = new setup.GameActionHandler(viewModel, 25);
                     composer.g0(onDismiss);
                 }
-                PolicyDialogs.ChancellorDialog(eligible, selectCallback, (v7.a_2) onDismiss, composer, 0);
+                PolicyDialogs.ShowPlayerListDialog(eligible, selectCallback, (v7.a_2) onDismiss, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.VOTE)) {
                 composer.W(-1643405520);
@@ -824,34 +821,34 @@ public abstract class GameComposablesKt {
                 boolean vmChanged = composer.h(viewModel);
                 Object onSelect = composer.L();
                 if (vmChanged || onSelect == empty) {
-                    onSelect = new e_2(viewModel, 4);
+                    onSelect = new GameEventHandler(viewModel, 4);
                     composer.g0(onSelect);
                 }
                 v7.c_2 selectCallback = (v7.c_2) onSelect;
                 boolean vmChangedDismiss = composer.h(viewModel);
                 Object onDismiss = composer.L();
                 if (vmChangedDismiss || onDismiss == empty) {
-                    onDismiss = new d7.d_2(viewModel, 26);
+                    onDismiss = new setup.GameActionHandler(viewModel, 26);
                     composer.g0(onDismiss);
                 }
-                PolicyDialogs.VoteDialog(playerList, president, chancellor, selectCallback, (v7.a_2) onDismiss, composer, 0);
+                PolicyDialogs.ShowPlayerSelectDialog(playerList, president, chancellor, selectCallback, (v7.a_2) onDismiss, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.VETO)) {
                 composer.W(-1643392224);
                 boolean vmChanged = composer.h(viewModel);
                 Object onAccept = composer.L();
                 if (vmChanged || onAccept == empty) {
-                    onAccept = new d7.d_2(viewModel, 21);
+                    onAccept = new setup.GameActionHandler(viewModel, 21);
                     composer.g0(onAccept);
                 }
                 v7.a_2 acceptAction = (v7.a_2) onAccept;
                 boolean vmChangedDismiss = composer.h(viewModel);
                 Object onDismiss = composer.L();
                 if (vmChangedDismiss || onDismiss == empty) {
-                    onDismiss = new d7.d_2(viewModel, 27);
+                    onDismiss = new setup.GameActionHandler(viewModel, 27);
                     composer.g0(onDismiss);
                 }
-                PolicyDialogs.VetoDialog(acceptAction, (v7.a_2) onDismiss, composer, 0);
+                PolicyDialogs.ShowApproveRejectDialog(acceptAction, (v7.a_2) onDismiss, composer, 0);
                 composer.p(false);
             } else if (resultAction instanceof PolicyResultAction) {
                 composer.W(-1643380740);
@@ -861,43 +858,43 @@ public abstract class GameComposablesKt {
                 boolean vmChanged = composer.h(viewModel);
                 Object onDismiss = composer.L();
                 if (vmChanged || onDismiss == empty) {
-                    onDismiss = new d7.d_2(viewModel, 28);
+                    onDismiss = new setup.GameActionHandler(viewModel, 28);
                     composer.g0(onDismiss);
                 }
-                PolicyDialogs.PolicyDialog(policy, (v7.a_2) onDismiss, composer, 0);
+                PolicyDialogs.ShowConfirmDialog(policy, (v7.a_2) onDismiss, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.LEGISLATIVE_SESSION)) {
                 composer.W(-1643374487);
                 // The session dialog gets the nominees, the president, the possibly-null deputy,
                 // and two selection callbacks tagged 5 and 6 on viewModel.
-                List nominatedPlayers = gameState.nominatedPlayers;
+                List nominatedPlayers = gameState.drawnPolicies;
                 Player president = viewModel.getPresident();
                 j_2.b(president);
                 Player deputy = viewModel.getDeputy();
                 // True only when exactly five entries are in opposedPolitics. For example, 4 or 6
                 // gives false.
-                boolean fiveOpposed = gameState.opposedPolitics.size() == 5;
+                boolean fiveOpposed = gameState.fascismEnactedPolicies.size() == 5;
                 boolean vmChanged = composer.h(viewModel);
                 Object onFirst = composer.L();
                 if (vmChanged || onFirst == empty) {
-                    onFirst = new e_2(viewModel, 5);
+                    onFirst = new GameEventHandler(viewModel, 5);
                     composer.g0(onFirst);
                 }
                 v7.c_2 firstCallback = (v7.c_2) onFirst;
                 boolean vmChangedSecond = composer.h(viewModel);
                 Object onSecond = composer.L();
                 if (vmChangedSecond || onSecond == empty) {
-                    onSecond = new e_2(viewModel, 6);
+                    onSecond = new GameEventHandler(viewModel, 6);
                     composer.g0(onSecond);
                 }
                 v7.c_2 secondCallback = (v7.c_2) onSecond;
                 boolean vmChangedDismiss = composer.h(viewModel);
                 Object onDismiss = composer.L();
                 if (vmChangedDismiss || onDismiss == empty) {
-                    onDismiss = new d7.d_2(viewModel, 29);
+                    onDismiss = new setup.GameActionHandler(viewModel, 29);
                     composer.g0(onDismiss);
                 }
-                PolicyDialogs.LegislativeSessionDialog(nominatedPlayers, president, deputy, fiveOpposed, firstCallback, secondCallback,
+                PolicyDialogs.ShowPolicyCardsDialog(nominatedPlayers, president, deputy, fiveOpposed, firstCallback, secondCallback,
                         (v7.a_2) onDismiss, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.POLICY_PEEK)) {
@@ -911,7 +908,7 @@ public abstract class GameComposablesKt {
                     onDismiss = new g_2(viewModel, 0);
                     composer.g0(onDismiss);
                 }
-                SpecialPowerDialogs.showApproveDialog(topCards, (v7.a_2) onDismiss, composer, 0);
+                GameDialogsKt.showApproveDialog(topCards, (v7.a_2) onDismiss, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.INVESTIGATE)) {
                 composer.W(-1643341720);
@@ -931,7 +928,7 @@ public abstract class GameComposablesKt {
                 boolean vmChanged = composer.h(viewModel);
                 Object onSelect = composer.L();
                 if (vmChanged || onSelect == empty) {
-                    onSelect = new e_2(viewModel, 7);
+                    onSelect = new GameEventHandler(viewModel, 7);
                     composer.g0(onSelect);
                 }
                 v7.c_2 selectCallback = (v7.c_2) onSelect;
@@ -941,7 +938,7 @@ public abstract class GameComposablesKt {
                     onDismiss = new g_2(viewModel, 1);
                     composer.g0(onDismiss);
                 }
-                SpecialPowerDialogs.showInvestigateDialog(playerList, president, roleName, selectCallback, (v7.a_2) onDismiss, composer, 0);
+                GameDialogsKt.showTargetDialog(playerList, president, roleName, selectCallback, (v7.a_2) onDismiss, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.SELECT_PLAYER)) {
                 composer.W(-1643324580);
@@ -951,17 +948,17 @@ public abstract class GameComposablesKt {
                 boolean vmChanged = composer.h(viewModel);
                 Object onSelect = composer.L();
                 if (vmChanged || onSelect == empty) {
-                    onSelect = new e_2(viewModel, 0);
+                    onSelect = new GameEventHandler(viewModel, 0);
                     composer.g0(onSelect);
                 }
                 v7.c_2 selectCallback = (v7.c_2) onSelect;
                 boolean vmChangedDismiss = composer.h(viewModel);
                 Object onDismiss = composer.L();
                 if (vmChangedDismiss || onDismiss == empty) {
-                    onDismiss = new d7.d_2(viewModel, 15);
+                    onDismiss = new setup.GameActionHandler(viewModel, 15);
                     composer.g0(onDismiss);
                 }
-                SpecialPowerDialogs.showSelectPlayerDialog(playerList, president, selectCallback, (v7.a_2) onDismiss, composer, 0);
+                GameDialogsKt.showSelectDialog(playerList, president, selectCallback, (v7.a_2) onDismiss, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.TARGET_PLAYER)) {
                 composer.W(596941971);
@@ -974,24 +971,24 @@ public abstract class GameComposablesKt {
                 boolean vmChanged = composer.h(viewModel);
                 Object onSelect = composer.L();
                 if (vmChanged || onSelect == empty) {
-                    onSelect = new e_2(viewModel, 1);
+                    onSelect = new GameEventHandler(viewModel, 1);
                     composer.g0(onSelect);
                 }
                 v7.c_2 selectCallback = (v7.c_2) onSelect;
                 boolean vmChangedConfirm = composer.h(viewModel);
                 Object onConfirm = composer.L();
                 if (vmChangedConfirm || onConfirm == empty) {
-                    onConfirm = new d7.d_2(viewModel, 16);
+                    onConfirm = new setup.GameActionHandler(viewModel, 16);
                     composer.g0(onConfirm);
                 }
                 v7.a_2 confirmAction = (v7.a_2) onConfirm;
                 boolean vmChangedDismiss = composer.h(viewModel);
                 Object onDismiss = composer.L();
                 if (vmChangedDismiss || onDismiss == empty) {
-                    onDismiss = new d7.d_2(viewModel, 17);
+                    onDismiss = new setup.GameActionHandler(viewModel, 17);
                     composer.g0(onDismiss);
                 }
-                SpecialPowerDialogs.showTargetPlayerDialog(playerList, target, president, selectCallback, confirmAction,
+                GameDialogsKt.showPlayerSelectDialog(playerList, target, president, selectCallback, confirmAction,
                         (v7.a_2) onDismiss, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.PLAYER_LIST)) {
@@ -999,12 +996,12 @@ public abstract class GameComposablesKt {
                 boolean vmChanged = composer.h(viewModel);
                 Object onDismiss = composer.L();
                 if (vmChanged || onDismiss == empty) {
-                    onDismiss = new d7.d_2(viewModel, 18);
+                    onDismiss = new setup.GameActionHandler(viewModel, 18);
                     composer.g0(onDismiss);
                 }
                 // The player list here comes from the gameState argument read at the top, not from
                 // the view model.
-                SpecialPowerDialogs.showPlayersConfirmDialog(players, (v7.a_2) onDismiss, composer, 0);
+                GameDialogsKt.showPlayersConfirmDialog(players, (v7.a_2) onDismiss, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.SHOW_ROLE)) {
                 composer.W(-1643284130);
@@ -1021,34 +1018,34 @@ public abstract class GameComposablesKt {
                 boolean vmChanged = composer.h(viewModel);
                 Object onDismiss = composer.L();
                 if (vmChanged || onDismiss == empty) {
-                    onDismiss = new d7.d_2(viewModel, 19);
+                    onDismiss = new setup.GameActionHandler(viewModel, 19);
                     composer.g0(onDismiss);
                 }
-                SpecialPowerDialogs.showConfirmDialog(roleName, (v7.a_2) onDismiss, composer, 0);
+                GameDialogsKt.showConfirmDialog(roleName, (v7.a_2) onDismiss, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.REMOVE_CARD)) {
                 composer.W(-1643273208);
                 boolean vmChanged = composer.h(viewModel);
                 Object onRemove = composer.L();
                 if (vmChanged || onRemove == empty) {
-                    onRemove = new e_2(viewModel, 2);
+                    onRemove = new GameEventHandler(viewModel, 2);
                     composer.g0(onRemove);
                 }
                 // Shifting right by 6 and masking with 0xe moves gameState's bits from the third
                 // slot (0x380) to the first (0xe). For example, 256 >> 6 = 4.
-                SpecialPowerDialogs.showRemoveDialog(gameState, (v7.c_2) onRemove, composer, dirty >> 6 & 0xe);
+                GameDialogsKt.showRemoveDialog(gameState, (v7.c_2) onRemove, composer, dirty >> 6 & 0xe);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.GAME_STATE)) {
                 composer.W(-1643264560);
                 boolean vmChanged = composer.h(viewModel);
                 Object onDismiss = composer.L();
                 if (vmChanged || onDismiss == empty) {
-                    onDismiss = new d7.d_2(viewModel, 20);
+                    onDismiss = new setup.GameActionHandler(viewModel, 20);
                     composer.g0(onDismiss);
                 }
                 // gameState's bits go to the first slot as above, and viewModel's bits are shifted
                 // left by 3 into the second slot. For example, 4 << 3 = 32 and 0x70 keeps it.
-                GameStateDialog.showGameStateDialog(gameState, viewModel, (v7.a_2) onDismiss, composer, dirty >> 6 & 0xe | dirty << 3 & 0x70);
+                DialogsKt.showGameStateDialog(gameState, viewModel, (v7.a_2) onDismiss, composer, dirty >> 6 & 0xe | dirty << 3 & 0x70);
                 composer.p(false);
             } else {
                 // Any other result action opens and closes an empty branch, so nothing is drawn
@@ -1255,7 +1252,7 @@ public abstract class GameComposablesKt {
             q_2.B(materialized, composer, setModifier);
             // The title is a fixed prefix joined with gameState.term passed through a.a_2.K, the
             // same helper the nomination card uses.
-            String termTitle = "\u062f\u0648\u0644\u062a ".concat(a.a_2.K(gameState.term));
+            String termTitle = "\u062f\u0648\u0644\u062a ".concat(a.a_2.K(gameState.roundCount));
             // The title uses a text style from the typography local and a colour from the colour
             // local. The other texts below take only the colour.
             u2.m0_2 titleStyle = ((g4_2) composer.j(h4_2.a)).i;
@@ -1356,7 +1353,7 @@ public abstract class GameComposablesKt {
     public static final void drawDeckPiles(GameState gameState, p_2 composer, int changed) {
         j1.i_2 centerVertically = j1.c_2.n;
         j_2.e(gameState, "gameState");
-        int rejectedGovernmentCount = gameState.rejectedGovernmentCount;
+        int rejectedGovernmentCount = gameState.rejectedGovernmentsTracker;
         composer.X(-1167400841);
         // Only gameState is checked, contributing 4 or 2. The comparison below is false only when
         // the masked value (dirty & 3) is 2.
@@ -1402,7 +1399,7 @@ public abstract class GameComposablesKt {
             q_2.B(drawPileLocals, composer, setLocals);
             b2.a_2.n(drawPileCompositeKey, composer, setCompositeKey, composer, setKeyHash);
             q_2.B(drawPileMaterialized, composer, setModifier);
-            p.m_2.b(ComposeUtils.painterResource(R.drawable.pile_draw, composer, 0), null, null, null, null, 0.0F, composer, 56, 124);
+            p.m_2.b(ComposeUtils.loadVectorPainter(R.drawable.pile_draw, composer, 0), null, null, null, null, 0.0F, composer, 56, 124);
             float gap = 2;
             v.c_2.c(h1_2.j(modifier, gap), composer);
             // The count text is the decimal size of drawPile passed through a.a_2.u. An empty pile
@@ -1432,7 +1429,7 @@ public abstract class GameComposablesKt {
                 // Other positions draw an empty circle, tinted fascist at position 3 and
                 // trackerWarning elsewhere. For example, a count of 1 fills position 1. A count of
                 // 4 or more fills none.
-                y0_2.a(ComposeUtils.painterResource(position == rejectedGovernmentCount ? R.drawable.ic_circle_filled : R.drawable.ic_empty_circle, composer, 0), null, circleSize,
+                y0_2.a(ComposeUtils.loadVectorPainter(position == rejectedGovernmentCount ? R.drawable.ic_circle_filled : R.drawable.ic_empty_circle, composer, 0), null, circleSize,
                         position == rejectedGovernmentCount ? AppColors.trackerWarning : position == 3 ? AppColors.fascist : AppColors.trackerWarning, composer, 440, 0);
                 // Crosses are drawn only after positions 0, 1 and 2, so four circles are separated
                 // by three crosses and nothing follows the last one.
@@ -1479,7 +1476,7 @@ public abstract class GameComposablesKt {
                     b2.a_2.n(innerCompositeKey, composer, boxSetCompositeKey, composer, boxSetKeyHash);
                     q_2.B(innerMaterialized, composer, boxSetModifier);
                     s crossModifier = h1_2.f(modifier, crossSize);
-                    y0_2.a(ComposeUtils.painterResource(R.drawable.ic_close, composer, 0), null, crossModifier, AppColors.fascist, composer, 3512, 0);
+                    y0_2.a(ComposeUtils.loadVectorPainter(R.drawable.ic_close, composer, 0), null, crossModifier, AppColors.fascist, composer, 3512, 0);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -1511,7 +1508,7 @@ public abstract class GameComposablesKt {
             x3.b(a.a_2.u(String.valueOf(gameState.discardPile.size())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
             v.c_2.c(h1_2.j(modifier, gap), composer);
-            p.m_2.b(ComposeUtils.painterResource(R.drawable.pile_discard, composer, 0), null, null, null, null, 0.0F, composer, 56, 124);
+            p.m_2.b(ComposeUtils.loadVectorPainter(R.drawable.pile_discard, composer, 0), null, null, null, null, 0.0F, composer, 56, 124);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1520,7 +1517,7 @@ public abstract class GameComposablesKt {
         o1_2 scope = composer.r();
         if (scope != null) {
             // Stores gameState and the caller's changed value.
-            scope.d = new app.dialogs.d_2(gameState, changed);
+            scope.d = new game.dialog.GameStateContent(gameState, changed);
         }
     }
 

@@ -13,8 +13,6 @@ import collections.ListExtensions;
 import core.ListIndices;
 import core.VoidResult;
 
-import data.GameConfig;
-
 import events.ChancellorPolicyEvent;
 import events.PlayerEvent;
 import events.PresidentPolicyEvent;
@@ -29,9 +27,9 @@ import game.GameViewModel;
 import java.util.ArrayList;
 
 import app.policy.GameState;
-import model.Player;
-import model.Policy;
-import model.Round;
+import app.policy.Player;
+import app.policy.PolicyType;
+import app.policy.Government;
 
 public final class GameEventHandler implements Callback1 {
   public final int variant;
@@ -69,7 +67,7 @@ public final class GameEventHandler implements Callback1 {
         }
       case 2:
         {
-          Policy policy = (Policy) value;
+          PolicyType policy = (PolicyType) value;
           NullChecks.checkParameter(policy, "policy");
           SelectionEvent event = new SelectionEvent(null, policy, 1);
           GameViewModel viewModel = dispatcher;
@@ -95,18 +93,17 @@ public final class GameEventHandler implements Callback1 {
           // The current value is read straight from the state holder, and the check below rejects
           // null.
           StateHolder state = viewModel.state;
-          GameConfig config = viewModel.repository.config;
           GameState current = (GameState) state.getValue();
           NullChecks.checkParameter(current, "currentGameState");
           // indexOf gives -1 for a player not in the list, and that -1 is what gets stored.
           Integer playerIndex = current.players.indexOf(player);
-          ArrayList rounds = ListExtensions.toMutableList(current.rounds);
-          Round last = (Round) ListExtensions.lastOrNull(rounds);
+          ArrayList rounds = ListExtensions.toMutableList(current.governments);
+          Government last = (Government) ListExtensions.lastOrNull(rounds);
           // Store the chosen player's index in the latest round
           if (last != null) {
             // Only the last round is replaced. With no rounds nothing is recorded, but the state
             // is still rewritten and the game still advances.
-            rounds.set(ListIndices.lastIndex(rounds), Round.copy(last, null, null, playerIndex, null, null, 55));
+            rounds.set(ListIndices.lastIndex(rounds), Government.copy(last, null, null, playerIndex, null, null, 55));
           }
           // The updated rounds list goes into GameState.copy, and updateState publishes the result
           // before advance runs.
@@ -118,7 +115,7 @@ public final class GameEventHandler implements Callback1 {
         }
       case 5:
         {
-          Policy policy = (Policy) value;
+          PolicyType policy = (PolicyType) value;
           NullChecks.checkParameter(policy, "policy");
           // The president's choice is only dispatched; the chancellor's choice in variant 6 also
           // advances.
@@ -128,7 +125,7 @@ public final class GameEventHandler implements Callback1 {
         }
       case 6:
         {
-          Policy policy = (Policy) value;
+          PolicyType policy = (PolicyType) value;
           NullChecks.checkParameter(policy, "policy");
           ChancellorPolicyEvent event = new ChancellorPolicyEvent(policy);
           GameViewModel viewModel = dispatcher;

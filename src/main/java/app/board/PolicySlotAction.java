@@ -11,10 +11,10 @@ import functions.Callback0;
 
 import game.GameViewModel;
 
-import model.BoardPower;
+import app.policy.PolicyType2;
 import app.policy.GameState;
 
-import navigation.Screen;
+import app.action.ActionKind;
 
 import runtime.MutableValue;
 
@@ -23,7 +23,7 @@ public final class PolicySlotAction implements Callback0 {
   /**
    * Null for slots without a power, and call then does nothing.
    */
-  public final BoardPower policy;
+  public final PolicyType2 policy;
   public final int index;
   /**
    * State captured when the action was built. BoardComposable rebuilds the action when this
@@ -33,7 +33,7 @@ public final class PolicySlotAction implements Callback0 {
   public final MutableValue playerState;
   public final GameViewModel dispatcher;
 
-  public PolicySlotAction(BoardPower policy, int index, GameState gameState, MutableValue playerState, GameViewModel dispatcher, int variant) {
+  public PolicySlotAction(PolicyType2 policy, int index, GameState gameState, MutableValue playerState, GameViewModel dispatcher, int variant) {
     this.variant = variant;
     this.policy = policy;
     this.index = index;
@@ -47,15 +47,15 @@ public final class PolicySlotAction implements Callback0 {
     switch (variant) {
       case 0:
         {
-          BoardPower selected = policy;
+          PolicyType2 selected = policy;
           if (selected != null) {
-            int size = gameState.fascistPolicies.size();
+            int size = gameState.fascismEnactedPolicies.size();
             // Only slots that are not filled yet can be picked
             if (index >= size) {
               // E.g. index 3 with 3 policies passes (3 >= 3): the selection is written, then the
               // screen is requested. Index 2 with 3 policies does neither.
               playerState.setValue(selected);
-              Screen screen = Screen.POWER;
+              ActionKind screen = ActionKind.POWER_HELP;
               dispatcher.open(screen);
             }
           }
@@ -63,12 +63,12 @@ public final class PolicySlotAction implements Callback0 {
         }
       default:
         {
-          BoardPower selected = policy;
+          PolicyType2 selected = policy;
           if (selected != null) {
-            int size = gameState.leftistPolicies.size();
+            int size = gameState.thirdPartyEnactedPolicies.size();
             if (index >= size) {
               playerState.setValue(selected);
-              Screen screen = Screen.POWER;
+              ActionKind screen = ActionKind.POWER_HELP;
               dispatcher.open(screen);
             }
           }

@@ -11,10 +11,10 @@ import functions.Callback0;
 
 import game.GameViewModel;
 
-import model.BoardPower;
+import app.policy.PolicyType2;
 import app.policy.GameState;
 
-import navigation.Screen;
+import app.action.ActionKind;
 
 import runtime.MutableValue;
 
@@ -33,11 +33,11 @@ public final class RemovePolicyAction implements Callback0 {
 
   @Override
   public final Object call() {
-    int size = gameState.leftistPolicies.size();
+    int size = gameState.thirdPartyEnactedPolicies.size();
     // E.g. with one leftist policy, slot 0 is ignored and slot 1 opens the screen.
     if (index >= size) {
-      playerState.setValue(BoardPower.REMOVE);
-      Screen screen = Screen.POWER;
+      playerState.setValue(PolicyType2.REMOVE);
+      ActionKind screen = ActionKind.POWER_HELP;
       dispatcher.open(screen);
     }
     return VoidResult.INSTANCE;

@@ -47,7 +47,7 @@ public final class ClickAction implements v7.a_2 {
                 ((ActionDispatcher) this.listener).dispatch(ActionKind.PURCHASE_SUCCESS);
                 return o_2.a;
             default: {
-                d1_2 players = ((GameViewModel) this.owner).players;
+                d1_2 players = ((GameViewModel) this.owner).givenPlayers;
                 // The players state is replaced with j7.m_2.t0 of the current list and the Player
                 // item, and only after that write is the listener state set to true.
                 players.setValue(j7.m_2.t0((List) players.getValue(), (Player) this.item));

@@ -76,4 +76,14 @@ public abstract class TextUtil {
    public static final void unsupported(String message) {
       throw new UnsupportedOperationException(message);
    }
+
+   /** The text with its Latin digits written as Persian digits. */
+   public static String localizeDigits(String text) {
+      StringBuilder builder = new StringBuilder(text.length());
+      for (int i = 0; i < text.length(); i++) {
+         char c = text.charAt(i);
+         builder.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + (c - '0')) : c);
+      }
+      return builder.toString();
+   }
 }

@@ -1,0 +1,27 @@
+/*
+ * Closes a special power's dialog once the president has seen its result (the top three cards, or
+ * the investigated party): the power finishes, the next round starts, and the dialog closes.
+ */
+package app.board;
+
+import event.ClearPlayers;
+
+import game.GameViewModel;
+
+public final class g_2 implements v7.a_2 {
+    public final GameViewModel viewModel;
+    public final int kind;
+
+    public g_2(GameViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        GameViewModel gameViewModel = this.viewModel;
+        gameViewModel.onEvent(new ClearPlayers(null, null, 3));
+        gameViewModel.closeDialog();
+        return i7.o_2.a;
+    }
+}

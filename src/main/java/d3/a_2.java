@@ -1,0 +1,64 @@
+/*
+ * Content of the board's liberal box (kind 5): a full-width row of five liberal slots, filled
+ * left to right as liberal policies are enacted. The liberal track carries no powers, so its
+ * slots do nothing when tapped.
+ */
+package d3;
+
+import app.policy.GameState;
+
+import components.BoardSlots;
+
+import ir.winnermind.secrethitler.R;
+
+import j1.s;
+
+import v0.j1_2;
+import v0.p_2;
+import v0.q_2;
+
+public final class a_2 implements v7.f_2 {
+    public final int kind;
+    public final GameState gameState;
+    public final s slotModifier;
+
+    public a_2(int kind, GameState gameState, s slotModifier) {
+        this.kind = kind;
+        this.gameState = gameState;
+        this.slotModifier = slotModifier;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            v.e1_2 rowPolicy = v.d1_2.a(v.i_2.e, j1.c_2.n, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            j1_2 locals = composer.l();
+            s materialized = j1.a_2.c(v.h1_2.a, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(j2.e_2.b);
+            } else {
+                composer.j0();
+            }
+            q_2.B(rowPolicy, composer, j2.e_2.e);
+            q_2.B(locals, composer, j2.e_2.d);
+            q_2.t(composer, compositeKey, j2.e_2.f);
+            q_2.x(composer, j2.e_2.g);
+            q_2.B(materialized, composer, j2.e_2.c);
+            composer.W(-1350411305);
+            int enacted = this.gameState.liberalismEnactedPolicies.size();
+            for (int index = 0; index < 5; index++) {
+                BoardSlots.policySlot(index < enacted, theme.BoardColors.firstTrack, R.drawable.policy_liberal, null, this.slotModifier,
+                        (v7.a_2) () -> i7.o_2.a, composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return i7.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * The setup screens' navigator: state.current holds the ActionKind shown over the screen (Skip: too
+ * few or too many players, Primary: too many players without an expansion, Secondary: a locked item);
+ * navigate shows one, goBack hides it.
+ */
+package game;
+
+import navigation.ActionKind;
+
+import state.MutableValue;
+import state.StateFactory;
+
+public class GameNavigator {
+    public final State state = new State();
+
+    public static final class State {
+        public final MutableValue current = StateFactory.mutableStateOf(ActionKind.Unknown);
+    }
+
+    public final void navigate(ActionKind kind) {
+        state.current.setValue(kind);
+    }
+
+    public final void goBack() {
+        state.current.setValue(ActionKind.Unknown);
+    }
+}

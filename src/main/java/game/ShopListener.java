@@ -1,0 +1,6 @@
+/* Told when the shop opens. */
+package game;
+
+public interface ShopListener {
+    void onShopOpened();
+}

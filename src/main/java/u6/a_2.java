@@ -1,0 +1,25 @@
+/*
+ * Dismisses the power help dialog: clears the power chosen on the board, then closes the dialog.
+ */
+package u6;
+
+import game.GameViewModel;
+
+public final class a_2 implements functions.ZeroArgFunction {
+    public final GameViewModel viewModel;
+    public final v0.u0_2 selectedPower;
+    public final int kind;
+
+    public a_2(GameViewModel viewModel, v0.u0_2 selectedPower, int kind) {
+        this.viewModel = viewModel;
+        this.selectedPower = selectedPower;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selectedPower.setValue(null);
+        this.viewModel.closeDialog();
+        return i7.o_2.a;
+    }
+}

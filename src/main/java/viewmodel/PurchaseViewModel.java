@@ -1,0 +1,6 @@
+/* Told when a locked option is clicked. */
+package viewmodel;
+
+public interface PurchaseViewModel {
+    void onLockedOptionClick();
+}

@@ -1,0 +1,9 @@
+/* Stand-in name for kotlin.Unit: the value lambdas return. */
+package core;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
