@@ -1,4 +1,4 @@
-/* Stand-in name for the R8-merged static facade a.a_2; w is Hilt's EntryPoints.get, u and K the app's Persian digits. */
+/* Stand-in name for the R8-merged static facade a.a_2; w is Hilt's EntryPoints.get, u and K the app's Persian digits, g the project's roles board. */
 package a;
 
 public final class a_2 {
@@ -24,5 +24,10 @@ public final class a_2 {
     /** The number in Persian digits. */
     public static String K(int number) {
         return u(String.valueOf(number));
+    }
+
+    /** The roles board, a project screen (screen/SetupScreens). */
+    public static void g(android.content.Context context, l4.t_2 navController, game.GameViewModel viewModel, game.GameNavigator navigator, v0.p_2 composer, int changed) {
+        screen.SetupScreens.RolesScreen(context, navController, viewModel, navigator, composer, changed);
     }
 }

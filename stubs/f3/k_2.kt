@@ -3,6 +3,6 @@ package f3
 
 import androidx.compose.ui.text.style.TextAlign
 
-class k_2(@JvmField val a: Int) {
+open class k_2(@JvmField val a: Int) {
     val real: TextAlign get() = TextAlign.values()[a - 1]
 }

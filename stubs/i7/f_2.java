@@ -1,4 +1,4 @@
-/* Stand-in name for Kotlin's CollectionsKt helpers; B is lastIndex; y is lifecycle's KClass.canonicalName (util.TypeNames). */
+/* Stand-in name for Kotlin's CollectionsKt helpers; B is lastIndex, J listOf, V throwIndexOverflow, U throwCountOverflow; y is lifecycle's KClass.canonicalName (util.TypeNames). */
 package i7;
 
 import java.util.List;
@@ -15,5 +15,17 @@ public final class f_2 {
 
     public static String y(kotlin.reflect.KClass kClass) {
         return util.TypeNames.nameOf(kClass);
+    }
+
+    public static List J(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void V() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void U() {
+        CollectionsKt.throwCountOverflow();
     }
 }

@@ -1,6 +1,6 @@
-/* Stand-in for Navigation's NavHostController under the readable name some files give it; the same controller as t_2. */
+/* Stand-in for Navigation's NavHostController under the readable name some files give it; t_2 is the same controller under its short name. */
 package l4
 
 import androidx.navigation.NavHostController
 
-class NavController(real: NavHostController) : t_2(real)
+open class NavController(@JvmField val real: NavHostController)

@@ -1,7 +1,6 @@
 /* Stand-in for animation-core's AnimationSpec factories: m tween, l spring; default bits by their parameter places. */
 package n
 
-import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
@@ -11,15 +10,10 @@ import androidx.compose.animation.core.VisibilityThreshold
 import v0.isDefault
 
 object d_2 {
-    /** tween(durationMillis, delayMillis, easing) */
+    /** tween(durationMillis) as its $default form is called with delayMillis and easing dropped: the mask leaves them at their defaults. */
     @JvmStatic
-    fun m(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): p1_2 = p1_2(
-        tween(
-            if (isDefault(mask, 0)) 300 else durationMillis,
-            if (isDefault(mask, 1)) 0 else delayMillis,
-            if (isDefault(mask, 2)) FastOutSlowInEasing else s0.real<Easing>(easing)!!,
-        ),
-    )
+    fun m(durationMillis: Int, mask: Int, marker: Any?): p1_2 =
+        p1_2(tween(if (isDefault(mask, 0)) 300 else durationMillis, 0, FastOutSlowInEasing))
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); the one threshold the files pass is IntSize(1, 1), IntSize's own. */
     @JvmStatic

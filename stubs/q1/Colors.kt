@@ -13,5 +13,6 @@ fun fromArgb(argb: Long): Long = packed(Color(argb))
 fun copyAlpha(packed: Long, alpha: Float): Long = packed(color(packed).copy(alpha = alpha))
 
 @JvmField val BLACK: Long = packed(Color.Black)
+@JvmField val DARK_GRAY: Long = packed(Color.DarkGray)
 @JvmField val TRANSPARENT: Long = packed(Color.Transparent)
 @JvmField val UNSPECIFIED: Long = packed(Color.Unspecified)

@@ -2,6 +2,7 @@
 package s0;
 
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -12,5 +13,9 @@ public final class M3Locals {
 
     public static ProvidableCompositionLocal<?> typography() {
         return TypographyKt.getLocalTypography();
+    }
+
+    public static ProvidableCompositionLocal<?> shapes() {
+        return ShapesKt.getLocalShapes();
     }
 }

@@ -9,6 +9,6 @@ object d1_2 {
     @JvmStatic
     @Composable
     fun b(colorScheme: f0_2, shapes: Any?, typography: g4_2, content: Any?) {
-        MaterialTheme(colorScheme = colorScheme.real, typography = typography.real) { Show(content) }
+        MaterialTheme(colorScheme = colorScheme.real, shapes = (shapes as f3_2?)?.real ?: MaterialTheme.shapes, typography = typography.real) { Show(content) }
     }
 }

@@ -23,4 +23,5 @@ open class f0_2(@JvmField val real: ColorScheme) {
     /** Cached default CardColors and CheckboxColors, as the first commit keeps them on the scheme. */
     @JvmField var X: y_2? = null
     @JvmField var Y: b0_2? = null
+    @JvmField var b0: s3? = null
 }

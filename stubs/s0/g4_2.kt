@@ -4,7 +4,7 @@ package s0
 import androidx.compose.material3.Typography
 import u2.m0_2
 
-class g4_2(@JvmField val real: Typography) {
+open class g4_2(@JvmField val real: Typography) {
     constructor(
         displayLarge: m0_2, headlineLarge: m0_2, titleLarge: m0_2, titleMedium: m0_2, titleSmall: m0_2,
         bodyLarge: m0_2, bodyMedium: m0_2, bodySmall: m0_2, labelLarge: m0_2, labelMedium: m0_2,

@@ -3,5 +3,5 @@ package s0
 
 object h4_2 {
     @JvmField
-    val a = v0.z_2(M3Locals.typography(), { g4_2(it as androidx.compose.material3.Typography) })
+    val a = v0.z_2(M3Locals.typography(), { Typography(it as androidx.compose.material3.Typography) })
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's Text under a short name; default bits follow Text's own parameter places. */
+/* Stand-in for Material 3's Text (b) and ProvideTextStyle (a) under a short name; default bits follow Text's own parameter places. */
 package s0
 
 import androidx.compose.material3.Text
@@ -12,6 +12,12 @@ import v0.compose
 import v0.isDefault
 
 object x3 {
+    /** ProvideTextStyle(value, content) */
+    @JvmStatic
+    fun a(value: u2.m0_2, content: Any?, composer: Composer, changed: Int) = compose(composer) {
+        androidx.compose.material3.ProvideTextStyle(value.real, v0.slot(content))
+    }
+
     @JvmStatic
     fun b(
         text: String, modifier: j1.s?, color: Long, fontSize: Long, fontWeight: y2.s?, fontFamily: y2.l_2?,
@@ -34,7 +40,9 @@ object x3 {
             minLines = if (isDefault(mask, 15)) 1 else minLines,
             onTextLayout = if (isDefault(mask, 16) || onTextLayout == null) null else {
                 @Suppress("UNCHECKED_CAST")
-                onTextLayout as (TextLayoutResult) -> Unit
+                val callback = onTextLayout as (Any?) -> Any?
+                val wrapped: (TextLayoutResult) -> Unit = { callback(v0.toJava(it)) }
+                wrapped
             },
             style = if (isDefault(mask, 17) || style == null) androidx.compose.material3.LocalTextStyle.current else style.real,
         )

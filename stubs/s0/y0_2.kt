@@ -13,24 +13,24 @@ import v0.isDefault
 object y0_2 {
     /** Icon(painter, contentDescription, modifier, tint) */
     @JvmStatic
-    fun a(painter: Any?, contentDescription: String?, modifier: j1.s?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+    fun a(painter: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, mask: Int) =
         compose(composer) {
             Icon(
                 painter = real<Painter>(painter)!!,
                 contentDescription = contentDescription,
-                modifier = j1.s.of(modifier),
+                modifier = j1.s.of(modifier as j1.s?),
                 tint = if (isDefault(mask, 3)) LocalContentColor.current else color(tint),
             )
         }
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
     @JvmStatic
-    fun b(imageVector: Any?, contentDescription: String?, modifier: j1.s?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+    fun b(imageVector: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, mask: Int) =
         compose(composer) {
             Icon(
                 imageVector = real<ImageVector>(imageVector)!!,
                 contentDescription = contentDescription,
-                modifier = j1.s.of(modifier),
+                modifier = j1.s.of(modifier as j1.s?),
                 tint = if (isDefault(mask, 3)) LocalContentColor.current else color(tint),
             )
         }

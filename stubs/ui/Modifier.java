@@ -2,4 +2,6 @@
 package ui;
 
 public interface Modifier {
+    /** then */
+    j1.s then(j1.s other);
 }

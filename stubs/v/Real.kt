@@ -21,3 +21,7 @@ fun <T> composed(composer: Composer, block: @Composable () -> T): T {
     @Suppress("UNCHECKED_CAST")
     return (block as Function2<Composer, Int, T>).invoke(composer, 0)
 }
+
+/** The value as a function type, unchecked: real composable lambdas implement several arities, which Kotlin's own cast rejects. */
+@Suppress("UNCHECKED_CAST")
+fun <T> unchecked(value: Any?): T = value as T

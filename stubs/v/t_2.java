@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composer;
 
 public final class t_2 {
     public static v_2 a(d_2 verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return new v_2(ColumnKt.columnMeasurePolicy(verticalArrangement, RealKt.horizontal(horizontalAlignment), composer, changed));
+        return new v_2(ColumnKt.columnMeasurePolicy(verticalArrangement, RealKt.horizontal(horizontalAlignment), v0.p_2.real(composer), changed));
     }
 }

@@ -4,7 +4,7 @@ package v;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-public class w_2 {
+public class w_2 implements rowlayout.BoardScope {
     public static final w_2 a = new w_2(ColumnScopeInstance.INSTANCE);
 
     public final ColumnScope real;

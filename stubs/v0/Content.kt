@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 
 /** Wraps a lambda of the first commit so that real Compose can invoke it: the composer it gets becomes the bridge. */
 fun wrap(block: Any?): Any? = when (block) {
-    null, is d1.i_2 -> block
+    null, is composables.ComposableLambda -> block
     is v7.g_2 -> { a: Any?, b: Any?, c: Composer, changed: Int -> block.n(toJava(a), toJava(b), p_2.of(c), changed) }
     is v7.f_2 -> { a: Any?, c: Composer, changed: Int -> block.d(toJava(a), p_2.of(c), changed) }
     is v7.e_2 -> { c: Composer, changed: Int -> block.g(p_2.of(c), changed) }
@@ -17,7 +17,7 @@ fun wrap(block: Any?): Any? = when (block) {
 /** The slot content as real Compose takes it. */
 @Suppress("UNCHECKED_CAST")
 fun slot(block: Any?): @Composable () -> Unit = when (block) {
-    is d1.i_2 -> block.real as @Composable () -> Unit
+    is composables.ComposableLambda -> block.real as @Composable () -> Unit
     else -> wrap(block) as @Composable () -> Unit
 }
 
@@ -27,7 +27,7 @@ fun Show(block: Any?) {
     val c = currentComposer
     when (block) {
         null -> {}
-        is d1.i_2 -> block.real.invoke(c, 0)
+        is composables.ComposableLambda -> block.real.invoke(c, 0)
         is v7.e_2 -> block.g(p_2.of(c), 0)
         else -> @Suppress("UNCHECKED_CAST") (block as (Composer, Int) -> Any?).invoke(c, 0)
     }

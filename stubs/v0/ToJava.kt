@@ -11,5 +11,9 @@ fun toJava(value: Any?): Any? = when (value) {
     is androidx.compose.animation.AnimatedContentScope -> m.k_2.of(value)
     is androidx.compose.animation.AnimatedVisibilityScope -> m.y_2.of(value)
     is androidx.navigation.NavBackStackEntry -> l4.d_2.of(value)
+    is androidx.compose.ui.text.TextLayoutResult -> textlayout.SizedItem(value)
+    is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> lazy.i_2(value)
+    is androidx.compose.foundation.lazy.LazyItemScope -> x.c_2(value)
+    is androidx.compose.ui.layout.LayoutCoordinates -> h2.u_2(value)
     else -> value
 }

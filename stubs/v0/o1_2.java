@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public class o1_2 extends RecomposeScopeImpl {
-    public v7.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 
     o1_2(ScopeUpdateScope real) {
         super(real);
@@ -18,7 +18,7 @@ public class o1_2 extends RecomposeScopeImpl {
     @Override
     protected void run(Composer c, int changed) {
         if (d != null) {
-            d.g(p_2.of(c), changed);
+            d.invoke(p_2.of(c), changed);
         } else {
             super.run(c, changed);
         }

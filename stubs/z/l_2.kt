@@ -1,10 +1,13 @@
-/* Stand-in for a foundation lazy-layout helper that the theme file names but never reaches: it shows its content. */
+/* Stand-in for foundation's LazyLayoutIntervalContent under a short name (k the intervals); c, which the theme file names but never reaches, shows its content. */
 package z
 
 import androidx.compose.runtime.Composable
 import v0.Show
 
-open class l_2 {
+abstract class l_2 {
+    /** the intervals */
+    abstract fun k(): a0.o_2
+
     companion object {
         @JvmStatic
         @Composable

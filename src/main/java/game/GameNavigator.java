@@ -1,7 +1,7 @@
 /*
- * The setup screens' navigator: state.current holds the ActionKind shown over the screen (Skip: too
- * few or too many players, Primary: too many players without an expansion, Secondary: a locked item);
- * navigate shows one, goBack hides it.
+ * The setup screens' navigator: state.current holds the notice shown over the screen (Skip: too few
+ * or too many players, Primary: too many players without an expansion, Unknown: none); navigate
+ * shows one, goBack hides it.
  */
 package game;
 

@@ -208,7 +208,7 @@ public final class RoleItemContent implements g_2 {
                         s imageModifier = h1_2.j(modifier, 80);
                         Role role = player.role;
                         j_2.b(role);
-                        m_2.b(p0.e1_2.s(role.imageRes, composer, 0), null, imageModifier, null, null, 0.0F, composer, 440, 120);
+                        m_2.b(p0.e1_2.s(role.roleIconRes, composer, 0), null, imageModifier, null, null, 0.0F, composer, 440, 120);
                         // The text style is the o field of the f0_2 value read from
                         // composer.j(g0_2.a).
                         x3.b(player.name, null, ((f0_2) composer.j(g0_2.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -243,7 +243,7 @@ public final class RoleItemContent implements g_2 {
                         // Both draw the policy type's imageRes with no modifier.
                         PolicyType policyType = (PolicyType) this.items.get(itemIndex);
                         composer.W(120648959);
-                        m_2.b(p0.e1_2.s(policyType.imageRes, composer, 0), null, null, null, null, 0.0F, composer, 56, 124);
+                        m_2.b(p0.e1_2.s(policyType.iconRes, composer, 0), null, null, null, null, 0.0F, composer, 56, 124);
                         composer.p(false);
                     } else {
                         composer.R();
@@ -268,7 +268,7 @@ public final class RoleItemContent implements g_2 {
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         PolicyType policyType = (PolicyType) this.items.get(itemIndex);
                         composer.W(-356590218);
-                        m_2.b(p0.e1_2.s(policyType.imageRes, composer, 0), null, null, null, null, 0.0F, composer, 56, 124);
+                        m_2.b(p0.e1_2.s(policyType.iconRes, composer, 0), null, null, null, null, 0.0F, composer, 56, 124);
                         composer.p(false);
                     } else {
                         composer.R();

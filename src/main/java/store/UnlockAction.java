@@ -1,4 +1,4 @@
-/* Click on a locked special role: the listener shows the not-purchased notice that leads to the shop. */
+/* Click on a locked special role: it leads to the shop. */
 package store;
 
 import game.ShopListener;

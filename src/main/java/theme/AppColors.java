@@ -102,4 +102,20 @@ public abstract class AppColors {
     public static final long trackerWarning = Tertiary;
 
     public static final long bannerText = Snow;
+
+    public static final long card = Mint;
+
+    public static final long text = Slate;
+
+    public static final long accent = Accent;
+
+    public static final long presidentSelection = Accent;
+
+    public static final long chancellorSelection = Primary;
+
+    public static final long confirmColor = Primary;
+
+    public static final long selectedColor = Accent;
+
+    public static final long buttonColor = Primary;
 }

@@ -121,11 +121,11 @@ public final class DispatchLambda implements v7.e_2 {
          return i7.o_2.a;
       }
       case 4: {
-         f6.d_2 model = (f6.d_2)this.target;
+         app.policy.GameState model = (app.policy.GameState)this.target;
          v7.c_2 callback = (v7.c_2)this.value;
          v0.p_2 composer = (v0.p_2)first;
          ((Integer)second).intValue();
-         p6.a_2.f(model, callback, composer, v0.q_2.E(this.number | 1));
+         app.ui.dialogs2.GameDialogsKt.showRemoveDialog(model, callback, composer, v0.q_2.E(this.number | 1));
          break;
       }
       case 5: {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /*
  * Holds every lambda of the navigation host in one Function1 class, where caseIndex chooses the
  * behaviour of invoke. Cases 0 to 5 build horizontal slide transitions whose offset functions are

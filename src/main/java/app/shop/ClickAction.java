@@ -39,11 +39,11 @@ public final class ClickAction implements v7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((PolicyCallback) this.owner).onPurchased(((ShopItem) this.item).id);
+                ((PolicyCallback) this.owner).onPurchased(((ShopItem) this.item).sku);
                 ((ActionDispatcher) this.listener).dispatch(ActionKind.PURCHASE_SUCCESS);
                 return o_2.a;
             case 1:
-                ((PolicyCallback) this.owner).onPurchased(((ShopItem) this.item).id);
+                ((PolicyCallback) this.owner).onPurchased(((ShopItem) this.item).sku);
                 ((ActionDispatcher) this.listener).dispatch(ActionKind.PURCHASE_SUCCESS);
                 return o_2.a;
             default: {

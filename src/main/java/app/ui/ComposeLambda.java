@@ -27,7 +27,7 @@ import app.policy.GameState;
 import app.policy.Government;
 import app.policy.Player;
 import app.policy.PolicyType;
-import policy.Role;
+import app.policy.Role;
 import scaffold.AppScaffoldKt;
 import app.billing.DispatchTask;
 import theme.AppColors;
@@ -59,7 +59,7 @@ import m4.v_2;
 
 import p.m_2;
 
-import app.ui3.e1_2;
+import p0.e1_2;
 import app.ui3.y0_2;
 
 import r.f2;

@@ -259,7 +259,7 @@ public final class ContentLambda implements v7.e_2 {
                     if (text == null) {
                         app.util.W(93501441);
                         a6.a_2.b("\u062a\u0623\u06cc\u06cc\u062f", state.getValue() != null, 0L, 0L,
-                                new p6.d_2(onSelect, ref, state, 0), c, 24582, 12);
+                                new app.ui.dialogs2.ItemPickerAction(onSelect, ref, state, 0), c, 24582, 12);
                         c.p(false);
                     } else {
                         app.util.W(93509132);

@@ -96,7 +96,7 @@ import java.lang.reflect.Method
 import kotlin.coroutines.coroutineContext
 import kotlin.math.min
 import kotlinx.coroutines.isActive
-import model.Player
+import app.policy.Player
 import state.Dialogs
 import theme.AppColors
 import theme.AppDimens
@@ -544,6 +544,23 @@ object ComposeHelpers {
             dismissButton = { DialogDismissButton(onClick = onDismiss) },
         )
     }
+
+    /** ActionCard as the Java calls it: defaults by the Java's mask (icon bit 3, colour bit 5, extra content bit 6). */
+    @JvmStatic
+    fun ItemCard(title: String, buttonText: String, description: String, imageRes: Int?, buttonColor: Long, extraContent: Any?, onclick: v7.a_2, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) = v0.compose(composer) {
+        ActionCard(
+            title, buttonText, description, if (v0.isDefault(mask, 3)) null else imageRes,
+            Color((if (v0.isDefault(mask, 5)) AppColors.Primary else buttonColor).toULong()),
+            if (v0.isDefault(mask, 6) || extraContent == null) null else ({ v0.Show(extraContent) }),
+        ) { onclick.a() }
+    }
+
+    /** The dialogs as the Java calls them, with its Function0. */
+    @JvmStatic
+    fun PurchaseSuccessDialog(onDismiss: v7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) = v0.compose(composer) { PurchaseSuccessDialog { onDismiss.a() } }
+
+    @JvmStatic
+    fun QuitGameDialog(onDismiss: v7.a_2, onQuit: v7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) = v0.compose(composer) { QuitGameDialog({ onDismiss.a() }) { onQuit.a() } }
 
     /**
      * Unpacks two Longs, each holding two Float bit patterns with the high 32 bits first, and

@@ -101,7 +101,7 @@ import kotlin.math.max
 import kotlin.math.pow
 import kotlin.reflect.KClass
 import layout.MeasuredItem
-import model.Player
+import app.policy.Player
 import app.policy.Role
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
@@ -244,7 +244,7 @@ abstract class ComposeUtils {
                 // back to the deprecated signatures array.
                 val signatures = if (Build.VERSION.SDK_INT >= 28) {
                     val info = packageManager.getPackageInfo("com.farsitel.bazaar", PackageManager.GET_SIGNING_CERTIFICATES)
-                    info.signingInfo.apkContentsSigners
+                    info.signingInfo!!.apkContentsSigners
                 } else {
                     @Suppress("Deprecation")
                     val info = packageManager.getPackageInfo("com.farsitel.bazaar", PackageManager.GET_SIGNATURES)
@@ -253,7 +253,7 @@ abstract class ComposeUtils {
 
                 // Each signer is parsed as an X.509 certificate, and only its encoded public key
                 // is compared, not the whole certificate.
-                signatures.forEach { signature ->
+                signatures!!.forEach { signature ->
                     val byteArrayInputStream = ByteArrayInputStream(signature.toByteArray())
                     val certificateFactory = CertificateFactory.getInstance("X509")
                     val x509Cert = certificateFactory.generateCertificate(byteArrayInputStream) as X509Certificate
@@ -293,7 +293,7 @@ abstract class ComposeUtils {
         // of the text field, comparing inclusively on all four edges; when no layout coordinates
         // are available yet it returns false.
         @JvmStatic
-        fun isTouchWithinBounds(manager: TextFieldSelectionManager, isPrimary: Boolean): Boolean {
+        internal fun isTouchWithinBounds(manager: TextFieldSelectionManager, isPrimary: Boolean): Boolean {
             val coords = manager.state?.layoutCoordinates ?: return false
             val rect = coords.visibleBounds()
             val position = manager.getHandlePosition(isPrimary)
@@ -344,8 +344,26 @@ abstract class ComposeUtils {
             val progress = event.progress
             val swipeEdge = event.swipeEdge
             // frameTimeMillis only exists on BackEvent from API 36, so earlier releases pass 0.
-            val frameTimeMillis = if (Build.VERSION.SDK_INT >= 36) event.frameTimeMillis else 0L
+            val frameTimeMillis = if (Build.VERSION.SDK_INT >= 36) BackEvent::class.java.getMethod("getFrameTimeMillis").invoke(event) as Long else 0L
             return BackEventCompat(touchX, touchY, progress, swipeEdge, frameTimeMillis)
+        }
+
+        // The error dialogs as the Java calls them, with its Function0.
+        @JvmStatic
+        fun ShowPlayerLimitError(onDismiss: v7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) = v0.compose(composer) { ShowPlayerLimitError { onDismiss.a() } }
+
+        @JvmStatic
+        fun ShowMinPlayersError(onDismiss: v7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) = v0.compose(composer) { ShowMinPlayersError { onDismiss.a() } }
+
+        @JvmStatic
+        fun ShowPurchaseFailedDialog(onDismiss: v7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) = v0.compose(composer) { ShowPurchaseFailedDialog { onDismiss.a() } }
+
+        // ShowTextBox as the Java calls it: the colour packed in a long, the content a composable
+        // lambda of the first commit.
+        @JvmStatic
+        @JvmName("ShowTextBox")
+        fun showTextBox(text: String, color: Long, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) = v0.compose(composer) {
+            ShowTextBox(text, Color(color.toULong())) { (content as composables.ComposableLambda).real.invoke(this, androidx.compose.runtime.currentComposer, 0) }
         }
 
         // Draws a full-width rounded badge in the given color with the title text on top and the
@@ -440,7 +458,7 @@ abstract class ComposeUtils {
                     // Every attribute read is followed by updateConfig so that the parser
                     // accumulates all configuration types the values depend on, and that total is
                     // stored with the cache entry.
-                    vectorParser.updateConfig(vectorArray.changingConfigurations)
+                    vectorParser.config = vectorParser.config or vectorArray.changingConfigurations
                     // autoMirrored is read only when the attribute is actually present in the XML;
                     // otherwise the vector is never mirrored.
                     val autoMirror = if (TypedArrayUtils.hasAttribute(parser, "autoMirrored")) {
@@ -448,7 +466,7 @@ abstract class ComposeUtils {
                     } else {
                         false
                     }
-                    vectorParser.updateConfig(vectorArray.changingConfigurations)
+                    vectorParser.config = vectorParser.config or vectorArray.changingConfigurations
                     // Viewport sizes default to 0 when absent, which the two checks below reject,
                     // so both viewportWidth and viewportHeight must be declared and positive.
                     val viewportWidth = vectorParser.getNamedFloat(vectorArray, "viewportWidth", 7, 0f)
@@ -462,9 +480,9 @@ abstract class ComposeUtils {
                     // Width and height are read as pixel dimensions and are converted to dp
                     // further down.
                     val width = vectorArray.getDimension(3, 0f)
-                    vectorParser.updateConfig(vectorArray.changingConfigurations)
+                    vectorParser.config = vectorParser.config or vectorArray.changingConfigurations
                     val height = vectorArray.getDimension(2, 0f)
-                    vectorParser.updateConfig(vectorArray.changingConfigurations)
+                    vectorParser.config = vectorParser.config or vectorArray.changingConfigurations
                     // Tint resolves to Color.Unspecified when absent, when it is an unresolved
                     // theme attribute, or when it cannot be turned into a color list.
                     val tintColor = if (vectorArray.hasValue(1)) {
@@ -502,7 +520,7 @@ abstract class ComposeUtils {
                             } else {
                                 null
                             }
-                            vectorParser.updateConfig(vectorArray.changingConfigurations)
+                            vectorParser.config = vectorParser.config or vectorArray.changingConfigurations
                             // Only the state list's default color is kept, so state-dependent tint
                             // colors collapse to that single value.
                             if (tintList != null) Color(tintList.defaultColor) else Color.Unspecified
@@ -511,7 +529,7 @@ abstract class ComposeUtils {
                         Color.Unspecified
                     }
                     val blendModeValue = vectorArray.getInt(6, -1)
-                    vectorParser.updateConfig(vectorArray.changingConfigurations)
+                    vectorParser.config = vectorParser.config or vectorArray.changingConfigurations
                     // A missing blend mode reads as -1 and maps to SrcIn, as does any value not
                     // listed here.
                     val tintBlendMode = when (blendModeValue) {
@@ -563,18 +581,18 @@ abstract class ComposeUtils {
                                     } else {
                                         theme.obtainStyledAttributes(attrs, groupStyleable, 0, 0)
                                     }
-                                    vectorParser.updateConfig(groupArray.changingConfigurations)
+                                    vectorParser.config = vectorParser.config or groupArray.changingConfigurations
                                     val rotate = vectorParser.getNamedFloat(groupArray, "rotation", 5, 0f)
                                     val pivotX = groupArray.getFloat(1, 0f)
-                                    vectorParser.updateConfig(groupArray.changingConfigurations)
+                                    vectorParser.config = vectorParser.config or groupArray.changingConfigurations
                                     val pivotY = groupArray.getFloat(2, 0f)
-                                    vectorParser.updateConfig(groupArray.changingConfigurations)
+                                    vectorParser.config = vectorParser.config or groupArray.changingConfigurations
                                     val scaleX = vectorParser.getNamedFloat(groupArray, "scaleX", 3, 1f)
                                     val scaleY = vectorParser.getNamedFloat(groupArray, "scaleY", 4, 1f)
                                     val translateX = vectorParser.getNamedFloat(groupArray, "translateX", 6, 0f)
                                     val translateY = vectorParser.getNamedFloat(groupArray, "translateY", 7, 0f)
                                     val groupName = groupArray.getString(0)
-                                    vectorParser.updateConfig(groupArray.changingConfigurations)
+                                    vectorParser.config = vectorParser.config or groupArray.changingConfigurations
                                     groupArray.recycle()
                                     // A plain group carries no clip path; clipping is added only
                                     // by the clip-path branch below.
@@ -599,18 +617,18 @@ abstract class ComposeUtils {
                                     } else {
                                         theme.obtainStyledAttributes(attrs, pathStyleable, 0, 0)
                                     }
-                                    vectorParser.updateConfig(pathArray.changingConfigurations)
+                                    vectorParser.config = vectorParser.config or pathArray.changingConfigurations
                                     // A path element without a pathData attribute aborts the load
                                     // instead of adding an empty shape.
                                     if (!TypedArrayUtils.hasAttribute(xmlParser, "pathData")) {
                                         throw IllegalArgumentException("No path data available")
                                     }
                                     val pathName = pathArray.getString(0)
-                                    vectorParser.updateConfig(pathArray.changingConfigurations)
+                                    vectorParser.config = vectorParser.config or pathArray.changingConfigurations
                                     // The path string is converted into path nodes by the parser's
                                     // path parser; a null string becomes an empty node list.
                                     val pathString = pathArray.getString(2)
-                                    vectorParser.updateConfig(pathArray.changingConfigurations)
+                                    vectorParser.config = vectorParser.config or pathArray.changingConfigurations
                                     val pathNodes: List<PathNode> = if (pathString == null) {
                                         emptyList()
                                     } else {
@@ -618,7 +636,7 @@ abstract class ComposeUtils {
                                     }
                                     // Fill and stroke colors are read as complex colors, which may
                                     // hold either a plain color or a gradient shader.
-                                    val fillColor = vectorParser.getNamedComplexColor(pathArray, theme, "fillColor", 1)
+                                    val fillColor = vectorParser.getNamedComplexColor(pathArray, theme, "fillColor", 1, 0)
                                     val fillAlpha = vectorParser.getNamedFloat(pathArray, "fillAlpha", 12, 1f)
                                     // Line cap and line join fall back to Butt and Miter when
                                     // their attribute is absent or holds an unrecognised value.
@@ -627,7 +645,7 @@ abstract class ComposeUtils {
                                     } else {
                                         pathArray.getInt(8, -1)
                                     }
-                                    vectorParser.updateConfig(pathArray.changingConfigurations)
+                                    vectorParser.config = vectorParser.config or pathArray.changingConfigurations
                                     val strokeLineCap = when (lineCapValue) {
                                         0 -> StrokeCap.Butt
                                         1 -> StrokeCap.Round
@@ -639,7 +657,7 @@ abstract class ComposeUtils {
                                     } else {
                                         pathArray.getInt(9, -1)
                                     }
-                                    vectorParser.updateConfig(pathArray.changingConfigurations)
+                                    vectorParser.config = vectorParser.config or pathArray.changingConfigurations
                                     val strokeLineJoin = when (lineJoinValue) {
                                         0 -> StrokeJoin.Miter
                                         1 -> StrokeJoin.Round
@@ -650,7 +668,7 @@ abstract class ComposeUtils {
                                     // and offset default to 0 and trim end to 1, so an untrimmed
                                     // path draws in full.
                                     val strokeMiterLimit = vectorParser.getNamedFloat(pathArray, "strokeMiterLimit", 10, 4f)
-                                    val strokeColor = vectorParser.getNamedComplexColor(pathArray, theme, "strokeColor", 3)
+                                    val strokeColor = vectorParser.getNamedComplexColor(pathArray, theme, "strokeColor", 3, 0)
                                     val strokeAlpha = vectorParser.getNamedFloat(pathArray, "strokeAlpha", 11, 1f)
                                     val strokeWidth = vectorParser.getNamedFloat(pathArray, "strokeWidth", 4, 1f)
                                     val trimPathEnd = vectorParser.getNamedFloat(pathArray, "trimPathEnd", 6, 1f)
@@ -664,7 +682,7 @@ abstract class ComposeUtils {
                                     } else {
                                         pathArray.getInt(13, 0)
                                     }
-                                    vectorParser.updateConfig(pathArray.changingConfigurations)
+                                    vectorParser.config = vectorParser.config or pathArray.changingConfigurations
                                     // The path typed array is recycled before the brushes are
                                     // built, since the color values have already been copied out.
                                     pathArray.recycle()
@@ -714,11 +732,11 @@ abstract class ComposeUtils {
                                     } else {
                                         theme.obtainStyledAttributes(attrs, clipStyleable, 0, 0)
                                     }
-                                    vectorParser.updateConfig(clipArray.changingConfigurations)
+                                    vectorParser.config = vectorParser.config or clipArray.changingConfigurations
                                     val clipName = clipArray.getString(0)
-                                    vectorParser.updateConfig(clipArray.changingConfigurations)
+                                    vectorParser.config = vectorParser.config or clipArray.changingConfigurations
                                     val pathString = clipArray.getString(1)
-                                    vectorParser.updateConfig(clipArray.changingConfigurations)
+                                    vectorParser.config = vectorParser.config or clipArray.changingConfigurations
                                     val pathNodes: List<PathNode> = if (pathString == null) {
                                         emptyList()
                                     } else {
@@ -845,7 +863,7 @@ abstract class ComposeUtils {
                     // divider.
                     Row(horizontalArrangement = Arrangement.SpaceBetween) {
                         Image(
-                            painter = loadVectorPainter(player.role!!.roleImage),
+                            painter = loadVectorPainter(player.role!!.roleIconRes),
                             contentDescription = "Role Image",
                             modifier = Modifier.weight(1f),
                             contentScale = ContentScale.Fit
@@ -858,7 +876,7 @@ abstract class ComposeUtils {
                             color = DividerColor
                         )
                         Image(
-                            painter = loadVectorPainter(player.role!!.partyImage),
+                            painter = loadVectorPainter(player.role!!.partyIconRes),
                             contentDescription = "Party Image",
                             modifier = Modifier.weight(1f),
                             contentScale = ContentScale.Fit
@@ -867,7 +885,7 @@ abstract class ComposeUtils {
                     Column {
                         // Hints are built from every player in the current game state each time
                         // the card is composed.
-                        val allPlayers = viewModel.gameState.value.players
+                        val allPlayers = (viewModel.gameState.value as app.policy.GameState).players as List<Player>
                         val hints = ArrayList<String>()
                         // Each case fills hints with labelled, comma-separated names; roles
                         // without a case produce no hints and no badges.
@@ -1025,7 +1043,7 @@ abstract class ComposeUtils {
         // lists.
         @Composable
         @JvmStatic
-        fun rememberDensityBasedState(): DefaultFlingBehavior {
+        internal fun rememberDensityBasedState(): DefaultFlingBehavior {
             val density = LocalDensity.current
             // The decay spec is rebuilt only when the density value changes.
             val decay = remember(density.density) {

@@ -102,7 +102,7 @@ public abstract class DialogsKt {
     }
 
     public static final void showGameStateDialog(GameState gameState, GameViewModel viewModel,
-                                                 ZeroArgFunction onDismiss, Composer $composer,
+                                                 v7.a_2 onDismiss, Composer $composer,
                                                  int $changed) {
 
         Intrinsics.checkNotNullParameter(gameState, "gameState");

@@ -112,7 +112,7 @@ public final class GameStateContent implements BinaryFunction {
                 int $changed = ComposerKt.updateChangedFlags(1);
                 // The caller's flags are replaced by updateChangedFlags(1) before delegating to
                 // drawDeckPiles.
-                GameComposablesKt.drawDeckPiles(gameState, $composer, $changed);
+                GameComposablesKt.drawDeckPiles(gameState, (v0.p_2) $composer, $changed);
                 return Unit.INSTANCE;
             }
         }

@@ -84,7 +84,7 @@ public final class PartyIconContent implements BinaryFunction {
                     // The color is read from the composition on each run, so a change of color
                     // scheme recolors the text.
                     long contentColor = ((ColorScheme) $composer.consume(ColorSchemeLocals.LOCAL)).contentColor;
-                    ChipComponents.coloredText(party, contentColor, $composer, 0, 0);
+                    ChipComponents.TitleLabel(party, contentColor, (v0.p_2) $composer, 0, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class PartyIconContent implements BinaryFunction {
                 // The incoming flags are discarded and replaced by the result of
                 // updateChangedFlags(1).
                 int $changed = ComposerKt.updateChangedFlags(1);
-                HelpScreens.HelpTitle(party, $composer, $changed);
+                HelpScreens.HelpTitle(party, (v0.p_2) $composer, $changed);
                 return Unit.INSTANCE;
             }
         }

@@ -239,7 +239,7 @@ public final class PolicyBoardContent implements v7.e_2 {
                 // fixed sentence.
                 PolicyType chosen = (PolicyType) this.selectedPolicy.getValue();
                 w7.j_2.b(chosen);
-                message = "یک قانون " + chosen.displayName + "ی تصویب شد.";
+                message = "یک قانون " + chosen.label + "ی تصویب شد.";
             }
             // Only the chosen message and the composer are given; every other argument is zero,
             // null or false.

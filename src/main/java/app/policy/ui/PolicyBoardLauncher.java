@@ -41,7 +41,7 @@ public final class PolicyBoardLauncher implements v7.e_2 {
         // The value handed on is q_2.E(1), not derived from the second argument, which is only
         // cast.
         int changed = q_2.E(1);
-        PolicyDialogs.ShowPolicyListDialog(this.policies, this.president, this.chancellor, this.vetoAllowed,
+        PolicyDialogs.ShowPolicyCardsDialog(this.policies, this.president, this.chancellor, this.vetoAllowed,
                 this.onSelect, this.onVeto, this.onConfirm, composer, changed);
         return o_2.a;
     }

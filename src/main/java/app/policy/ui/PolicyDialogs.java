@@ -17,7 +17,6 @@ import app.policy.Player;
 import app.policy.PolicyType;
 
 import app.ui.ComposeContentLambda2;
-import app.ui.ComposeRestartLambda;
 import app.ui.chip.ActionRunner;
 import app.ui.content.ComposeLambda;
 import app.ui.content.LabelLambda;
@@ -157,7 +156,7 @@ public abstract class PolicyDialogs {
             d1.i_2 buttons = o_2.c(1336076082,
                     new PolicyListContent(top3Policies, onDiscard, onEnact, selectedState, discardState, showRulesState,
                             selectedPolicyState, policyTypeState, vetoAllowed, onVeto), composer);
-            d1.i_2 text = o_2.c(-466222473, new PolicyDialogText(top3Policies, vetoAllowed, policyTypeState, player,
+            d1.i_2 text = o_2.c(-466222473, new PolicyBoardContent(top3Policies, vetoAllowed, policyTypeState, player,
                     showRulesState, selectedState, selectedPolicyState, discardState), composer);
             u2_2.a(onDismiss, buttons, null, DiscardLabel, text, null, color, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
@@ -165,7 +164,7 @@ public abstract class PolicyDialogs {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PolicyDialogRestart(top3Policies, player, initialPlayer, vetoAllowed, onDiscard, onEnact, onVeto, changed);
+            scope.d = new PolicyBoardLauncher(top3Policies, player, initialPlayer, vetoAllowed, onDiscard, onEnact, onVeto, changed);
         }
     }
 
@@ -203,7 +202,7 @@ public abstract class PolicyDialogs {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeRestartLambda(players, onSelect, onDismiss, changed, 6);
+            scope.d = new app.ui.ComposeLambda(players, onSelect, onDismiss, changed, 6);
         }
     }
 

@@ -54,7 +54,7 @@ public final class VetoButtonContent implements v7.e_2 {
                         onClick = new SelectPolicyIndexAction(callback, list, state, 0);
                         composer.g0(onClick);
                     }
-                    ChipComponents.TextChip("تأیید", enabled, 0L, 0L, (v7.a_2) onClick, composer, 24582, 12);
+                    ChipComponents.ChipButton("تأیید", enabled, 0L, 0L, (v7.a_2) onClick, composer, 24582, 12);
                 } else {
                     composer.R();
                 }
@@ -76,7 +76,7 @@ public final class VetoButtonContent implements v7.e_2 {
                         onClick = new SelectPolicyIndexAction(callback, list, state, 1);
                         composer.g0(onClick);
                     }
-                    ChipComponents.TextChip("تأیید", enabled, 0L, 0L, (v7.a_2) onClick, composer, 24582, 12);
+                    ChipComponents.ChipButton("تأیید", enabled, 0L, 0L, (v7.a_2) onClick, composer, 24582, 12);
                 } else {
                     composer.R();
                 }

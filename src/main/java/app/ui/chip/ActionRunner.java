@@ -13,9 +13,9 @@ public final class ActionRunner implements ZeroArgFunction {
      * TextFieldSlots passes 0 here, which takes the default branch.
      */
     public final int kind;
-    public final ZeroArgFunction action;
+    public final v7.a_2 action;
 
-    public ActionRunner(ZeroArgFunction action, int kind) {
+    public ActionRunner(v7.a_2 action, int kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -351,7 +351,7 @@ public final class ComposeLambda implements v7.e_2 {
                         j1.s imageModifier = v.h1_2.j(base, 120);
                         p.m_2.b(p0.e1_2.s(policy.iconRes, composer, 0), null, imageModifier, null, null, 0.0F, composer, 440, 120);
                         x3.b("\u0628\u0647 \u062f\u0644\u06cc\u0644 \u0631\u0623\u06cc \u0646\u06cc\u0627\u0648\u0631\u062f\u0646 \u0633\u0647 \u06a9\u0627\u0628\u06cc\u0646\u0647 \u067e\u06cc \u062f\u0631 \u067e\u06cc\u060c \u0628\u0647 \u0637\u0648\u0631 \u062e\u0648\u062f\u06a9\u0627\u0631 \u06cc\u06a9 \u0642\u0627\u0646\u0648\u0646 "
-                                + policy.displayName + " \u062a\u0635\u0648\u06cc\u0628 \u0634\u062f.", null, 0L, 0L, null, null, 0L,
+                                + policy.label + " \u062a\u0635\u0648\u06cc\u0628 \u0634\u062f.", null, 0L, 0L, null, null, 0L,
                                 new f3.k_2(4), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261118);
                         composer.p(true);
                     } else {
@@ -369,10 +369,10 @@ public final class ComposeLambda implements v7.e_2 {
                 }
             case 12:
                 {
-                    f6.c_2 target = (f6.c_2) captured;
+                    app.policy.GameResult target = (app.policy.GameResult) captured;
                     v0.p_2 composer = (v0.p_2) first;
                     ((Integer) second).getClass();
-                    n6.a_2.a(target, composer, v0.q_2.E(1));
+                    app.ui.dialog.GameResultDialogs.showGameResult(target, composer, v0.q_2.E(1));
                     return i7.o_2.a;
                 }
             case 13:
@@ -394,7 +394,7 @@ public final class ComposeLambda implements v7.e_2 {
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Picks one of two fixed labels for the chip: the first while player is
                         // null, the second once a player is captured.
-                        ChipComponents.statusChip(player == null
+                        ChipComponents.TitleLabel(player == null
                                 ? "\u06cc\u06a9 \u0646\u0641\u0631 \u0631\u0627 \u0627\u0639\u062f\u0627\u0645 \u06a9\u0646\u06cc\u062f"
                                 : "\u0627\u0639\u062f\u0627\u0645 \u0634\u062f!", 0L, composer, 0, 2);
                     } else {
@@ -750,7 +750,7 @@ public final class ComposeLambda implements v7.e_2 {
                 }
             case 27:
                 {
-                    h7.b_2 item = (h7.b_2) captured;
+                    game.GameViewModel item = (game.GameViewModel) captured;
                     v0.p_2 composer = (v0.p_2) first;
                     int changedFlags = (Integer) second;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -762,7 +762,7 @@ public final class ComposeLambda implements v7.e_2 {
                         boolean itemChanged = composer.h(item);
                         Object clickAction = composer.L();
                         if (itemChanged || clickAction == v0.l_2.a) {
-                            clickAction = new d7.d_2(item, 8);
+                            clickAction = new setup.GameActionHandler(item, 8);
                             composer.g0(clickAction);
                         }
                         j1.s clickable = p.m_2.h(clipped, false, null, (v7.a_2) clickAction, 15);

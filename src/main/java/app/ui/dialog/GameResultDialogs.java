@@ -19,9 +19,7 @@ import app.policy.Player;
 
 import app.scope.ScopeLambda;
 
-import app.titles.GovernmentTitles;
 
-import app.ui.HistoryContentLambda;
 
 import app.ui.chip.ActionRunner;
 
@@ -178,7 +176,7 @@ public abstract class GameResultDialogs {
             // Only case 1 of SwitchMaps.gameResult takes theme color o from composer.j(g0_2.a);
             // every other case uses AppColors.text. Each branch opens its own W group and closes
             // it with p(false), so the group count stays balanced.
-            switch (SwitchMaps.gameResult[gameResult.ordinal()]) {
+            switch (SwitchMaps.$SwitchMap$app$policy$GamePower[gameResult.ordinal()]) {
                 case 1:
                     composer.W(-23523042);
                     colorScheme = ((f0_2) composer.j(g0_2.a)).o;
@@ -312,7 +310,7 @@ public abstract class GameResultDialogs {
             GovernmentResult result = government.result;
             // A null result maps to -1 and, like any case number outside 1-7, keeps the
             // placeholder, so the result line is always drawn.
-            text = switch (result == null ? -1 : SwitchMaps.governmentResult[result.ordinal()]) {
+            text = switch (result == null ? -1 : SwitchMaps.$SwitchMap$app$policy$GamePhase[result.ordinal()]) {
                 case 1 -> "ق. لیبرال";
                 case 2 -> "ق. فاشیست";
                 case 3 -> "ق. سوسیالیست";
@@ -343,7 +341,7 @@ public abstract class GameResultDialogs {
         composer.X(817001305);
         int dirty = changed | (composer.d(number) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            String name = GovernmentTitles.label(number);
+            String name = a.a_2.K(number);
             v.c0_2 fillHW = h1_2.a;
             long background = q1.s.c;
             s titleModifier = v.c_2.r(m_2.d(fillHW, background, d0.e_2.a(5)), 0.0F, 5, 0.0F, 0.0F, 13);
@@ -405,7 +403,7 @@ public abstract class GameResultDialogs {
 
             v7.a_2 dismiss = (v7.a_2) cached;
             i_2 content = d1.o_2.c(1963388952,
-                    new HistoryContentLambda(governmentHistory, gameState, gameResult, 7),
+                    new app.ui.ComposeLambda(governmentHistory, gameState, gameResult, 7),
                     composer);
 
             u2_2.a(

@@ -5,8 +5,8 @@
  */
 package app.ui.dialog;
 
-import app.policy.GamePhase;
-import app.policy.GamePower;
+import app.policy.GovernmentResult;
+import app.policy.GameResult;
 
 public abstract class SwitchMaps {
     public static final int[] $SwitchMap$app$policy$GamePhase;
@@ -17,7 +17,7 @@ public abstract class SwitchMaps {
         // Ordinals 0–5 and 7 get the numbers 1–7 with ordinals 2 and 3 swapped, so phaseMap[3] = 3
         // and phaseMap[2] = 4. Index 6 is never set and stays 0, matching no case. Writing index 7
         // requires at least eight GamePhase constants.
-        int[] phaseMap = new int[GamePhase.values().length];
+        int[] phaseMap = new int[GovernmentResult.values().length];
         try {
             phaseMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -42,7 +42,7 @@ public abstract class SwitchMaps {
         $SwitchMap$app$policy$GamePhase = phaseMap;
         // All indexes 0–8 are set, so GamePower needs at least nine constants; ordinal 8 maps to
         // 6, and ordinals 5, 6 and 7 map to 7, 9 and 8.
-        int[] powerMap = new int[GamePower.values().length];
+        int[] powerMap = new int[GameResult.values().length];
         try {
             powerMap[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -11,7 +11,6 @@ package app.ui.dialogs2;
 
 import app.billing.DefaultValueFactory;
 import app.billing.DialogBlock;
-import app.billing.RestartBlock;
 import app.navigation.ScreenBody;
 import app.policy.GameState;
 import app.policy.Player;
@@ -19,8 +18,7 @@ import app.policy.PolicyType;
 import app.policy.Role;
 import app.ui.ComposeContentLambda2;
 import app.ui.ComposeLambda;
-import app.ui.content.ComposeContentLambda;
-import app.ui.content.PlayerComposeLambda;
+import app.ui.content.LabelLambda;
 import app.ui.dialog.DispatchLambda;
 import app.ui.dialog.GameLambda;
 import app.ui.dialog.PolicyBoardLambda;
@@ -67,7 +65,7 @@ public abstract class GameDialogsKt {
         CONFIRM_CONTENT = new i_2(-1377245978, gameLambda, false);
         GameLambda gameLambda2 = new GameLambda(7);
         PLAYER_PICK_CONTENT = new i_2(807736876, gameLambda2, false);
-        ComposeContentLambda composeContentLambda = new ComposeContentLambda(4);
+        LabelLambda composeContentLambda = new LabelLambda(4);
         TARGET_PICK_CONTENT = new i_2(-369150441, composeContentLambda, false);
         GameLambda gameLambda3 = new GameLambda(8);
         APPROVE_CONTENT = new i_2(649492327, gameLambda3, false);
@@ -103,7 +101,7 @@ public abstract class GameDialogsKt {
                 composer.g0(object);
             }
             Function0 function0 = (Function0)object;
-            i_2 composableLambda = o_2.c(-154707862, new ComposeContentLambda2(onConfirm, 3), composer);
+            i_2 composableLambda = o_2.c(-154707862, new ComposeContentLambda2((v7.a_2) onConfirm, 3), composer);
             i_2 composableLambda2 = o_2.c(-1682880507, new PartyIconContent(string2, 1, (byte)0), composer);
             // The cached factory goes first, this dialog's own pieces second, fourth and fifth,
             // and l seventh; the remaining zeros, nulls and 1769526 are the same in every dialog
@@ -164,8 +162,8 @@ public abstract class GameDialogsKt {
             // list and mutableState go to both the ContentLambda (with player, onSelect and
             // onConfirm) and ComposeLambda kind 8, so both pieces see the same filtered players
             // and the same state; the fourth piece is built per call from player.
-            u2_2.a((Function0)object4, o_2.c(-1127824684, new ContentLambda(player, onSelect, list, onConfirm, mutableState), composer), null,
-                    o_2.c(1919700560, new PlayerComposeLambda(14, player), composer), o_2.c(-1613385425, new ComposeLambda(player, list, mutableState, 8), composer), null, l,
+            u2_2.a((Function0)object4, o_2.c(-1127824684, new ContentLambda(player, (v7.c_2) onSelect, list, (v7.a_2) onConfirm, mutableState), composer), null,
+                    o_2.c(1919700560, new app.ui.content.ComposeLambda(14, player), composer), o_2.c(-1613385425, new ComposeLambda(player, list, mutableState, 8), composer), null, l,
                     0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
             composer.R();
@@ -196,7 +194,7 @@ public abstract class GameDialogsKt {
             u0_2 mutableState = (u0_2)object;
             // The filtered list is placed in a fresh Ref.ObjectRef, so ContentLambda and
             // ComposeLambda kind 9 read one shared holder rather than separate references.
-            Ref.ObjectRef objectRef = new Ref.ObjectRef();
+            w7.u_2 objectRef = new w7.u_2();
             // Living, not yet investigated players other than the given one
             ArrayList list = new ArrayList<>();
             Iterator iterator = players.iterator();
@@ -219,7 +217,7 @@ public abstract class GameDialogsKt {
             Function0 function0 = (Function0)object4;
             // string2 goes to both pieces; onConfirm, onSelect, mutableState and the holder go to
             // the ContentLambda.
-            i_2 composableLambda2 = o_2.c(-790963280, new ContentLambda(string2, onConfirm, mutableState, onSelect, objectRef), composer);
+            i_2 composableLambda2 = o_2.c(-790963280, new ContentLambda(string2, (v7.a_2) onConfirm, mutableState, (v7.c_2) onSelect, objectRef), composer);
             i_2 composableLambda3 = o_2.c(133670091, new ComposeLambda(string2, objectRef, mutableState, 9), composer);
             u2_2.a(function0, composableLambda2, null, PLAYER_PICK_CONTENT, composableLambda3, null, l, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
@@ -249,7 +247,7 @@ public abstract class GameDialogsKt {
                 composer.g0(object);
             }
             Function0 function0 = (Function0)object;
-            i_2 composableLambda = o_2.c(1155791851, new ComposeContentLambda2(onApprove, 4), composer);
+            i_2 composableLambda = o_2.c(1155791851, new ComposeContentLambda2((v7.a_2) onApprove, 4), composer);
             i_2 composableLambda2 = o_2.c(1596659270, new PolicyBoardLambda(2, list), composer);
             u2_2.a(function0, composableLambda, null, APPROVE_CONTENT, composableLambda2, null, l, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
@@ -258,7 +256,7 @@ public abstract class GameDialogsKt {
         o1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             // Stores DispatchLambda kind 2 built from list, onApprove and n.
-            scopeUpdateScope.d = new DispatchLambda(list, onApprove, n, 2);
+            scopeUpdateScope.d = new DispatchLambda(list, (v7.a_2) onApprove, n, 2);
         }
     }
 
@@ -276,7 +274,7 @@ public abstract class GameDialogsKt {
                 composer.g0(object);
             }
             u0_2 mutableState = (u0_2)object;
-            Ref.ObjectRef objectRef = new Ref.ObjectRef();
+            w7.u_2 objectRef = new w7.u_2();
             // Living players whose role is not SOCIALIST
             ArrayList list = new ArrayList<>();
             Iterator iterator = players.iterator();
@@ -309,7 +307,7 @@ public abstract class GameDialogsKt {
         o1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             // Stores DispatchLambda kind 3 built from players, onConfirm and n.
-            scopeUpdateScope.d = new DispatchLambda(players, onConfirm, n, 3);
+            scopeUpdateScope.d = new DispatchLambda(players, (v7.a_2) onConfirm, n, 3);
         }
     }
 
@@ -365,7 +363,7 @@ public abstract class GameDialogsKt {
         o1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             // Stores a RestartBlock built from n, 4, gameState and onRemove.
-            scopeUpdateScope.d = new RestartBlock(n, 4, gameState, onRemove);
+            scopeUpdateScope.d = new app.billing.DispatchLambda(n, 4, gameState, onRemove);
         }
     }
 
@@ -386,7 +384,7 @@ public abstract class GameDialogsKt {
                 composer.g0(object);
             }
             u0_2 mutableState = (u0_2)object;
-            Ref.ObjectRef objectRef = new Ref.ObjectRef();
+            w7.u_2 objectRef = new w7.u_2();
             // Living players other than the given one
             ArrayList list = new ArrayList<>();
             Iterator iterator = players.iterator();

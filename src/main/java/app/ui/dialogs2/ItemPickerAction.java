@@ -17,13 +17,13 @@ import v0.u0_2;
 /**
  * Passes the player at the selected index to the pick callback.
  */
-public final class ItemPickerAction implements Function0 {
+public final class ItemPickerAction implements functions.ZeroArgFunction {
     public final int kind;
     public final Function1 onPick;
-    public final Ref.ObjectRef playersHolder;
+    public final w7.u_2 playersHolder;
     public final u0_2 selectedState;
 
-    public ItemPickerAction(Function1 onPick, Ref.ObjectRef objectRef, u0_2 mutableState, int n) {
+    public ItemPickerAction(Function1 onPick, w7.u_2 objectRef, u0_2 mutableState, int n) {
         this.kind = n;
         this.onPick = onPick;
         this.playersHolder = objectRef;

@@ -20,25 +20,25 @@ import screen.ItemKeyLambda;
 
 import v0.u0_2;
 
-import lazy.g_2;
+import y.g_2;
 
-public final class PlayerGridContent implements Function1 {
+public final class PlayerGridContent implements v7.c_2 {
     /**
      * Chooses the ItemKeyLambda and PlayerItemContent kinds: 0 gives 7 and 0, 1 gives 8 and 1, and
      * any other value gives 9 and 2.
      */
     public final int kind;
-    public final Ref.ObjectRef playersHolder;
+    public final w7.u_2 playersHolder;
     public final u0_2 selectedState;
 
-    public PlayerGridContent(Ref.ObjectRef objectRef, u0_2 mutableState, int n) {
+    public PlayerGridContent(w7.u_2 objectRef, u0_2 mutableState, int n) {
         this.kind = n;
         this.playersHolder = objectRef;
         this.selectedState = mutableState;
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object j(Object object) {
         int n = this.kind;
         g_2 lazyGridScope = (g_2)object;
         switch (n) {

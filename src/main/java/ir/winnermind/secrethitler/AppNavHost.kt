@@ -1,11 +1,17 @@
 /*
  * The app's root composable and its navigation graph: one route for each name the screens
- * navigate to. A route's content is the first commit's route lambda; it gets its scope, back-stack
- * entry and the composer bridge.
+ * navigate to. A route's content is the screen the files name for it; it gets the activity's
+ * GameViewModel, the shared navigator and the composer bridge. Routes whose screens don't build
+ * yet stay empty.
  */
 package ir.winnermind.secrethitler
 
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -17,13 +23,27 @@ val ROUTES = listOf("home", "names", "expansions", "Roles", "Dealer", "Game", "s
 @Composable
 fun AppRoot(activity: MainActivity) {
     val navController = rememberNavController()
-    NavHost(navController, startDestination = "home") {
-        for (route in ROUTES) route(route, null)
+    val nav = remember(navController) { l4.t_2.of(navController) }
+    val actions = remember(nav) { game.GameActions(nav).also { activity.actions = it } }
+    val viewModel = remember(activity) { activity.gameViewModel() }
+    val context = LocalContext.current
+    NavHost(
+        navController, startDestination = "home",
+        enterTransition = transition(0), exitTransition = transition(1), popEnterTransition = transition(4), popExitTransition = transition(5),
+    ) {
+        for (route in ROUTES) route(route) {
+            when (route) {
+                "Roles" -> a.a_2.g(context, nav, viewModel, actions, it, 0)
+                "Dealer" -> screen.DealerScreen(nav, viewModel, it, 0)
+            }
+        }
     }
 }
 
-private fun NavGraphBuilder.route(name: String, content: v7.g_2?) {
-    composable(name) { entry ->
-        content?.n(this, entry, v0.p_2.of(androidx.compose.runtime.currentComposer), 0)
-    }
+/** The push and pop slides of app/navigation/NavLambda. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> transition(kind: Int) = app.navigation.NavLambda(kind) as AnimatedContentTransitionScope<NavBackStackEntry>.() -> T
+
+private fun NavGraphBuilder.route(name: String, content: (v0.p_2) -> Unit) {
+    composable(name) { content(v0.p_2.of(currentComposer)) }
 }

@@ -30,6 +30,9 @@ import v0.p_2;
 public class MainActivity extends HostActivity implements h5.b_2 {
     private final HiltComponentHolder componentManager = new HiltComponentHolder(this, 0);
 
+    /** The setup screens' navigator, made by the root with the navigation controller. */
+    public game.GameActions actions;
+
     @Override
     @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,25 @@
+/*
+ * The recruitment dialog's confirm chip (kind 4): once a player is chosen in selectedState from
+ * the list in playersHolder, it runs onComplete.
+ */
+package actions;
+
+public final class ConfirmClick implements v7.a_2 {
+    public final w7.u_2 playersHolder;
+    public final v7.a_2 onComplete;
+    public final v0.r2_2 selectedState;
+    public final int kind;
+
+    public ConfirmClick(w7.u_2 playersHolder, v7.a_2 onComplete, v0.r2_2 selectedState, int kind) {
+        this.playersHolder = playersHolder;
+        this.onComplete = onComplete;
+        this.selectedState = selectedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.onComplete.a();
+        return i7.o_2.a;
+    }
+}

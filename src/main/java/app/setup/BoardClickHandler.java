@@ -1,0 +1,38 @@
+/*
+ * The expansions screen's button: blocked (more than ten players and no expansion) shows the
+ * player-limit notice; otherwise the role list is built for the chosen expansion and the roles
+ * board opens.
+ */
+package app.setup;
+
+import game.GameActions;
+import game.GameViewModel;
+
+import l4.t_2;
+
+import navigation.ActionKind;
+
+public final class BoardClickHandler implements v7.a_2 {
+    public final boolean blocked;
+    public final GameActions actions;
+    public final GameViewModel viewModel;
+    public final t_2 navController;
+
+    public BoardClickHandler(boolean blocked, GameActions actions, GameViewModel viewModel, t_2 navController) {
+        this.blocked = blocked;
+        this.actions = actions;
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object a() {
+        if (blocked) {
+            actions.navigate(ActionKind.Primary);
+        } else {
+            viewModel.assignRoles();
+            t_2.b(navController, "Roles");
+        }
+        return i7.o_2.a;
+    }
+}

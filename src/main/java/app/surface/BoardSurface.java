@@ -1,0 +1,11 @@
+/* The expansions screen's bottom button, in the given colour. */
+package app.surface;
+
+public final class BoardSurface {
+    private BoardSurface() {
+    }
+
+    public static void Render(j1.s modifier, long color, v7.a_2 onClick, v0.p_2 composer, int changed, int mask) {
+        components.Common.NextButton(modifier, color, onClick, composer, changed, mask);
+    }
+}

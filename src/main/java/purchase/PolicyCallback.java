@@ -1,0 +1,6 @@
+/* Told which item was bought. */
+package purchase;
+
+public interface PolicyCallback {
+    void onPurchased(String id);
+}

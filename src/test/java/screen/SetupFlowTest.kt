@@ -1,0 +1,92 @@
+package screen
+
+import ir.winnermind.secrethitler.MainActivity
+import ir.winnermind.secrethitler.UiDriver
+import app.policy.GameState
+import app.policy.Player
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The setup screens as a person goes through them, from the names screen's continue to the board. */
+@RunWith(RobolectricTestRunner::class)
+class SetupFlowTest {
+    private val ui = UiDriver()
+    private val activity = ui.activity as MainActivity
+    private val vm = activity.gameViewModel()
+
+    /** Continue with the ticked names, as the names screen's button does. */
+    private fun continueWith(vararg names: String) {
+        RolesAction(true, vm, activity.actions.navController, activity.actions, v0.q_2.v(names.toSet())).a()
+        ui.idle()
+    }
+
+    @Test
+    fun fivePlayersSeeTheRolesGetTheirCardsAndStart() {
+        continueWith("A", "B", "C", "D", "E")
+        assertTrue(ui.texts().containsAll(listOf("HITLER", "FASCIST", "LIBERAL", "\u06f3")))
+        ui.tap("\u0627\u062f\u0627\u0645\u0647")
+        repeat(5) {
+            ui.tap("\u0646\u0645\u0627\u06cc\u0634 \u0646\u0642\u0634")
+            assertTrue(ui.texts().contains("Role Image"))
+            ui.tap("\u062a\u062d\u0648\u06cc\u0644 \u0628\u0647 \u0646\u0641\u0631 \u0628\u0639\u062f")
+        }
+        ui.tap("\u0634\u0631\u0648\u0639 \u0628\u0627\u0632\u06cc")
+        val state = vm.state.value as GameState
+        assertEquals(listOf("A", "B", "C", "D", "E"), state.players.map { (it as Player).name }.sorted())
+        assertEquals(1, state.governments.size)
+        assertEquals(17, state.drawPile.size)
+    }
+
+    /** To the roles board, through the expansions screen's button for 6 to 13 players. */
+    private fun toRoles(vararg names: String) {
+        continueWith(*names)
+        app.setup.BoardClickHandler(false, activity.actions, vm, activity.actions.navController).a()
+        ui.idle()
+    }
+
+    @Test
+    fun specialRoleTogglesOnlyWhenPurchased() {
+        activity.getSharedPreferences("app_prefs", 0).edit().putStringSet("purchased_items", setOf("lib_plus")).commit()
+        toRoles("A", "B", "C", "D", "E", "F")
+        ui.tap("\u0644\u06cc\u0628\u0631\u0627\u0644 \u062e\u0627\u0626\u0646")
+        assertEquals("shop", activity.actions.navController.real.currentDestination?.route)
+        assertTrue(app.policy.Role.LIBERAL_TRAITOR !in vm.getRoles())
+        toRoles("A", "B", "C", "D", "E", "F", "G")
+        ui.tap("\u0644\u06cc\u0628\u0631\u0627\u0644 \u0648\u06cc\u0698\u0647")
+        assertEquals(7, vm.getRoles().size)
+        assertTrue(app.policy.Role.LIBERAL_PLUS in vm.getRoles())
+        ui.tap("\u0644\u06cc\u0628\u0631\u0627\u0644 \u0648\u06cc\u0698\u0647")
+        assertTrue(app.policy.Role.LIBERAL_PLUS !in vm.getRoles())
+    }
+
+    @Test
+    fun wrongPlayerCountsShowTheirErrors() {
+        continueWith("A", "B", "C", "D", "E")
+        RolesAction(false, vm, activity.actions.navController, activity.actions, v0.q_2.v(setOf("A"))).a()
+        ui.idle()
+        assertTrue(ui.texts().any { it.contains("\u062d\u062f\u0627\u0642\u0644 \u067e\u0646\u062c \u0646\u0641\u0631") })
+        ui.tap("\u062a\u0627\u06cc\u06cc\u062f")
+        app.setup.BoardClickHandler(true, activity.actions, vm, activity.actions.navController).a()
+        ui.idle()
+        assertTrue(ui.texts().any { it.contains("\u0628\u06cc\u0634 \u0627\u0632 \u062f\u0647 \u0646\u0641\u0631") })
+        assertEquals("Roles", activity.actions.navController.real.currentDestination?.route)
+    }
+
+    @Test
+    fun namesAreAddedUnlessBlankAndKept() {
+        val name = v0.q_2.v(" ")
+        StoreIntentAction(name, activity, 0).a()
+        name.value = "Ali"
+        StoreIntentAction(name, activity, 0).a()
+        val saved = kotlinx.coroutines.runBlocking {
+            kotlinx.coroutines.withTimeout(5000) { PlayerStore.read(activity, PlayerStore.NAMES).first { it.isNotEmpty() } }
+        }
+        assertEquals(setOf("Ali"), saved)
+        ui.controller.recreate()
+        assertEquals(setOf("Ali"), kotlinx.coroutines.runBlocking { PlayerStore.read(ui.controller.get(), PlayerStore.NAMES).first() })
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for ComposableLambda, as some files name it (and build it): holds the real one, built over the first commit's lambda made to take the bridge; d1.i_2 is one. */
+package composables
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import v0.p_2
+
+open class ComposableLambda(@JvmField val real: androidx.compose.runtime.internal.ComposableLambda) : d1.ComposableLambdaImpl {
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, v0.wrap(block)!!))
+
+    override fun g(p1: Any?, p2: Any?): Any? = real.invoke(p_2.real(p1 as Composer), p2 as Int)
+
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = real.invoke(p1, p_2.real(p2 as Composer), p3 as Int)
+
+    override fun n(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = real.invoke(p1, p2, p_2.real(p3 as Composer), p4 as Int)
+}

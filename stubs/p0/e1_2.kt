@@ -1,0 +1,14 @@
+/* Stand-in for Compose UI's painterResource under a short name. */
+package p0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.painterResource
+
+object e1_2 {
+    @JvmStatic
+    fun s(id: Int, composer: Composer, changed: Int): v1.b_2 {
+        var painter: v1.b_2? = null
+        v0.compose(composer) { painter = v1.b_2(painterResource(id)) }
+        return painter!!
+    }
+}

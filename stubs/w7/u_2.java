@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a short name: a box holding one value in element. */
+package w7;
+
+public final class u_2 {
+    public Object element;
+}
