@@ -30,4 +30,24 @@ public final class a_2 {
     public static void g(android.content.Context context, l4.t_2 navController, game.GameViewModel viewModel, game.GameNavigator navigator, v0.p_2 composer, int changed) {
         screen.SetupScreens.RolesScreen(context, navController, viewModel, navigator, composer, changed);
     }
+
+    /** coerceIn */
+    public static int p(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn */
+    public static float o(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** a packed size kept as it is (dead library copy, DispatchTask kind 7) */
+    public static long H(long packed) {
+        return packed;
+    }
+
+    /** a slot's source path (dead library copy: the stand-in slot table keeps none) */
+    public static java.util.ArrayList M(v0.c2_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

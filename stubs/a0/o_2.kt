@@ -6,8 +6,19 @@ import androidx.compose.foundation.lazy.layout.MutableIntervalList
 class o_2(flags: Int) {
     @JvmField val real = MutableIntervalList<Any?>()
 
+    /** the item count */
+    @JvmField var a = 0
+
     /** addInterval */
-    fun a(count: Int, value: Any?) = real.addInterval(count, value)
+    fun a(count: Int, value: Any?) {
+        real.addInterval(count, value)
+        a = real.size
+    }
+
+    /** as a key-to-index map (dead library copies): this one holds no keys */
+    fun h(key: Any?): Int = -1
+
+    fun i(index: Int): Any? = null
 
     /** addInterval, under the name LazyScope's callers give it */
     fun add(count: Int, value: Any?) = a(count, value)

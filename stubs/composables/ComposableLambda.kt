@@ -1,11 +1,11 @@
-/* Stand-in for ComposableLambda, as some files name it (and build it): holds the real one, built over the first commit's lambda made to take the bridge; d1.i_2 is one. */
+/* Stand-in for ComposableLambda, as some files name it (and build it): holds the real one, built over the first commit's lambda made to take the bridge; d1.ComposableLambdaImpl and d1.i_2 are ones. */
 package composables
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import v0.p_2
 
-open class ComposableLambda(@JvmField val real: androidx.compose.runtime.internal.ComposableLambda) : d1.ComposableLambdaImpl {
+open class ComposableLambda(@JvmField val real: androidx.compose.runtime.internal.ComposableLambda) : v7.e_2, v7.f_2, v7.g_2 {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, v0.wrap(block)!!))
 
     override fun g(p1: Any?, p2: Any?): Any? = real.invoke(p_2.real(p1 as Composer), p2 as Int)

@@ -4,6 +4,9 @@ package d1
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class i_2(real: ComposableLambda) : composables.ComposableLambda(real) {
+class i_2(real: ComposableLambda) : ComposableLambdaImpl(real) {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, v0.wrap(block)!!))
+
+    /** invoke with one argument, as some files call it */
+    fun h(p1: Any?, composer: Any?, changed: Int): Any? = d(p1, composer, changed)
 }

@@ -28,4 +28,14 @@ public final class f_2 {
     public static void U() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** listOf(element) */
+    public static List I(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** navigation-compose's DialogHost(dialogNavigator) */
+    public static void a(m4.p_2 dialogNavigator, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.DialogHost(dialogNavigator.real, v0.p_2.real(composer), changed);
+    }
 }

@@ -3,4 +3,7 @@ package j1
 
 import androidx.compose.ui.Alignment
 
-class i_2(@JvmField val real: Alignment.Vertical)
+class i_2(@JvmField val real: Alignment.Vertical) {
+    /** align(size, space) */
+    fun a(size: Int, space: Int): Int = real.align(size, space)
+}

@@ -2,6 +2,7 @@
 package q1
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 
 fun color(packed: Long): Color = Color(packed.toULong())
 
@@ -14,5 +15,8 @@ fun copyAlpha(packed: Long, alpha: Float): Long = packed(color(packed).copy(alph
 
 @JvmField val BLACK: Long = packed(Color.Black)
 @JvmField val DARK_GRAY: Long = packed(Color.DarkGray)
+@JvmField val WHITE: Long = packed(Color.White)
 @JvmField val TRANSPARENT: Long = packed(Color.Transparent)
 @JvmField val UNSPECIFIED: Long = packed(Color.Unspecified)
+
+fun compositeOver(color: Long, background: Long): Long = packed(color(color).compositeOver(color(background)))

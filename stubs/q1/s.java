@@ -5,6 +5,7 @@ public final class s {
     public static final long b = ColorsKt.BLACK;
     public static final long c = ColorsKt.DARK_GRAY;
     public static final long e = ColorsKt.BLACK;
+    public static final long f = ColorsKt.WHITE;
     public static final long i = ColorsKt.TRANSPARENT;
     public static final long j = ColorsKt.UNSPECIFIED;
 

@@ -5,8 +5,28 @@ public final class z_2 {
     /** RectangleShape */
     public static final k0_2 b = new k0_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
+    /** Color(argb int), as a packed long. */
+    public static long c(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
     /** Color(argb), as a packed long. */
     public static long d(long argb) {
         return ColorsKt.fromArgb(argb);
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long h(float x, float y) {
+        return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(x, y);
+    }
+
+    /** RectF.toComposeRect() */
+    public static p1.c_2 A(android.graphics.RectF rect) {
+        return new p1.c_2(androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(rect));
+    }
+
+    /** Color.compositeOver(background), as packed longs. */
+    public static long k(long color, long background) {
+        return ColorsKt.compositeOver(color, background);
     }
 }

@@ -20,13 +20,13 @@ object x3 {
 
     @JvmStatic
     fun b(
-        text: String, modifier: j1.s?, color: Long, fontSize: Long, fontWeight: y2.s?, fontFamily: y2.l_2?,
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: y2.s?, fontFamily: y2.l_2?,
         letterSpacing: Long, textAlign: f3.k_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, onTextLayout: Any?, style: u2.m0_2?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+        minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = compose(composer) {
         Text(
             text = text,
-            modifier = j1.s.of(modifier),
+            modifier = j1.s.of(modifier as j1.s?),
             color = if (isDefault(mask, 2)) androidx.compose.ui.graphics.Color.Unspecified else color(color),
             fontSize = if (isDefault(mask, 4)) TextUnit.Unspecified else textUnit(fontSize),
             fontWeight = if (isDefault(mask, 6)) null else fontWeight?.real,
@@ -44,7 +44,7 @@ object x3 {
                 val wrapped: (TextLayoutResult) -> Unit = { callback(v0.toJava(it)) }
                 wrapped
             },
-            style = if (isDefault(mask, 17) || style == null) androidx.compose.material3.LocalTextStyle.current else style.real,
+            style = if (isDefault(mask, 17) || style == null) androidx.compose.material3.LocalTextStyle.current else (style as u2.m0_2).real,
         )
     }
 }

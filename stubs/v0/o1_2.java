@@ -7,6 +7,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public class o1_2 extends RecomposeScopeImpl {
     public kotlin.jvm.functions.Function2 d;
 
+    /** release: only a dead library copy calls it; the real scope is released by the runtime. */
+    public void d() {
+    }
+
     o1_2(ScopeUpdateScope real) {
         super(real);
         real.updateScope((c, changed) -> {

@@ -11,6 +11,12 @@ public class p_2 extends ComposerImpl {
     private static p_2 last;
 
     public final Composer real;
+    /** A stand-in slot table and parent path, read only by dead library copies (DispatchTask kind 5). */
+    public final d2_2 c = new d2_2();
+
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
+    }
     /** inserting, as it was after the last call that moves the composer. */
     public boolean S;
     /** The composite key hash, as it was after the last call that moves the composer. */

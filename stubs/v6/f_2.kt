@@ -1,4 +1,4 @@
-/* Stand-in for foundation's LazyVerticalGrid under a short name: the content fills the grid scope y.g_2, whose intervals become the grid's items; default bits follow LazyVerticalGrid's own parameter places. */
+/* Stand-in for foundation's LazyVerticalGrid under a short name (and c, the project's next button under this name): the content fills the grid scope y.g_2, whose intervals become the grid's items; default bits follow LazyVerticalGrid's own parameter places. */
 package v6
 
 import androidx.compose.foundation.layout.Arrangement
@@ -37,4 +37,9 @@ object f_2 {
             }
         }
     }
+
+    /** The setup screens' bottom button that moves on (components.Common.NextButton). */
+    @JvmStatic
+    fun c(modifier: j1.s?, color: Long, onClick: v7.a_2, composer: Composer, changed: Int, mask: Int) =
+        components.Common.NextButton(modifier, color, onClick, composer, changed, mask)
 }

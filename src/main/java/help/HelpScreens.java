@@ -93,11 +93,11 @@ public abstract class HelpScreens
 		// skipped, with composer.R called instead, only when bit 0 is clear and dirty & 0x493 is
 		// 1170, e.g. flags 2 + 16 + 128 + 1024
 		if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-			final float horizontalPadding = b6.b_2.c;
-			final float verticalPadding = b6.b_2.a;
+			final float horizontalPadding = theme.Dimens.horizontalPadding;
+			final float verticalPadding = theme.Dimens.spacing;
 			final j1.p_2 base = j1.p_2.a;
 			final s padded = c_2.o(base, horizontalPadding, verticalPadding);
-			final float cornerRadius = b6.b_2.f;
+			final float cornerRadius = theme.Dimens.cornerRadius;
 			final s clipped = g_2.b(padded, e_2.a(cornerRadius));
 			final c0_2 fillWidth = h1_2.a;
 			final s filled = clipped.c(fillWidth);
@@ -139,7 +139,7 @@ public abstract class HelpScreens
 			// a new a0.j_2 handler is built and stored with g0 only when dirty's key slot holds 32
 			// or composer.L yields the l_2.a marker; otherwise the stored handler is reused
 			if (keyChanged || onClick == l_2.a) {
-				onClick = new a0.j_2(28, selectedKey, key);
+				onClick = new app.billing.DispatchTask(28, selectedKey, key);
 				composer.g0(onClick);
 			}
 			final s clickable = m_2.h(headerShape, false, null, (v7.a_2)onClick, 15);
@@ -188,7 +188,7 @@ public abstract class HelpScreens
 		// changed, not dirty
 		final o1_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new k6.g_2(label, key, selectedKey, content, changed, 5);
+			scope.d = new app.navigation.ScreenBody(label, key, selectedKey, content, changed, 5);
 		}
 	}
 
@@ -219,7 +219,7 @@ public abstract class HelpScreens
 				composer.g0(remembered);
 			}
 			final u0_2 selectedKey = (u0_2)remembered;
-			y5.a_2.a(null, 0L, o_2.c(-680461285, new c7.c_2(enabled, navController, selectedKey, context), composer), composer, 3072, 7);
+			app.ui4.ComposeUiKt.surfaceContainer(null, 0L, o_2.c(-680461285, new app.ui.ComposeContentLambda(enabled, navController, selectedKey, context), composer), composer, 3072, 7);
 		}
 		else {
 			composer.R();
@@ -243,7 +243,7 @@ public abstract class HelpScreens
 		}
 		final o1_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new o6.b_2(text, changed);
+			scope.d = new game.dialog.PartyIconContent(text, changed);
 		}
 	}
 }

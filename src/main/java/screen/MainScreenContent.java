@@ -11,8 +11,8 @@ package screen;
 import android.content.Context;
 
 import app.ui.chip.StateSetter;
-import app.ui.input.InputField;
-import app.ui.topbar.TopBar;
+import app.ui.TagComponentsKt;
+import app.ui4.ComposeUiKt;
 
 import game.GameNavigator;
 import game.GameViewModel;
@@ -99,7 +99,7 @@ public final class MainScreenContent implements v7.f_2 {
             // "3", which goes through a.a_2.u before being appended to the label.
             String title = "بازیکنها: ".concat(a.a_2.u(String.valueOf(((Set) selectedPlayers.getValue()).size())));
             t_2 navController = this.navController;
-            TopBar.backNavigationBar(title, navController, composer, 0);
+            ComposeUiKt.backNavigationBar(title, navController, composer, 0);
             u0_2 playerName = this.playerName;
             String value = (String) playerName.getValue();
             // Remembered callbacks are created once and kept in the composer's slots.
@@ -121,7 +121,7 @@ public final class MainScreenContent implements v7.f_2 {
                 onAdd = new StoreIntentAction(playerName, context, 0);
                 composer.g0(onAdd);
             }
-            InputField.editableInput(value, setter, (v7.a_2) onAdd, composer, 3120);
+            TagComponentsKt.editableInput(value, setter, (v7.a_2) onAdd, composer, 3120);
             Set selected = (Set) selectedPlayers.getValue();
             Iterable saved = (Iterable) (Set) this.savedPlayers.getValue();
             ArrayList others = new ArrayList<>();

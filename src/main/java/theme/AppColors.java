@@ -118,4 +118,19 @@ public abstract class AppColors {
     public static final long selectedColor = Accent;
 
     public static final long buttonColor = Primary;
+
+    // The names the chip, dialog, player-row and header files use.
+    public static final long c = Accent;
+
+    public static final long primary = Primary;
+
+    public static final long surface = Surface;
+
+    public static final long checked = Accent;
+
+    public static final long closeIconTint = Snow;
+
+    public static final long deleteIconTint = Accent;
+
+    public static final long addIconTint = Primary;
 }

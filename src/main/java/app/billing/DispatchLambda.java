@@ -173,7 +173,7 @@ public final class DispatchLambda implements v7.e_2 {
          l4.t_2 item = (l4.t_2)this.value;
          v0.p_2 composer = (v0.p_2)first;
          ((Integer)second).getClass();
-         y5.a_2.e(label, item, composer, v0.q_2.E(this.number | 1));
+         app.ui4.ComposeUiKt.backNavigationBar(label, item, composer, v0.q_2.E(this.number | 1));
          break;
       }
       default: {

@@ -84,7 +84,7 @@ public final class DispatchTask implements v7.a_2 {
             {
                 v0.c0_2 contentState = (v0.c0_2) this.first;
                 IntRangePair intRangePair = (IntRangePair) this.second;
-                ItemContent content = (ItemContent) contentState.getValue();
+                GridItemContent content = (GridItemContent) contentState.getValue();
                 // The list state is built from the value held by intRangePair.c.h together with
                 // the content read just above, and both are handed to the new provider.
                 AbstractListState abstractListState = new AbstractListState((b8.d_2) ((z.f0_2) intRangePair.c.h).getValue(), content);
@@ -390,14 +390,14 @@ public final class DispatchTask implements v7.a_2 {
             case 19:
             {
                 v7.c_2 onSelected = (v7.c_2) this.first;
-                f6.h_2 selected = (f6.h_2) ((u0_2) this.second).getValue();
+                app.policy.PolicyType selected = (app.policy.PolicyType) ((u0_2) this.second).getValue();
                 w7.Intrinsics.b(selected);
                 onSelected.j(selected);
                 return i7.Unit.a;
             }
             case 20:
             {
-                f6.h_2 selected = (f6.h_2) this.first;
+                app.policy.PolicyType selected = (app.policy.PolicyType) this.first;
                 ((u0_2) this.second).setValue(selected);
                 return i7.Unit.a;
             }

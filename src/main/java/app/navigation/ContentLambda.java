@@ -147,7 +147,7 @@ public final class ContentLambda implements v7.f_2 {
                         // built and stored only while L() still yields the marker v0.l_2.a.
                         Object remembered = composer.L();
                         if (remembered == v0.l_2.a) {
-                            remembered = new a0.i_2(state, 7);
+                            remembered = new app.billing.StateSupplier(state, 7);
                             composer.g0(remembered);
                         }
                         // The activity, context, shared navController, actions and the kept

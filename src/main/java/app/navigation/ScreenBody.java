@@ -135,7 +135,7 @@ public final class ScreenBody implements v7.e_2 {
                         innerContent.g(composer2, 0);
                         Object supplier = composer2.L();
                         if (supplier == empty) {
-                            supplier = new a0.i_2(stateValue, 8);
+                            supplier = new app.billing.StateSupplier(stateValue, 8);
                             composer2.g0(supplier);
                         }
                         container.b((v7.a_2) supplier, composer2, 6);
@@ -155,7 +155,7 @@ public final class ScreenBody implements v7.e_2 {
                     v7.c_2 oneArgFunction = (v7.c_2) state;
                     v7.a_2 zeroArgFunction = (v7.a_2) onClick;
                     p_2 composer3 = (p_2) obj;
-                    GameDialogsKt.PlayerPicker(list, player, oneArgFunction, zeroArgFunction, composer3, q_2.E(1));
+                    GameDialogsKt.showSelectDialog(list, player, oneArgFunction, zeroArgFunction, composer3, q_2.E(1));
                     break;
                 }
 

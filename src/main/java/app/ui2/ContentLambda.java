@@ -120,28 +120,28 @@ public final class ContentLambda implements v7.e_2 {
                 int intValue = (Integer) b;
                 // Low bit 1 and the (intValue & 3) != 2 test decide whether the body runs.
                 // Otherwise R skips it.
-                if (app.util.O(intValue & 1, (intValue & 3) != 2)) {
-                    Object callback = app.util.L();
+                if (c.O(intValue & 1, (intValue & 3) != 2)) {
+                    Object callback = c.L();
                     // The a6.e_2 callback depends only on state, so it is built when the slot is
                     // empty and reused after that.
                     if (callback == v0.l_2.a) {
-                        callback = new a6.e_2(state, 4);
+                        callback = new app.ui.chip.StateSetter(state, 4);
                         c.g0(callback);
                     }
                     j1.s positioned = x_2.m(modifier, (v7.c_2) callback);
                     q0 measurePolicy = v.o_2.d(j1.c_2.d, true);
                     // The node records the composite key hash, the current locals and the
                     // materialized modifier.
-                    int hashCode = Long.hashCode(app.util.T);
+                    int hashCode = Long.hashCode(c.T);
                     j1_2 locals = c.l();
                     j1.s materialized = j1.a_2.c(positioned, c);
                     j2.f_2.b.getClass();
                     z_2 factory = j2.e_2.b;
-                    app.util.Z();
+                    c.Z();
                     // S picks between k(factory) and j0 before the B, t and x calls store the
                     // measure policy, locals, key and modifier. Content and scope.b then emit
                     // children, and p(true) closes the node.
-                    if (app.util.S) {
+                    if (c.S) {
                         c.k(factory);
                     } else {
                         c.j0();
@@ -155,7 +155,7 @@ public final class ContentLambda implements v7.e_2 {
                     scope.b(onDismiss, c, 6);
                     c.p(true);
                 } else {
-                    app.util.R();
+                    c.R();
                 }
                 return i7.o_2.a;
             }
@@ -175,7 +175,7 @@ public final class ContentLambda implements v7.e_2 {
                 MainActivity activity = (MainActivity) this.second;
                 Context context = (Context) this.third;
                 l4.t_2 navigator = (l4.t_2) this.fourth;
-                h7.a_2 holder = (h7.a_2) this.sixth;
+                game.GameActions holder = (game.GameActions) this.sixth;
                 v7.a_2 action = (v7.a_2) this.fifth;
                 v0.p_2 c = (v0.p_2) a;
                 ((Number) b).intValue();
@@ -184,10 +184,10 @@ public final class ContentLambda implements v7.e_2 {
             }
             case 3: {
                 MainActivity activity = (MainActivity) this.second;
-                h7.b_2 source = (h7.b_2) this.third;
+                game.GameViewModel source = (game.GameViewModel) this.third;
                 Context context = (Context) this.fourth;
                 l4.t_2 navigator = (l4.t_2) this.sixth;
-                h7.a_2 holder = (h7.a_2) this.fifth;
+                game.GameActions holder = (game.GameActions) this.fifth;
                 v0.p_2 c = (v0.p_2) a;
                 ((Number) b).intValue();
                 i7.c_2.h(activity, source, context, navigator, holder, c, v0.q_2.E(1));
@@ -201,7 +201,7 @@ public final class ContentLambda implements v7.e_2 {
                 v7.a_2 onConfirm = (v7.a_2) this.fifth;
                 v0.p_2 c = (v0.p_2) a;
                 ((Number) b).intValue();
-                m6.a_2.d(players, firstPlayer, secondPlayer, onSelect, onConfirm, c, v0.q_2.E(1));
+                app.policy.ui.PolicyDialogs.ShowPlayerSelectDialog(players, firstPlayer, secondPlayer, onSelect, onConfirm, c, v0.q_2.E(1));
                 break;
             }
             case 5: {
@@ -212,36 +212,36 @@ public final class ContentLambda implements v7.e_2 {
                 u0_2 state = (u0_2) this.third;
                 v0.p_2 c = (v0.p_2) a;
                 int intValue = (Integer) b;
-                if (app.util.O(intValue & 1, (intValue & 3) != 2)) {
+                if (c.O(intValue & 1, (intValue & 3) != 2)) {
                     v0.e_2 empty = v0.l_2.a;
                     // With no selected player, the button is enabled only once state holds a
                     // value, and its handler is rebuilt when onSelect or players change. With a
                     // selected player, a disabled button wired to onConfirm is shown instead.
                     // Distinct W keys keep the two branches as separate groups.
                     if (selected == null) {
-                        app.util.W(-1507760716);
+                        c.W(-1507760716);
                         boolean enabled = state.getValue() != null;
                         boolean changed = c.f(onSelect) | c.h(players);
-                        Object onClick = app.util.L();
+                        Object onClick = c.L();
                         if (changed || onClick == empty) {
-                            onClick = new m6.i_2(onSelect, players, state, 2);
+                            onClick = new app.policy.ui.SelectPolicyIndexAction(onSelect, players, state, 2);
                             c.g0(onClick);
                         }
-                        a6.a_2.b("\u0627\u0639\u062f\u0627\u0645", enabled, 0L, 0L, (v7.a_2) onClick, c, 24582, 12);
+                        app.ui.chip.ChipComponents.ChipButton("\u0627\u0639\u062f\u0627\u0645", enabled, 0L, 0L, (v7.a_2) onClick, c, 24582, 12);
                         c.p(false);
                     } else {
-                        app.util.W(-1507754574);
+                        c.W(-1507754574);
                         boolean changed = c.f(onConfirm);
-                        Object onClick = app.util.L();
+                        Object onClick = c.L();
                         if (changed || onClick == empty) {
-                            onClick = new a6.d_2(onConfirm, 22);
+                            onClick = new app.ui.chip.ActionRunner(onConfirm, 22);
                             c.g0(onClick);
                         }
-                        a6.a_2.b("\u062a\u0623\u06cc\u06cc\u062f", false, 0L, 0L, (v7.a_2) onClick, c, 24582, 14);
+                        app.ui.chip.ChipComponents.ChipButton("\u062a\u0623\u06cc\u06cc\u062f", false, 0L, 0L, (v7.a_2) onClick, c, 24582, 14);
                         c.p(false);
                     }
                 } else {
-                    app.util.R();
+                    c.R();
                 }
                 return i7.o_2.a;
             }
@@ -253,29 +253,29 @@ public final class ContentLambda implements v7.e_2 {
                 w7.u_2 ref = (w7.u_2) this.sixth;
                 v0.p_2 c = (v0.p_2) a;
                 int intValue = (Integer) b;
-                if (app.util.O(intValue & 1, (intValue & 3) != 2)) {
+                if (c.O(intValue & 1, (intValue & 3) != 2)) {
                     // With no text, the p6.d_2 handler is built fresh on each run and not cached,
                     // and the button is enabled once state has a value.
                     if (text == null) {
-                        app.util.W(93501441);
-                        a6.a_2.b("\u062a\u0623\u06cc\u06cc\u062f", state.getValue() != null, 0L, 0L,
+                        c.W(93501441);
+                        app.ui.chip.ChipComponents.ChipButton("\u062a\u0623\u06cc\u06cc\u062f", state.getValue() != null, 0L, 0L,
                                 new app.ui.dialogs2.ItemPickerAction(onSelect, ref, state, 0), c, 24582, 12);
                         c.p(false);
                     } else {
-                        app.util.W(93509132);
+                        c.W(93509132);
                         // With text, the button is disabled and calls onConfirm through an a6.d_2
                         // that is cached until onConfirm changes.
                         boolean changed = c.f(onConfirm);
-                        Object onClick = app.util.L();
+                        Object onClick = c.L();
                         if (changed || onClick == v0.l_2.a) {
-                            onClick = new a6.d_2(onConfirm, 23);
+                            onClick = new app.ui.chip.ActionRunner(onConfirm, 23);
                             c.g0(onClick);
                         }
-                        a6.a_2.b("\u062f\u06cc\u0640\u0640\u062f\u0645", false, 0L, 0L, (v7.a_2) onClick, c, 24582, 14);
+                        app.ui.chip.ChipComponents.ChipButton("\u062f\u06cc\u0640\u0640\u062f\u0645", false, 0L, 0L, (v7.a_2) onClick, c, 24582, 14);
                         c.p(false);
                     }
                 } else {
-                    app.util.R();
+                    c.R();
                 }
                 return i7.o_2.a;
             }
@@ -288,7 +288,7 @@ public final class ContentLambda implements v7.e_2 {
                 v0.p_2 c = (v0.p_2) a;
                 ((Number) b).intValue();
                 // Calls p6.a_2.c again with the stored players, selection and text.
-                p6.a_2.c(players, selected, text, onSelect, onConfirm, c, v0.q_2.E(1));
+                app.ui.dialogs2.GameDialogsKt.showTargetDialog(players, selected, text, onSelect, onConfirm, c, v0.q_2.E(1));
                 break;
             }
             default: {

@@ -994,7 +994,7 @@ abstract class ComposeUtils {
         // and clickable.
         @Composable
         @JvmStatic
-        fun ShowLockableOption(t: String, showDot: Boolean, theme: PurchaseViewModel, isLocked: Boolean, onClick: () -> Unit) {
+        fun ShowLockableOption(t: String, showDot: Boolean, theme: PurchaseViewModel, isLocked: Boolean, onClick: () -> Any?) {
             Row(
                 modifier = Modifier
                     .padding(vertical = 8.dp)

@@ -358,7 +358,7 @@ public abstract class ComposeUiKt {
          // The click callback is remembered and recreated only when a different controller
          // instance arrives or nothing is stored yet.
          if (navChanged || remembered == l_2.a) {
-            remembered = new NavigationCallbacks(navController, 9);
+            remembered = new NavigationCallbacks((l4.t_2) navController, 9);
             composer.updateRememberedValue(remembered);
          }
 

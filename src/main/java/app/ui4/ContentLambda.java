@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import app.ui3.b1_2;
-import app.ui3.e1_2;
+import p0.e1_2;
 
 import q1.Color;
 import q1.SolidColor;

@@ -13,9 +13,9 @@ import v7.Function0;
 public final class ToggleOffAction implements Function0 {
    public final int mode;
    public final MutableState toggle;
-   public final Function0 onDone;
+   public final v7.a_2 onDone;
 
-   public ToggleOffAction(MutableState toggle, Function0 onDone, int mode) {
+   public ToggleOffAction(MutableState toggle, v7.a_2 onDone, int mode) {
       this.mode = mode;
       this.toggle = toggle;
       this.onDone = onDone;

@@ -64,15 +64,15 @@ public abstract class ChipComponents {
     * mark dismissText, iconTint, onConfirm, onDismiss and content as omitted.
     */
    public static final void DismissableDialog(
-           v7.a_2 onDismissRequest,
-           s modifier,
+           functions.ZeroArgFunction onDismissRequest,
+           ui.Modifier modifier,
            String confirmText,
            String dismissText,
            Integer iconResId,
            long iconTint,
-           v7.f_2 onConfirm,
-           v7.f_2 onDismiss,
-           v7.e_2 content,
+           functions.ThreeArgFunction onConfirm,
+           functions.ThreeArgFunction onDismiss,
+           functions.BinaryFunction content,
            p_2 composer,
            int changed,
            int defaults
@@ -123,11 +123,11 @@ public abstract class ChipComponents {
          bitmask |= composer.h(content) ? 0x4000000 : 0x2000000;
       }
 
-      s resolvedModifier;
+      ui.Modifier resolvedModifier;
       long resolvedIconTint;
-      v7.f_2 resolvedOnConfirm;
-      v7.f_2 resolvedOnDismiss;
-      v7.e_2 resolvedContent;
+      functions.ThreeArgFunction resolvedOnConfirm;
+      functions.ThreeArgFunction resolvedOnDismiss;
+      functions.BinaryFunction resolvedContent;
 
       // 0x2492493 keeps bit 0 and the lower bit of every slot. Example: an onDismissRequest slot
       // of 4 clears bit 0x2, so the masked value differs from 0x2492492 and content is emitted.

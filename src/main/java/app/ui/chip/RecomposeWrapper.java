@@ -50,7 +50,7 @@ public final class RecomposeWrapper implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        v0.p_2 composer = (v0.p_2) p1;
         int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
         ChipComponents.DismissableDialog(this.onClick, this.modifier, this.label, this.placeholder, this.badgeCount, this.textColor, this.leadingSlot, this.trailingSlot, this.content, composer, changedFlags, this.defaultFlags);
         return Unit.INSTANCE;

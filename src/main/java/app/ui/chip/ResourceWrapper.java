@@ -30,7 +30,7 @@ public final class ResourceWrapper implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        v0.p_2 composer = (v0.p_2) p1;
         int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
         ChipComponents.TitleLabel(this.text, this.color, composer, changedFlags, this.defaultFlags);
         return Unit.INSTANCE;

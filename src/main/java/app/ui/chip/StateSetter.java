@@ -13,7 +13,7 @@ import input.Event;
 
 import measure.ValueType;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import textlayout.SizedItem;
 

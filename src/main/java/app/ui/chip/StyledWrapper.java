@@ -18,11 +18,11 @@ public final class StyledWrapper implements BinaryFunction {
     public final boolean enabled;
     public final long textColor;
     public final long backgroundColor;
-    public final ZeroArgFunction onClick;
+    public final v7.a_2 onClick;
     public final int flags;
     public final int defaultFlags;
 
-    public StyledWrapper(String text, boolean enabled, long textColor, long backgroundColor, ZeroArgFunction onClick, int flags, int defaultFlags) {
+    public StyledWrapper(String text, boolean enabled, long textColor, long backgroundColor, v7.a_2 onClick, int flags, int defaultFlags) {
         this.text = text;
         this.enabled = enabled;
         this.textColor = textColor;
@@ -34,7 +34,7 @@ public final class StyledWrapper implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        v0.p_2 composer = (v0.p_2) p1;
         // For example, stored flags 6 are sent as 7 before updateChangedFlags.
         int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
         ChipComponents.ChipButton(this.text, this.enabled, this.textColor, this.backgroundColor, this.onClick, composer, changedFlags, this.defaultFlags);

@@ -758,7 +758,7 @@ public final class ComposeLambda implements v7.e_2 {
                         // Kind 27 clips the base modifier with d0.e_2.a(b6.b_2.f) and makes it
                         // clickable with an action remembered against item, built as d7.d_2
                         // variant 8.
-                        j1.s clipped = n1.g_2.b(base, d0.e_2.a(b6.b_2.f));
+                        j1.s clipped = n1.g_2.b(base, d0.e_2.a(theme.Dimens.cornerRadius));
                         boolean itemChanged = composer.h(item);
                         Object clickAction = composer.L();
                         if (itemChanged || clickAction == v0.l_2.a) {
@@ -788,9 +788,9 @@ public final class ComposeLambda implements v7.e_2 {
                         v0.q_2.B(modifier, composer, j2.e_2.c);
                         // The same spacer width is placed before the icon, between icon and text,
                         // and after the text. Icon and text share the m colour read from s0.g0_2.
-                        float spacing = b6.b_2.a;
+                        float spacing = theme.Dimens.spacing;
                         v.c_2.c(v.h1_2.j(base, spacing), composer);
-                        j1.s iconModifier = v.h1_2.f(base, b6.b_2.i);
+                        j1.s iconModifier = v.h1_2.f(base, theme.Dimens.iconSize);
                         v1.b_2 icon = p0.e1_2.s(R.drawable.ic_open_eye, composer, 0);
                         s2_2 colorsLocal = s0.g0_2.a;
                         s0.y0_2.a(icon, null, iconModifier, ((s0.f0_2) composer.j(colorsLocal)).m, composer, 440, 0);
@@ -812,7 +812,7 @@ public final class ComposeLambda implements v7.e_2 {
                     v0.p_2 composer = (v0.p_2) first;
                     ((Integer) second).getClass();
                     // Forwards the captured padding to y6.a_2.e with v0.q_2.E(1).
-                    y6.a_2.e(padding, composer, v0.q_2.E(1));
+                    app.drawer.DrawerMenu.wallBackground(padding, composer, v0.q_2.E(1));
                     return i7.o_2.a;
                 }
             default:

@@ -25,10 +25,16 @@ fun AppRoot(activity: MainActivity) {
     val navController = rememberNavController()
     val nav = remember(navController) { l4.t_2.of(navController) }
     val actions = remember(nav) { game.GameActions(nav).also { activity.actions = it } }
+    AppGraph(activity, nav, actions)
+}
+
+/** The navigation graph: the scaffold body's content (i7.c_2.g under its short name). */
+@Composable
+fun AppGraph(activity: MainActivity, nav: l4.t_2, actions: game.GameActions) {
     val viewModel = remember(activity) { activity.gameViewModel() }
     val context = LocalContext.current
     NavHost(
-        navController, startDestination = "home",
+        nav.real, startDestination = "home",
         enterTransition = transition(0), exitTransition = transition(1), popEnterTransition = transition(4), popExitTransition = transition(5),
     ) {
         for (route in ROUTES) route(route) {

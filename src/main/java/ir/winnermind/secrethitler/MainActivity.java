@@ -33,6 +33,9 @@ public class MainActivity extends HostActivity implements h5.b_2 {
     /** The setup screens' navigator, made by the root with the navigation controller. */
     public game.GameActions actions;
 
+    /** The store's billing holder: the billing stand-in never connects, so nothing is owned. */
+    public final d1.c_2 A = new d1.c_2();
+
     @Override
     @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {

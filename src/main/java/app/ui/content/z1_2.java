@@ -1,0 +1,27 @@
+/*
+ * Content of an AnimatedVisibility: kind 9 shows the captured composable lambda (a help item's
+ * text) inside the visibility scope, which it does not use.
+ */
+package app.ui.content;
+
+public final class z1_2 implements v7.f_2 {
+    public final int kind;
+    public final Object captured;
+
+    public z1_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        v0.p_2 composer = (v0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 0x10)) {
+            ((v7.e_2) captured).g(composer, 0);
+        } else {
+            composer.R();
+        }
+        return i7.o_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+/* The listener that receives the purchased products a restore query finds (DispatchTask kind 27). */
+package d6;
+
+public interface i_2 extends v7.c_2 {
+}

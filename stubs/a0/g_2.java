@@ -1,0 +1,24 @@
+/* Stand-in for a merged lazy-layout restart lambda: composes the provider's item again with the same index and key. */
+package a0;
+
+public final class g_2 implements v7.e_2 {
+    public final z.x_2 provider;
+    public final int index;
+    public final Object key;
+    public final int changed;
+    public final int kind;
+
+    public g_2(z.x_2 provider, int index, Object key, int changed, int kind) {
+        this.provider = provider;
+        this.index = index;
+        this.key = key;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        provider.e(index, key, (v0.p_2) composer, v0.q_2.E(this.changed | 1));
+        return i7.o_2.a;
+    }
+}

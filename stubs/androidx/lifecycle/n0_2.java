@@ -1,0 +1,20 @@
+/* Stand-in for an R8 lambda group under a short name (only dead library copies build it): kind 10 sends a snapshot observer's pending changes. */
+package androidx.lifecycle;
+
+public final class n0_2 implements v7.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public n0_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 10) {
+            ((h1.x_2) target).b();
+        }
+        return i7.o_2.a;
+    }
+}

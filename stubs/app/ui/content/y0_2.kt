@@ -1,0 +1,8 @@
+/* Stand-in for foundation's KeyboardActions(onDone) under a short name; the action gets the scope as an x0_2. */
+package app.ui.content
+
+import androidx.compose.foundation.text.KeyboardActions
+
+class y0_2(onDone: v7.c_2, mask: Int) {
+    @JvmField val real = KeyboardActions(onDone = { onDone.j(x0_2(this)) })
+}

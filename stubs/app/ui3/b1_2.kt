@@ -1,0 +1,17 @@
+/* Stand-in for an R8-merged Compose class under a short name: D is stringResource, b the cached Filled.Close icon. */
+package app.ui3
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+
+object b1_2 {
+    @JvmField
+    var b: w1.ImageVector? = null
+
+    @JvmStatic
+    fun D(id: Int, composer: Composer): String {
+        var text = ""
+        v0.compose(composer) { text = stringResource(id) }
+        return text
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for activity-compose's PredictiveBackHandler callback (only dead library copies use it): d the back handler. */
+package c;
+
+public class k_2 {
+    public v7.e_2 d;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a foundation interaction value (only dead library copies use it). */
+package h0;
+
+public class g_2 {
+}

@@ -1,0 +1,19 @@
+/* Stand-in name for an R8-merged static facade: c is Compose UI's Dialog; g is the project's navigation graph (the scaffold body's content). */
+package i7
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+
+object c_2 {
+    /** Dialog(onDismissRequest, properties, content); bit 1 of mask leaves the properties at their default. */
+    @JvmStatic
+    fun c(onDismissRequest: v7.a_2, properties: Any?, content: Any, composer: Composer, changed: Int, mask: Int) = v0.compose(composer) {
+        Dialog({ onDismissRequest.a() }, if (v0.isDefault(mask, 1)) DialogProperties() else properties as DialogProperties, v0.slot(content))
+    }
+
+    @JvmStatic
+    fun g(activity: Any, context: Any, navController: l4.t_2, actions: game.GameActions, toggleMenu: v7.a_2, composer: Composer, changed: Int) = v0.compose(composer) {
+        ir.winnermind.secrethitler.AppGraph(activity as ir.winnermind.secrethitler.MainActivity, navController, actions)
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for kotlinx.coroutines' BufferedChannel under a short name (only dead library copies use it): holds the real channel. */
+package i8
+
+import kotlinx.coroutines.channels.Channel
+
+open class c_2 : r_2 {
+    @JvmField val real = Channel<Any?>(Channel.UNLIMITED)
+
+    override fun q(element: Any?): Any? = real.trySend(element)
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Poolakey's BillingConnection under a short name (the store's billing is not served here): c the communicator (never set), a the connection callback. */
+package j5;
+
+public final class b_2 {
+    public k5.a_2 c;
+    public p5.c_2 a;
+}

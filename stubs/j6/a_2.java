@@ -1,0 +1,16 @@
+/* Stand-in for Poolakey's purchased-products query under a short name: the product ids and the result callback. */
+package j6;
+
+import java.util.List;
+
+public final class a_2 {
+    public final List a;
+    public final v7.c_2 b;
+    public final int c;
+
+    public a_2(List productIds, v7.c_2 callback, int type) {
+        this.a = productIds;
+        this.b = callback;
+        this.c = type;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a foundation text density holder (only dead library copies use it): G measures a layout's packed size. */
+package l0;
+
+public class d_2 {
+    public long G(h2.u_2 coordinates) {
+        return 0L;
+    }
+}

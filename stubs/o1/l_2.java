@@ -1,0 +1,5 @@
+/* Stand-in name for Compose UI's FocusManager. */
+package o1;
+
+public interface l_2 {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a foundation composition local under a short name (only a dead library copy reads it): a local of its own, default null. */
+package p
+
+object o0_2 {
+    @JvmField val a = v0.z_2(androidx.compose.runtime.staticCompositionLocalOf<Any?> { null })
+}

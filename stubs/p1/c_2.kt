@@ -1,0 +1,13 @@
+/* Stand-in for Compose's Rect under a short name: holds the real rect; g overlaps, a contains a packed offset, b the packed centre. */
+package p1
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+
+class c_2(@JvmField val real: Rect) {
+    fun g(other: c_2): Boolean = real.overlaps(other.real)
+
+    fun a(offset: Long): Boolean = real.contains(Offset(offset))
+
+    fun b(): Long = real.center.packedValue
+}

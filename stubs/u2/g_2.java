@@ -1,0 +1,10 @@
+/* Stand-in for Compose's AnnotatedString under a short name: e its text. */
+package u2;
+
+public final class g_2 {
+    public final String e;
+
+    public g_2(String text) {
+        this.e = text;
+    }
+}

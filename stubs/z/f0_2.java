@@ -1,0 +1,10 @@
+/* Stand-in for foundation's internal LazyLayoutNearestRangeState (only dead library copies use it): getValue the nearest range. */
+package z;
+
+public final class f0_2 {
+    public Object value = new b8.d_2(0, 0);
+
+    public Object getValue() {
+        return value;
+    }
+}

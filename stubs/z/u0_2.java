@@ -1,0 +1,14 @@
+/* Stand-in for DataStore's Preferences under a short name (only dead library copies use it): d is asMap. */
+package z;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class u0_2 {
+    public final Map<Object, Object> values = new LinkedHashMap<>();
+
+    public Map<Object, Object> d() {
+        return Collections.unmodifiableMap(values);
+    }
+}
