@@ -50,4 +50,8 @@ public final class a_2 {
     public static java.util.ArrayList M(v0.c2_2 reader, int group, Integer slot) {
         return new java.util.ArrayList();
     }
+
+    /** The restart of a library composable that no job shows (a dead copy's): here it shows nothing. */
+    public static void a(int changed, androidx.compose.runtime.Composer composer) {
+    }
 }

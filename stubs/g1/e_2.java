@@ -3,4 +3,9 @@ package g1;
 
 public interface e_2 {
     boolean c(Object value);
+
+    /** performSave */
+    default java.util.Map d() {
+        return java.util.Collections.emptyMap();
+    }
 }

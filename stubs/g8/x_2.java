@@ -1,4 +1,4 @@
-/* Stand-in name for kotlinx.coroutines' builders: q is launch (default mask), b is CoroutineScope(context). */
+/* Stand-in name for kotlinx.coroutines' builders: q is launch (default mask, its job as g8.h1_2), b is CoroutineScope(context). */
 package g8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,8 +20,8 @@ public final class x_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Job q(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+    public static h1_2 q(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, (Function2) block);
+        return new h1_2(BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, (Function2) block));
     }
 }

@@ -1,9 +1,10 @@
-/* Stand-in name for an R8-merged static facade: c is Compose UI's Dialog; g is the project's navigation graph (the scaffold body's content). */
+/* Stand-in name for an R8-merged static facade: c is Compose UI's Dialog, f navigation-compose's LocalOwnersProvider; g is the project's navigation graph (the scaffold body's content). */
 package i7
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.navigation.compose.LocalOwnersProvider
 
 object c_2 {
     /** Dialog(onDismissRequest, properties, content); bit 1 of mask leaves the properties at their default. */
@@ -14,6 +15,13 @@ object c_2 {
 
     @JvmStatic
     fun g(activity: Any, context: Any, navController: l4.t_2, actions: game.GameActions, toggleMenu: v7.a_2, composer: Composer, changed: Int) = v0.compose(composer) {
-        ir.winnermind.secrethitler.AppGraph(activity as ir.winnermind.secrethitler.MainActivity, navController, actions)
+        val viewModel = androidx.compose.runtime.remember(activity) { (activity as ir.winnermind.secrethitler.MainActivity).gameViewModel() }
+        ir.winnermind.secrethitler.AppGraph(navController, viewModel, actions)
+    }
+
+    /** entry.LocalOwnersProvider(saveableStateHolder, content) */
+    @JvmStatic
+    fun f(entry: l4.d_2, saveableStateHolder: g1.b_2, content: Any, composer: Composer, changed: Int) = v0.compose(composer) {
+        entry.real.LocalOwnersProvider(saveableStateHolder.real, v0.slot(content))
     }
 }

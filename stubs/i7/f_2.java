@@ -17,8 +17,13 @@ public final class f_2 {
         return util.TypeNames.nameOf(kClass);
     }
 
-    public static List J(Object[] elements) {
+    public static List J(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** arrayListOf */
+    public static java.util.ArrayList j(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     public static void V() {

@@ -5,6 +5,15 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** observeReads: runs the block */
+    public static void p(Object node, v7.a_2 block) {
+        block.a();
+    }
+
+    /** invalidateSemantics (nothing to invalidate in the stand-in) */
+    public static void l(Object node) {
+    }
+
     public static Object h(Object node, Object local) {
         return local instanceof h2.b1_2 ? ((h2.b1_2) local).value : null;
     }

@@ -4,7 +4,7 @@ package j7;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class k_2 extends ArrayList<Object> {
+public final class k_2 extends ArrayList {
     public k_2(Collection<?> elements) {
         super(elements);
     }

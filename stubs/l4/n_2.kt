@@ -5,6 +5,11 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 
 open class n_2(@JvmField val real: NavDestination) {
+    /** The destination's internals: a its id. */
+    @JvmField val e = Impl(real.id)
+
+    class Impl(@JvmField val a: Int)
+
     companion object {
         /** The stand-in for a destination: a p_2 for a graph. */
         @JvmStatic

@@ -18,7 +18,10 @@ open class t_2(real: NavHostController) : NavController(real) {
     /** The controller's state when this stand-in was made: f the back stack, s the navigator provider. */
     @JvmField val b = State(j7.k_2(real.currentBackStack.value.map { d_2.of(it) }), a0_2(real.navigatorProvider))
 
-    class State(@JvmField val f: j7.k_2, @JvmField val s: a0_2)
+    class State(f: j7.k_2, s: a0_2) : o4.g_2(f, s)
+
+    /** deepLinkHandled */
+    @JvmField val e = false
 
     /** navigate(route, builder) */
     @Suppress("UNCHECKED_CAST")

@@ -10,6 +10,9 @@ import androidx.compose.animation.core.VisibilityThreshold
 import v0.isDefault
 
 object d_2 {
+    /** Float.VectorConverter (plain stand-in: only a dead library copy reads it) */
+    @JvmField val j: Any = Any()
+
     /** tween(durationMillis) as its $default form is called with delayMillis and easing dropped: the mask leaves them at their defaults. */
     @JvmStatic
     fun m(durationMillis: Int, mask: Int, marker: Any?): p1_2 =

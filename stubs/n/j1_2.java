@@ -1,6 +1,7 @@
-/* Stand-in for an animation content lambda under a short name: a shows the content for a value. */
+/* Stand-in for animation-core's Transition under a short name: a(target, composer, changed) is animateTo (the stand-in holds no running transition, so it does nothing). */
 package n;
 
-public interface j1_2 {
-    void a(Object value, v0.p_2 composer, int changed);
+public class j1_2 {
+    public void a(Object targetState, v0.p_2 composer, int changed) {
+    }
 }

@@ -9,6 +9,16 @@ public final class s {
     public static final long i = ColorsKt.TRANSPARENT;
     public static final long j = ColorsKt.UNSPECIFIED;
 
+    /** a boxed colour's packed value (only a dead library copy makes one) */
+    public long a;
+
+    public s() {
+    }
+
+    public s(long color) {
+        this.a = color;
+    }
+
     /** copy(alpha) */
     public static long b(long color, float alpha) {
         return ColorsKt.copyAlpha(color, alpha);

@@ -15,6 +15,14 @@ public final class z_2 {
         return ColorsKt.fromArgb(argb);
     }
 
+    /** modifier.graphicsLayer(block) */
+    public static j1.s o(j1.s modifier, v7.c_2 block) {
+        return new j1.s(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier.real, scope -> {
+            block.j(scope);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
     public static long h(float x, float y) {
         return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(x, y);

@@ -6,6 +6,16 @@ package s0
 import androidx.compose.material3.SheetState
 
 class m3_2(@JvmField val real: SheetState) {
+    /** SheetState(positionalThreshold, velocityThreshold, initialValue, confirmValueChange), as its saver restores it */
+    constructor(positionalThreshold: v7.a_2, velocityThreshold: v7.a_2, initialValue: n3_2, confirmValueChange: v7.c_2) : this(
+        SheetState(false, { positionalThreshold.a() as Float }, { velocityThreshold.a() as Float }, initialValue.real, { confirmValueChange.j(it) as Boolean }),
+    )
+
+    /** the show, hide and partial-expand animation specs (stand-in, only a dead library copy sets them) */
+    @JvmField var d: n.t0_2? = null
+    @JvmField var e: n.t0_2? = null
+    @JvmField var b: n.t0_2? = null
+
     /** the draggable state: d confirms a value change (stand-in, read only by a dead library copy: confirms every change) */
     @JvmField val c = Draggable()
 
@@ -14,5 +24,15 @@ class m3_2(@JvmField val real: SheetState) {
 
         /** the current value (stand-in, read only by a dead library copy) */
         @JvmField val h = androidx.compose.runtime.mutableStateOf<Any?>(n3_2.Hidden)
+
+        /** the same value under the other name a dead library copy reads */
+        @JvmField val g = h
+
+        /** its anchors (stand-in, read only by a dead library copy: none) */
+        fun d() = Anchors()
+    }
+
+    class Anchors {
+        @JvmField val a: Map<Any?, Float> = emptyMap()
     }
 }

@@ -15,10 +15,12 @@ class s3(
     @JvmField val K: Long, @JvmField val L: Long, @JvmField val M: Long, @JvmField val N: Long, @JvmField val O: Long, @JvmField val P: Long,
     @JvmField val Q: Long,
 ) {
-    /** copy with every value given */
+    /** copy: as TextFieldColors.copy, an unspecified colour (16) or a null selection keeps this one's value */
     fun a(
         a: Long, b: Long, c: Long, d: Long, e: Long, f: Long, g: Long, h: Long, i: Long, j: Long, k: Any?, l: Long, m: Long, n: Long, o: Long, p: Long, q: Long, r: Long, s_2: Long, t: Long, u: Long, v: Long, w: Long, x: Long, y: Long, z: Long, A: Long, B: Long, C: Long, D: Long, E: Long, F: Long, G: Long, H: Long, I: Long, J: Long, K: Long, L: Long, M: Long, N: Long, O: Long, P: Long, Q: Long,
-    ): s3 = s3(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s_2, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q)
+    ): s3 = s3(keep(a, this.a), keep(b, this.b), keep(c, this.c), keep(d, this.d), keep(e, this.e), keep(f, this.f), keep(g, this.g), keep(h, this.h), keep(i, this.i), keep(j, this.j), k ?: this.k, keep(l, this.l), keep(m, this.m), keep(n, this.n), keep(o, this.o), keep(p, this.p), keep(q, this.q), keep(r, this.r), keep(s_2, this.s_2), keep(t, this.t), keep(u, this.u), keep(v, this.v), keep(w, this.w), keep(x, this.x), keep(y, this.y), keep(z, this.z), keep(A, this.A), keep(B, this.B), keep(C, this.C), keep(D, this.D), keep(E, this.E), keep(F, this.F), keep(G, this.G), keep(H, this.H), keep(I, this.I), keep(J, this.J), keep(K, this.K), keep(L, this.L), keep(M, this.M), keep(N, this.N), keep(O, this.O), keep(P, this.P), keep(Q, this.Q))
+
+    private fun keep(value: Long, current: Long) = if (value == 16L) current else value
 
     val real: TextFieldColors
         get() = TextFieldColors(

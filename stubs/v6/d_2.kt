@@ -8,8 +8,20 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.Font
 
 object d_2 {
+    /** The view's parent (ViewCompat's getParentOrViewTreeDisjointParent, without the disjoint parent). */
+    @JvmStatic
+    fun k(view: android.view.View): android.view.ViewParent? = view.parent
+
     @JvmStatic
     fun a(resId: Int, weight: y2.s): Font = Font(resId, weight.real)
+
+    /** foundation's internal LazyGrid (only a dead library copy restarts it; real Compose keeps it internal, so this stand-in draws nothing). */
+    @JvmStatic
+    fun c(
+        modifier: j1.s?, state: Any?, slots: Any?, contentPadding: Any?, flingBehavior: Any?, reverseLayout: Boolean, overscrollEffect: Any?,
+        verticalArrangement: Any?, horizontalArrangement: Any?, content: v7.c_2, composer: Composer, changed: Int, defaults: Int,
+    ) {
+    }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscrollEffect, content); the nulls keep the defaults. */
     @Suppress("UNCHECKED_CAST")

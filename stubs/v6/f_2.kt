@@ -38,6 +38,11 @@ object f_2 {
         }
     }
 
+    /** The line (row when vertical, else column) of the visible item at an index, -1 if none (only the lazy-grid library copies ask). */
+    @JvmStatic
+    fun z(isVertical: Boolean, info: y.m_2, index: Int): Int =
+        ((info.m as List<*>).getOrNull(index) as y.n_2?)?.let { if (isVertical) it.row else it.column } ?: -1
+
     /** The setup screens' bottom button that moves on (components.Common.NextButton). */
     @JvmStatic
     fun c(modifier: j1.s?, color: Long, onClick: v7.a_2, composer: Composer, changed: Int, mask: Int) =

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ImageVector.Builder under a short name: b builds, a adds a filled path; the mask numbers the constructor's parameters. */
+/* Stand-in for Compose's ImageVector.Builder under a short name: b builds, a adds a filled path (nodes may be stand-ins holding the real node); the mask numbers the constructor's parameters. */
 package w1
 
 import androidx.compose.ui.graphics.BlendMode
@@ -24,7 +24,7 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
         @JvmStatic
         fun a(builder: e_2, pathData: ArrayList<*>, fill: q1.m0_2) {
             @Suppress("UNCHECKED_CAST")
-            builder.real.addPath(pathData as List<PathNode>, fill = fill.real)
+            builder.real.addPath(pathData.map { s0.unwrap(it) as PathNode }, fill = fill.real)
         }
     }
 }

@@ -4,6 +4,9 @@ package y2
 import androidx.compose.ui.text.font.FontWeight
 
 class s(@JvmField val real: FontWeight) {
+    /** its weight (1-1000) */
+    @JvmField val d = real.weight
+
     companion object {
         @JvmField val h = s(FontWeight.Normal)
         @JvmField val j = s(FontWeight.Bold)

@@ -1,7 +1,7 @@
-/* Stand-in for the staggered grid's item content lambda (library internal copy, dead): the stand-in content holds no item bodies, so it shows nothing. */
+/* Stand-in for the merged lazy-layout item content lambda (kind 0 staggered grid, kind 4 grid; library internal copies, dead; a0.f_2 is the same class under its short name): the stand-in content holds no item bodies, so it shows nothing. */
 package app.billing;
 
-public final class ItemContentLambda implements v7.e_2 {
+public class ItemContentLambda implements v7.e_2 {
     public final Object provider;
     public final int index;
     public final int kind;

@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged Compose class under a short name: D is stringResource, b the cached Filled.Close icon. */
+/* Stand-in for an R8-merged Compose class under a short name: D is stringResource, b the cached Filled.Close icon, a the cached Filled.Add icon. */
 package app.ui3
 
 import androidx.compose.runtime.Composer
@@ -7,6 +7,9 @@ import androidx.compose.ui.res.stringResource
 object b1_2 {
     @JvmField
     var b: w1.ImageVector? = null
+
+    @JvmField
+    var a: w1.f_2? = null
 
     @JvmStatic
     fun D(id: Int, composer: Composer): String {

@@ -10,7 +10,7 @@ import navigation.ActionKind;
 import state.MutableValue;
 import state.StateFactory;
 
-public class GameNavigator {
+public class GameNavigator extends viewmodel.DialogViewModel {
     public final State state = new State();
 
     public static final class State {

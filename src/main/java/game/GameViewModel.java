@@ -105,6 +105,7 @@ public final class GameViewModel extends ViewModel {
   // The names the board reads the state by.
   public final j8.z_2 stateHolder;
   public final ReadOnlyFlow gameState;
+  public final ReadOnlyFlow game;
 
   /**
    * Holds the entered names; AssignRoles casts each element to String, so it must contain strings
@@ -134,6 +135,7 @@ public final class GameViewModel extends ViewModel {
     this.stateFlow = new ReadOnlyFlow(this.state);
     this.stateHolder = new j8.z_2(this.state);
     this.gameState = this.stateFlow;
+    this.game = this.stateFlow;
 
     EmptyCollection empty = EmptyCollection.INSTANCE;
 
@@ -1122,6 +1124,10 @@ public final class GameViewModel extends ViewModel {
 
   public final void advance() {
     resetGame();
+  }
+
+  public final void goBack(Object game) {
+    closeDialog();
   }
 
   public final Player getTargetPlayer() {

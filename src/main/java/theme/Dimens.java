@@ -1,6 +1,7 @@
 /*
  * Dimensions in dp shared by the game screens: the space after each party box on the board, and the
- * spacing, side padding, corner radius and icon size of list items (help items, the roles row).
+ * spacing, side padding, corner radius and icon size of list items (help items, the roles row), and the space
+ * below the help list.
  */
 package theme;
 
@@ -10,4 +11,5 @@ public abstract class Dimens {
     public static final float horizontalPadding = 16.0F;
     public static final float cornerRadius = 12.0F;
     public static final float iconSize = 24.0F;
+    public static final float bottomSpacing = 16.0F;
 }

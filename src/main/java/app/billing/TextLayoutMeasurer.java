@@ -31,7 +31,7 @@ public final class TextLayoutMeasurer extends i1.b_2 {
 
         IntArrayPair lineInfo = this.cacheInfo;
         // size is the number of spans; a requested start past the end is clamped to the last span.
-        int size = lineInfo.b.length;
+        int size = lineInfo.second.length;
         // high 32 bits hold the first span, low 32 bits the end
         int requestedStart = (int) (constraints >> 32);
         int startIndex = requestedStart;
@@ -48,13 +48,13 @@ public final class TextLayoutMeasurer extends i1.b_2 {
 
         int width;
         if (maxCount == 1) {
-            width = lineInfo.b[startIndex];
+            width = lineInfo.second[startIndex];
         } else {
-            int start = lineInfo.a[startIndex];
+            int start = lineInfo.first[startIndex];
             int end = (startIndex + maxCount) - 1;
             // Several spans cover from the first span's offset to the end of the last one. With a
             // = {0, 50, 100}, b = {40, 40, 40}, start 0 and count 2, width is 50 + 40 - 0 = 90.
-            width = lineInfo.a[end] + lineInfo.b[end] - start;
+            width = lineInfo.first[end] + lineInfo.second[end] - start;
         }
 
         long constraint;

@@ -412,7 +412,7 @@ public final class ContentLambda implements v7.f_2 {
                         // Board, deck piles, party selector and phase screen each call
                         // gameState.getValue() on their own, so each gets the value current at its
                         // own call.
-                        GameComposablesKt.drawBoard((GameState) gameState.getValue(), gameViewModel, composer2, 0);
+                        GameComposablesKt.drawGameOverBanner((GameState) gameState.getValue(), gameViewModel, composer2, 0);
                         v.c_2.c(h1_2.b(modifier, spacing), composer2);
                         GameComposablesKt.drawDeckPiles((GameState) gameState.getValue(), composer2, 0);
                         v.c_2.c(h1_2.b(modifier, spacing), composer2);
@@ -447,6 +447,7 @@ public final class ContentLambda implements v7.f_2 {
                         // last child of the outer column; it gets navController and the
                         // stateHolder value.
                         GameComposablesKt.drawPhaseScreen(3072, (GameState) gameState.getValue(), gameViewModel, navController, composer2, state);
+                        GameComposablesKt.drawActionPanel(0, (GameState) gameState.getValue(), gameViewModel, navController, composer2, extraState);
                         composer2.p(true);
 
                     }

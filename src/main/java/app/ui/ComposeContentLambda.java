@@ -185,8 +185,8 @@ public final class ComposeContentLambda implements f_2 {
                     // One HelpItem is added per entry of HelpScreens.helpItems, each with the
                     // shared drawerState and a ContentLambda kind 6 bound to the context and that
                     // entry. An empty list adds no items, but the spacer below is still added.
-                    for (DrawerItem drawerItem : (List<DrawerItem>) HelpScreens.helpItems) {
-                        HelpScreens.HelpItem(drawerItem.title, drawerItem.key, drawerState,
+                    for (DrawerItem drawerItem : (List<DrawerItem>) HelpScreens.drawerItems) {
+                        HelpScreens.HelpItem(drawerItem.label, drawerItem.key, drawerState,
                                 d1.o_2.c(1293251773, new ContentLambda(6, context, drawerItem), composer),
                                 composer, 3456);
                     }

@@ -15,7 +15,7 @@ import app.ui.chip.ChipComponents;
 import app.ui.chip.StateSetter;
 import app.ui.dialog.GameResultDialogs;
 import game.GameViewModel;
-import game.LoggingHelper;
+import game.GameActions;
 import app.ui3.ComposeHelpers;
 import app.navigation.NavigationCallbacks;
 import app.ui.dialogs2.ItemPickerAction;
@@ -658,7 +658,7 @@ public final class ComposeLambda implements v7.e_2 {
         {
             t_2 navController = (t_2)captured1;
             GameViewModel vm = (GameViewModel)captured2;
-            LoggingHelper loggingHelper = (LoggingHelper)captured3;
+            GameActions loggingHelper = (GameActions)captured3;
             p_2 composer = (p_2)first;
             ((Integer)second).getClass();
             // Uses q_2.E(1), as case 6 does, rather than 385.

@@ -168,7 +168,7 @@ public final class ContentLambda implements v7.e_2 {
                 v0.p_2 c = (v0.p_2) a;
                 ((Number) b).intValue();
                 // Calls i7.f_2.b again with the flags from v0.q_2.E(1).
-                i7.f_2.b(title, firstAction, secondAction, thirdAction, fourthAction, c, v0.q_2.E(1));
+                scaffold.AppScaffoldKt.AppScaffold(title, firstAction, secondAction, thirdAction, fourthAction, c, v0.q_2.E(1));
                 break;
             }
             case 2: {

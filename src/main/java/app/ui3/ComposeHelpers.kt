@@ -8,6 +8,7 @@
  * Float.fromBits. The input-method helpers fill an EditorInfo's extras bundle, creating it when
  * absent, and several helpers branch on the SDK level.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
 package app.ui3
 
 import android.content.Context
@@ -98,10 +99,11 @@ import kotlin.math.min
 import kotlinx.coroutines.isActive
 import app.policy.Player
 import state.Dialogs
-import theme.AppColors
+import theme.ComposeColors as AppColors
 import theme.AppDimens
 import viewmodel.DialogViewModel
 import game.GameViewModel
+import app.ui3.ComposeUtils.Companion.formatFloat
 
 object ComposeHelpers {
     @JvmField
@@ -550,7 +552,7 @@ object ComposeHelpers {
     fun ItemCard(title: String, buttonText: String, description: String, imageRes: Int?, buttonColor: Long, extraContent: Any?, onclick: v7.a_2, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) = v0.compose(composer) {
         ActionCard(
             title, buttonText, description, if (v0.isDefault(mask, 3)) null else imageRes,
-            Color((if (v0.isDefault(mask, 5)) AppColors.Primary else buttonColor).toULong()),
+            Color((if (v0.isDefault(mask, 5)) theme.AppColors.Primary else buttonColor).toULong()),
             if (v0.isDefault(mask, 6) || extraContent == null) null else ({ v0.Show(extraContent) }),
         ) { onclick.a() }
     }
@@ -558,6 +560,24 @@ object ComposeHelpers {
     /** The dialogs as the Java calls them, with its Function0. */
     @JvmStatic
     fun PurchaseSuccessDialog(onDismiss: v7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) = v0.compose(composer) { PurchaseSuccessDialog { onDismiss.a() } }
+
+    /** The app's navigation graph (ir.winnermind.secrethitler.AppGraph). */
+    @JvmStatic
+    fun AppNavHost(navController: l4.t_2, viewModel: GameViewModel, actions: game.GameActions, composer: androidx.compose.runtime.Composer, changed: Int) =
+        v0.compose(composer) { ir.winnermind.secrethitler.AppGraph(navController, viewModel, actions) }
+
+    /** The screens as the Java calls them: the game screen (the "Game" route), the role settings and the player selection. */
+    @JvmStatic
+    fun GameScreen(navController: l4.t_2, gameViewModel: GameViewModel, actions: game.GameActions, composer: androidx.compose.runtime.Composer, changed: Int) =
+        v0.compose(composer) { GameScreen(navController.real, gameViewModel, actions) }
+
+    @JvmStatic
+    fun PurchaseScreen(context: Context, navController: l4.t_2, gameViewModel: GameViewModel, dialogViewModel: DialogViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        v0.compose(composer) { if (dialogViewModel == null) RoleSettingsScreen(context, navController.real, gameViewModel) else RoleSettingsScreen(context, navController.real, gameViewModel, dialogViewModel) }
+
+    @JvmStatic
+    fun MainScreen(navController: l4.t_2, gameViewModel: GameViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =
+        v0.compose(composer) { PlayerSelectionScreen(navController.real, gameViewModel) }
 
     @JvmStatic
     fun QuitGameDialog(onDismiss: v7.a_2, onQuit: v7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) = v0.compose(composer) { QuitGameDialog({ onDismiss.a() }) { onQuit.a() } }

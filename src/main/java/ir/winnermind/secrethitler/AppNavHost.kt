@@ -25,13 +25,12 @@ fun AppRoot(activity: MainActivity) {
     val navController = rememberNavController()
     val nav = remember(navController) { l4.t_2.of(navController) }
     val actions = remember(nav) { game.GameActions(nav).also { activity.actions = it } }
-    AppGraph(activity, nav, actions)
+    AppGraph(nav, remember(activity) { activity.gameViewModel() }, actions)
 }
 
-/** The navigation graph: the scaffold body's content (i7.c_2.g under its short name). */
+/** The navigation graph: the scaffold body's content (i7.c_2.g and ComposeHelpers.AppNavHost under their other names). */
 @Composable
-fun AppGraph(activity: MainActivity, nav: l4.t_2, actions: game.GameActions) {
-    val viewModel = remember(activity) { activity.gameViewModel() }
+fun AppGraph(nav: l4.t_2, viewModel: game.GameViewModel, actions: game.GameActions) {
     val context = LocalContext.current
     NavHost(
         nav.real, startDestination = "home",

@@ -1,0 +1,7 @@
+/*
+ * One entry of the shop's list: an expansion (ExpansionItem) or a special role (RoleItem).
+ */
+package app.shop;
+
+public abstract class ListItem {
+}

@@ -1,0 +1,15 @@
+/* A full-width button that runs an action (ComposeContentLambda2 kind 1 restarts it). */
+package common
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object CommonComposables {
+    @JvmStatic
+    fun ActionContent(action: v7.a_2, composer: Composer, changed: Int) = v0.compose(composer) {
+        Button({ action.a() }, Modifier.fillMaxWidth()) { Text("\u0628\u0627\u0634\u0647") }
+    }
+}

@@ -1,0 +1,5 @@
+/* Plain stand-in for animation-core's Animatable under a short name (only a dead library copy uses it). */
+package n;
+
+public class c_2 {
+}

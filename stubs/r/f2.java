@@ -1,0 +1,6 @@
+/* Stand-in for foundation's internal nested-scroll scope of ScrollingLogic under a short name: a is the logic. */
+package r;
+
+public class f2 {
+    public h2_2 a;
+}
