@@ -31,6 +31,11 @@ public final class a_2 {
         screen.SetupScreens.RolesScreen(context, navController, viewModel, navigator, composer, changed);
     }
 
+    /** LazyVerticalStaggeredGrid, as the shop and its restart lambda (LambdaAction) call it: hands on to a.StaggeredGrid. */
+    public static void d(Object columns, j1.s modifier, Object state, v.x0_2 contentPadding, float verticalItemSpacing, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        StaggeredGrid.d(columns, modifier, state, contentPadding, verticalItemSpacing, horizontalArrangement, flingBehavior, reverseLayout, overscrollEffect, content, composer, changed);
+    }
+
     /** coerceIn */
     public static int p(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -1,4 +1,4 @@
-/* Stand-in name for kotlin.jvm.internal.Intrinsics.checkNotNullParameter. */
+/* Stand-in name for kotlin.jvm.internal.Intrinsics.checkNotNullParameter and checkNotNullExpressionValue. */
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +9,9 @@ public final class NullChecks {
 
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpression(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

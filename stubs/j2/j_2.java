@@ -5,6 +5,11 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** requireLayoutNode (a stand-in node has no layout node) */
+    public static g0_2 t(Object node) {
+        return null;
+    }
+
     /** observeReads: runs the block */
     public static void p(Object node, v7.a_2 block) {
         block.a();

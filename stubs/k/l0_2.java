@@ -13,4 +13,16 @@ public class l0_2 {
     public boolean j(Object element) {
         return false;
     }
+
+    // c contains, l remove, b clear (only dead library copies call them; the stand-in keeps no elements).
+    public boolean c(Object element) {
+        return false;
+    }
+
+    public boolean l(Object element) {
+        return false;
+    }
+
+    public void b() {
+    }
 }

@@ -3,4 +3,7 @@ package k5;
 
 public interface a_2 {
     void c(j6.a_2 query);
+
+    /** stopConnection */
+    void a();
 }

@@ -5,6 +5,13 @@ import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 
 class o_2(@JvmField val real: FocusManager) : l_2 {
+    // Members only a dead library copy (ui2.ActionAdapter) uses: c the root focus target, c() clears the focus, f() the focused target (none known here).
+    @JvmField var c: x_2 = x_2()
+
+    fun c() = real.clearFocus()
+
+    fun f(): x_2? = null
+
     fun g(direction: Int, force: Boolean): Boolean = real.moveFocus(
         when (direction) {
             1 -> FocusDirection.Next

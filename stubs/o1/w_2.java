@@ -3,4 +3,8 @@ package o1;
 
 public interface w_2 {
     boolean a();
+
+    // The focus states only dead library copies name.
+    w_2 Inactive = () -> false;
+    w_2 ActiveParent = () -> false;
 }

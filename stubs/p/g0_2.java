@@ -9,6 +9,8 @@ public class g0_2 {
     public j2.e1_2 x;
     public t.i_2 t;
     public t.d_2 v;
+    /** the focus state (read by a dead library copy) */
+    public Object y;
 
     /** coroutineScope */
     public kotlinx.coroutines.CoroutineScope w0() {

@@ -3,4 +3,4 @@ package q1
 
 import androidx.compose.ui.graphics.Shape
 
-open class k0_2(@JvmField val real: Shape) : q1.Shape, shape.Shape
+open class k0_2(@JvmField val real: Shape) : q1.Shape, shape.Shape, q1.h0_2

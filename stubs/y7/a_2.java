@@ -9,6 +9,10 @@ public final class a_2 {
         return TextUnitKt.getSp(value);
     }
 
+    /** foundation's internal LazyStaggeredGrid, which only a dead library copy (ComposeLayoutInvoker) calls: a stand-in that shows nothing. */
+    public static void e(app.billing.IntRangePair state, app.billing.ReadOnlyStateFlow slots, j1.s modifier, v.x0_2 contentPadding, r.k_2 flingBehavior, boolean reverseLayout, p.h_2 overscrollEffect, float mainAxisSpacing, float crossAxisSpacing, v7.c_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+    }
+
     /** The restart of a library composable that no job shows (a dead copy's): here it shows nothing. */
     public static void a(int changed, androidx.compose.runtime.Composer composer) {
     }

@@ -64,7 +64,7 @@ public abstract class AppComposables {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.c_2(changed, 2, modifier, alignmentParam);
+            scope.d = new app.billing.DispatchLambda(changed, 2, modifier, alignmentParam);
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class AppComposables {
             Object cached = composer.L();
             v0.e_2 empty = v0.l_2.a;
             if (stateChanged || cached == empty) {
-                cached = new CachingMeasurer(new b0_2(25, new a0.j_2(7, scaffoldState, snackbarHost)));
+                cached = new CachingMeasurer(new b0_2(25, new app.billing.DispatchTask(7, scaffoldState, snackbarHost)));
                 composer.g0(cached);
             }
             CachingMeasurer measurer = (CachingMeasurer) cached;

@@ -1,0 +1,24 @@
+/*
+ * The purchase item's default icon content (kind 1, app.ui.dialogs.GameDialogsKt): an empty
+ * composable lambda, drawn when the caller gives no icon.
+ */
+package e0;
+
+public final class c_2 implements v7.f_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        v0.p_2 c = (v0.p_2) composer;
+        int flags = (Integer) changed;
+        if (c.O(flags & 1, (flags & 17) != 16)) {
+            return i7.o_2.a;
+        }
+        c.R();
+        return i7.o_2.a;
+    }
+}

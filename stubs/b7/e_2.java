@@ -1,0 +1,19 @@
+/* Stand-in for a foundation context-menu builder lambda under a short name (only a dead library copy builds it): it adds no items. */
+package b7;
+
+public final class e_2 implements v7.c_2 {
+    public final Object state;
+    public final android.content.Context context;
+    public final Object modifier;
+
+    public e_2(h0.c_2 state, android.content.Context context, h0.g_2 modifier, int kind, boolean flag) {
+        this.state = state;
+        this.context = context;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object j(Object scope) {
+        return i7.o_2.a;
+    }
+}
