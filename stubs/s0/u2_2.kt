@@ -100,9 +100,9 @@ object u2_2 {
 
     @Suppress("UNCHECKED_CAST")
     private fun rowContent(content: Any?): @Composable RowScope.() -> Unit =
-        v0.wrap(content) as @Composable RowScope.() -> Unit
+        v.unchecked<@Composable RowScope.() -> Unit>(v0.wrap(content))
 
     @Suppress("UNCHECKED_CAST")
     private fun columnContent(content: Any?): @Composable ColumnScope.() -> Unit =
-        v0.wrap(content) as @Composable ColumnScope.() -> Unit
+        v.unchecked<@Composable ColumnScope.() -> Unit>(v0.wrap(content))
 }

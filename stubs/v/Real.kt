@@ -16,10 +16,10 @@ fun alignment(value: Any?): Alignment = real(value) as Alignment
 fun horizontal(value: Any?): Alignment.Horizontal = real(value) as Alignment.Horizontal
 fun vertical(value: Any?): Alignment.Vertical = real(value) as Alignment.Vertical
 
-/** Runs a composable that gives a value, with the composer a plain function was handed. */
+/** Runs a composable that gives a value, with the composer a plain function was handed (the real one behind the bridge). */
 fun <T> composed(composer: Composer, block: @Composable () -> T): T {
     @Suppress("UNCHECKED_CAST")
-    return (block as Function2<Composer, Int, T>).invoke(composer, 0)
+    return (block as Function2<Composer, Int, T>).invoke(v0.p_2.real(composer), 0)
 }
 
 /** The value as a function type, unchecked: real composable lambdas implement several arities, which Kotlin's own cast rejects. */

@@ -7,7 +7,8 @@ import androidx.compose.runtime.currentComposer
 
 /** Wraps a lambda of the first commit so that real Compose can invoke it: the composer it gets becomes the bridge. */
 fun wrap(block: Any?): Any? = when (block) {
-    null, is composables.ComposableLambda -> block
+    null -> null
+    is composables.ComposableLambda -> block.real
     is v7.g_2 -> { a: Any?, b: Any?, c: Composer, changed: Int -> block.n(toJava(a), toJava(b), p_2.of(c), changed) }
     is v7.f_2 -> { a: Any?, c: Composer, changed: Int -> block.d(toJava(a), p_2.of(c), changed) }
     is v7.e_2 -> { c: Composer, changed: Int -> block.g(p_2.of(c), changed) }

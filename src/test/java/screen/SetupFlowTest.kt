@@ -82,8 +82,13 @@ class SetupFlowTest {
         StoreIntentAction(name, activity, 0).a()
         name.value = "Ali"
         StoreIntentAction(name, activity, 0).a()
-        val saved = kotlinx.coroutines.runBlocking {
-            kotlinx.coroutines.withTimeout(5000) { PlayerStore.read(activity, PlayerStore.NAMES).first { it.isNotEmpty() } }
+        // The jobs run on the main looper: let it run while DataStore writes.
+        var saved = emptySet<String>()
+        for (attempt in 0 until 200) {
+            ui.idle()
+            saved = kotlinx.coroutines.runBlocking { PlayerStore.read(activity, PlayerStore.NAMES).first() }
+            if (saved.isNotEmpty()) break
+            Thread.sleep(50)
         }
         assertEquals(setOf("Ali"), saved)
         ui.controller.recreate()

@@ -9,7 +9,7 @@ import java.io.File
 
 /**
  * The start: launches MainActivity, performs the steps given in -Dsteps (separated by ';':
- * `tap:TEXT`, `type:TEXT`, `back`), prints the screen's texts after each step and saves a PNG.
+ * `tap:TEXT`, `type:TEXT`, `back`, `wait` for work on other threads), prints the screen's texts after each step and saves a PNG.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,6 +24,7 @@ class Start {
                 step.startsWith("tap:") -> ui.tap(step.removePrefix("tap:"))
                 step.startsWith("type:") -> ui.type(step.removePrefix("type:"))
                 step == "back" -> ui.back()
+                step == "wait" -> repeat(10) { Thread.sleep(100); ui.idle() }
                 else -> throw IllegalArgumentException("unknown step: $step")
             }
             println("== $step\n" + ui.texts().joinToString("\n"))

@@ -30,6 +30,9 @@ open class UiScreen(val activity: ComponentActivity) {
         repeat(8) {
             Snapshot.sendApplyNotifications()
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            // A recomposition started by a write from another thread leaves a layout pending that
+            // no view traversal runs here.
+            roots().filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
         }
     }
 
