@@ -1,4 +1,4 @@
-/* Stand-in name for Kotlin's CollectionsKt helpers; B is lastIndex, J listOf, V throwIndexOverflow, U throwCountOverflow; y is lifecycle's KClass.canonicalName (util.TypeNames). */
+/* Stand-in name for Kotlin's CollectionsKt helpers; B is lastIndex, J listOf, V throwIndexOverflow, U throwCountOverflow; y is lifecycle's KClass.canonicalName (util.TypeNames); c is a plain stand-in that draws nothing for the project composable ScreenBody kind 0 restarts, which nothing in the tree shows. */
 package i7;
 
 import java.util.List;
@@ -7,6 +7,9 @@ import kotlin.collections.CollectionsKt;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    public static void c(ir.winnermind.secrethitler.MainActivity activity, android.content.Context context, game.GameActions actions, v7.a_2 purchase, v0.p_2 composer, int changed) {
     }
 
     public static int B(List list) {

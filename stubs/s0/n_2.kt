@@ -35,7 +35,7 @@ object n_2 {
             containerColor = if (containerColor == 0L) MenuDefaults.containerColor else color(containerColor),
             tonalElevation = if (tonalElevation == 0f) MenuDefaults.TonalElevation else tonalElevation.dp,
             shadowElevation = if (shadowElevation == 0f) MenuDefaults.ShadowElevation else shadowElevation.dp,
-            content = v0.wrap(content) as @Composable ColumnScope.() -> Unit,
+            content = v.unchecked<@Composable ColumnScope.() -> Unit>(v0.wrap(content)),
         )
     }
 }

@@ -1,32 +1,58 @@
 /*
- * Restart block of the role sheet (kind 3, app.ui.dialogs.GameDialogsKt.showRoleDialog): calls it
- * again with its arguments.
+ * Restart blocks of several composables: each runs its composable again with the stored arguments
+ * and the stored changed flags. Kind 0 is DrawerMenu.contactUsItem, 3 GameDialogsKt.showRoleDialog
+ * and 12 DrawerMenu.menuItem (kind 4, AppComposables.ShowScaffold, joins once that file builds).
  */
 package d1;
 
-import app.ui.dialogs.GameDialogsKt;
+import android.content.Context;
 
 public final class g_2 implements v7.e_2 {
-    public final String roleName;
-    public final String roleDescription;
-    public final int role;
-    public final v7.a_2 onDismiss;
-    public final int changed;
     public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int number;
+    public final int changed;
 
-    public g_2(String roleName, String roleDescription, int role, v7.a_2 onDismiss, int changed, int kind) {
-        this.roleName = roleName;
-        this.roleDescription = roleDescription;
-        this.role = role;
-        this.onDismiss = onDismiss;
-        this.changed = changed;
+    public g_2(Object first, Object second, Object third, int changed) {
+        this(first, second, third, null, 0, changed, 0);
+    }
+
+    public g_2(Object first, Object second, Object third, int changed, int kind) {
+        this(first, second, third, null, 0, changed, kind);
+    }
+
+    public g_2(Object first, Object second, int number, Object fourth, int changed, int kind) {
+        this(first, second, null, fourth, number, changed, kind);
+    }
+
+    private g_2(Object first, Object second, Object third, Object fourth, int number, int changed, int kind) {
         this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.number = number;
+        this.changed = changed;
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
-        ((Integer) changedArg).getClass();
-        GameDialogsKt.showRoleDialog(roleName, roleDescription, role, onDismiss, (v0.p_2) composer, v0.q_2.E(changed | 1));
+    public final Object g(Object composerArg, Object changedArg) {
+        v0.p_2 composer = (v0.p_2) composerArg;
+        int flags = v0.q_2.E(changed | 1);
+        switch (kind) {
+            case 3:
+                app.ui.dialogs.GameDialogsKt.showRoleDialog((String) first, (String) second, number, (v7.a_2) fourth, composer, flags);
+                break;
+            case 12:
+                app.drawer.DrawerMenu.menuItem((Context) first, (String) second, number, (v7.a_2) fourth, composer, flags);
+                break;
+            default:
+                app.drawer.DrawerMenu.contactUsItem((Context) first, (v0.u0_2) second, (v7.a_2) third, composer, flags);
+                break;
+        }
         return i7.o_2.a;
     }
 }

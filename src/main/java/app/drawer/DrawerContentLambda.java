@@ -159,7 +159,7 @@ public final class DrawerContentLambda implements f_2 {
 
         u2_2.e((v7.a_2) onClose, null, false, null, null, DrawerMenu.drawerLambda, composer, 1572864, 62);
         u2.m0_2 titleStyle = ((g4_2) composer.j(h4_2.a)).g;
-        y2.l_2 titleFont = AppTypography.peydaFontFamily;
+        y2.l_2 titleFont = AppTypography.PeydaFontFamily;
         // The title is drawn at size 30 with AppTypography.peydaFontFamily and text style g.
         x3.b("\u0645\u0646\u0648", null, 0L, y7.a_2.B(30), null, titleFont, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                 12607494, 0, 130926);
@@ -204,7 +204,7 @@ public final class DrawerContentLambda implements f_2 {
         if (contactChanged || onContact == empty) {
             // Unlike the three items above, this handler is rebuilt on a change to onContactUs
             // rather than to context.
-            onContact = new ToggleOffAction(state, contactAction, 3);
+            onContact = new ToggleOffAction((v0.MutableState) state, contactAction, 3);
             composer.g0(onContact);
         }
 

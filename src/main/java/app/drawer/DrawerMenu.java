@@ -12,7 +12,7 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.menu.MenuToggleLambda;
+import app.ui.chip.ActionRunner;
 import app.navigation.NavLambda;
 import app.ui.ComposeContentLambda2;
 import app.ui4.ComposeUiKt;
@@ -23,7 +23,7 @@ import d1.o_2;
 
 import d2.i0_2;
 
-import app.ui.content.t_2;
+import app.ui.content.ComposeLambda;
 
 import h2.h_2;
 import h2.q0;
@@ -169,7 +169,7 @@ public abstract class DrawerMenu {
             // The mask 0xe covers bits 2, 4 and 8, so dirty 4 gives true and dirty 6 gives false.
             // L returning l_2.a also forces a new MenuToggleLambda.
             if (toggleChanged || onClick == l_2.a) {
-                onClick = new MenuToggleLambda(toggleMenu, 4);
+                onClick = new ActionRunner(toggleMenu, 4);
                 composer.g0(onClick);
             }
             u2_2.e((v7.a_2) onClick, null, false, null, null, toggleMenuLambda, composer, 1572864, 62);
@@ -304,7 +304,7 @@ public abstract class DrawerMenu {
             boolean clickChanged = (dirty & 0x1c00) == 2048;
             Object onClickHandler = composer.L();
             if (clickChanged || onClickHandler == l_2.a) {
-                onClickHandler = new MenuToggleLambda(onclick, 5);
+                onClickHandler = new ActionRunner(onclick, 5);
                 composer.g0(onClickHandler);
             }
 
@@ -368,7 +368,7 @@ public abstract class DrawerMenu {
         o1_2 scope = composer.r();
         if (scope != null) {
             // Here changed comes first and boxScope last, with variant 28.
-            scope.d = new t_2(changed, 28, boxScope);
+            scope.d = new ComposeLambda(changed, 28, boxScope);
         }
 
     }

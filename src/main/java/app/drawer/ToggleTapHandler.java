@@ -8,8 +8,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.chip.StateSetter;
 
-import d2.c0_2;
-
 import i7.o_2;
 
 import r.p2_2;
@@ -26,18 +24,18 @@ public final class ToggleTapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(c0_2 pointerInputScope, m7.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         switch (variant) {
             case 0:
                 {
-                    Object result = p2_2.c(pointerInputScope, new StateSetter(menuOpen, 8), continuation);
+                    Object result = p2_2.c(pointerInputScope, new StateSetter((v0.MutableState) menuOpen, 8), continuation);
                     // Any result other than COROUTINE_SUSPENDED becomes i7.o_2.a, so callers see
                     // only that value or the suspension marker.
                     return result != n7.a_2.COROUTINE_SUSPENDED ? o_2.a : result;
                 }
             default:
                 {
-                    Object result = p2_2.c(pointerInputScope, new StateSetter(menuOpen, 9), continuation);
+                    Object result = p2_2.c(pointerInputScope, new StateSetter((v0.MutableState) menuOpen, 9), continuation);
                     return result != n7.a_2.COROUTINE_SUSPENDED ? o_2.a : result;
                 }
         }

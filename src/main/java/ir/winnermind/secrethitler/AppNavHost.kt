@@ -40,6 +40,7 @@ fun AppGraph(nav: l4.t_2, viewModel: game.GameViewModel, actions: game.GameActio
             when (route) {
                 "Roles" -> a.a_2.g(context, nav, viewModel, actions, it, 0)
                 "Dealer" -> screen.DealerScreen(nav, viewModel, it, 0)
+                "Game" -> app.ui3.ComposeHelpers.GameScreen(nav, viewModel, actions, it, 0)
             }
         }
     }

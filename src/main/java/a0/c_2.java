@@ -1,0 +1,28 @@
+/*
+ * Restart block of the banner headline (kind 18, GameComposablesKt.drawHeadline): calls it again
+ * with its arguments.
+ */
+package a0;
+
+import app.board.GameComposablesKt;
+
+public final class c_2 implements v7.e_2 {
+    public final int changed;
+    public final int kind;
+    public final String title;
+    public final String subtitle;
+
+    public c_2(int changed, int kind, String title, String subtitle) {
+        this.changed = changed;
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        GameComposablesKt.drawHeadline(this.title, this.subtitle, (v0.p_2) composer, v0.q_2.E(this.changed | 1));
+        return i7.o_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Restart block of the national-crisis dialog (kind 6, PolicyDialogs.ShowConfirmDialog): calls it
+ * again with its arguments.
+ */
+package app.billing;
+
+import app.policy.PolicyType;
+import app.policy.ui.PolicyDialogs;
+
+public final class RestartCallback implements v7.e_2 {
+    public final int changed;
+    public final int kind;
+    public final PolicyType type;
+    public final v7.a_2 onConfirm;
+
+    public RestartCallback(int changed, int kind, PolicyType type, v7.a_2 onConfirm) {
+        this.changed = changed;
+        this.kind = kind;
+        this.type = type;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        PolicyDialogs.ShowConfirmDialog(this.type, this.onConfirm, (v0.p_2) composer, v0.q_2.E(this.changed | 1));
+        return i7.o_2.a;
+    }
+}

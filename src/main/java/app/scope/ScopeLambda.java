@@ -1,0 +1,37 @@
+/*
+ * Restart block of the governments history dialog (kind 2,
+ * GameResultDialogs.showGovernmentHistoryDialog): calls it again with its arguments.
+ */
+package app.scope;
+
+import app.policy.GameResult;
+import app.policy.GameState;
+import app.ui.dialog.GameResultDialogs;
+
+import java.util.List;
+
+public final class ScopeLambda implements v7.e_2 {
+    public final List governmentHistory;
+    public final GameResult gameResult;
+    public final v7.a_2 onDismiss;
+    public final GameState gameState;
+    public final int changed;
+    public final int kind;
+
+    public ScopeLambda(List governmentHistory, GameResult gameResult, v7.a_2 onDismiss, GameState gameState, int changed, int kind) {
+        this.governmentHistory = governmentHistory;
+        this.gameResult = gameResult;
+        this.onDismiss = onDismiss;
+        this.gameState = gameState;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        GameResultDialogs.showGovernmentHistoryDialog(this.governmentHistory, this.gameResult, this.onDismiss, this.gameState, (v0.p_2) composer,
+                v0.q_2.E(this.changed | 1));
+        return i7.o_2.a;
+    }
+}

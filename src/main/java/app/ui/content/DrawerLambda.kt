@@ -1,0 +1,27 @@
+/*
+ * The items of ComposeUiKt.drawerMenu: players, governments history and rules, each showing its
+ * labeled icon (ComposeUiKt.playersIcon, historyIcon, helpIcon). A tap closes the menu, then calls
+ * the item's callback.
+ */
+package app.ui.content
+
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.runtime.Composer
+import app.ui4.ComposeUiKt
+
+class DrawerLambda(
+    @JvmField val menuToggle: v0.MutableState, @JvmField val onPlayers: v7.a_2, @JvmField val onHistory: v7.a_2,
+    @JvmField val onHelp: v7.a_2, kind: Int,
+) : v7.f_2 {
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+        v0.compose(p2 as Composer) {
+            for ((label, onClick) in listOf(ComposeUiKt.playersIcon to onPlayers, ComposeUiKt.historyIcon to onHistory, ComposeUiKt.helpIcon to onHelp)) {
+                DropdownMenuItem(text = v0.slot(label), onClick = {
+                    menuToggle.value = false
+                    onClick.a()
+                })
+            }
+        }
+        return i7.o_2.a
+    }
+}

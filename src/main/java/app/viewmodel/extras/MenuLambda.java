@@ -1,0 +1,37 @@
+/*
+ * Restart block for ComposeUiKt.drawerMenu: invoked with a composer, it runs drawerMenu again with
+ * the stored toggle and callbacks and the stored changed flags with bit 0 set.
+ */
+package app.viewmodel.extras;
+
+import app.ui4.ComposeUiKt;
+
+import v0.MutableState;
+import v0.p_2;
+import v0.q_2;
+
+
+
+public final class MenuLambda implements v7.e_2 {
+    public final MutableState menuToggle;
+    public final v7.a_2 onPlayers;
+    public final v7.a_2 onHistory;
+    public final v7.a_2 onHelp;
+    public final v7.a_2 onRole;
+    public final int changed;
+
+    public MenuLambda(MutableState menuToggle, v7.a_2 onPlayers, v7.a_2 onHistory, v7.a_2 onHelp, v7.a_2 onRole, int changed, int kind) {
+        this.menuToggle = menuToggle;
+        this.onPlayers = onPlayers;
+        this.onHistory = onHistory;
+        this.onHelp = onHelp;
+        this.onRole = onRole;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        ComposeUiKt.drawerMenu(this.menuToggle, this.onPlayers, this.onHistory, this.onHelp, this.onRole, (p_2) p1, q_2.E(this.changed | 1));
+        return i7.o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Restart block of the game-state dialog (kind 6, game.dialog.DialogsKt.showGameStateDialog):
+ * calls it again with its arguments.
+ */
+package composables;
+
+import app.policy.GameState;
+
+import game.GameViewModel;
+import game.dialog.DialogsKt;
+
+public final class BlockScope implements v7.e_2 {
+    public final GameState gameState;
+    public final GameViewModel viewModel;
+    public final v7.a_2 onDismiss;
+    public final int changed;
+    public final int kind;
+
+    public BlockScope(GameState gameState, GameViewModel viewModel, v7.a_2 onDismiss, int changed, int kind) {
+        this.gameState = gameState;
+        this.viewModel = viewModel;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        DialogsKt.showGameStateDialog(this.gameState, this.viewModel, this.onDismiss, (runtime.Composer) composer, v0.q_2.E(this.changed | 1));
+        return i7.o_2.a;
+    }
+}

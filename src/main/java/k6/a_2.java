@@ -1,0 +1,26 @@
+/*
+ * The graphics-layer block of the next-round icon (content.ComposeLambda kinds 29 and above, kind 2
+ * here): the icon is scaled on both axes by the float the state holds.
+ */
+package k6;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+public final class a_2 implements v7.c_2 {
+    public final v0.r2_2 state;
+    public final int kind;
+
+    public a_2(v0.r2_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object scopeArg) {
+        GraphicsLayerScope scope = (GraphicsLayerScope) scopeArg;
+        float scale = ((Number) state.getValue()).floatValue();
+        scope.setScaleX(scale);
+        scope.setScaleY(scale);
+        return i7.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Content of DrawerMenu.menuButton's surface (kind 4): the menu IconButton, drawn with the menu
+ * icon, that calls onToggleMenu.
+ */
+package p;
+
+public final class w_2 implements v7.f_2 {
+    public final v7.a_2 onToggleMenu;
+    public final int kind;
+
+    public w_2(v7.a_2 onToggleMenu, int kind) {
+        this.onToggleMenu = onToggleMenu;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        v0.p_2 composer = (v0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            s0.u2_2.e(onToggleMenu, null, false, null, null, app.drawer.DrawerMenu.toggleMenuLambda, composer, 1572864, 62);
+        } else {
+            composer.R();
+        }
+        return i7.o_2.a;
+    }
+}

@@ -1,0 +1,114 @@
+package game
+
+import app.policy.Expansion
+import app.policy.GameState
+import app.policy.Player
+import event.OpenDealer
+import event.StartGame
+import ir.winnermind.secrethitler.MainActivity
+import ir.winnermind.secrethitler.UiDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The board screen on the "Game" route, driven through its phase card and dialogs. */
+@RunWith(RobolectricTestRunner::class)
+class BoardScreenTest {
+    private val ui = UiDriver()
+    private val activity = ui.activity as MainActivity
+    private val vm = activity.gameViewModel()
+    private fun s() = vm.state.value as GameState
+
+    private fun start(count: Int) {
+        vm.players.value = (0 until count).map { "p$it" }
+        vm.setExpansion(Expansion.NONE)
+        vm.assignRoles()
+        vm.onEvent(OpenDealer.INSTANCE)
+        vm.givenPlayers.value = ArrayList(s().players)
+        vm.onEvent(StartGame.INSTANCE)
+        activity.actions.navController.real.navigate("Game")
+        ui.idle()
+    }
+
+    /** The president names a chancellor (one shown only in the dialog), and the vote is recorded. */
+    private fun government(result: String) {
+        ui.tap("\u0627\u0646\u062a\u062e\u0627\u0628 \u0635\u062f\u0631 \u0627\u0639\u0638\u0645")
+        val shown = ui.texts().takeWhile { it != "\u062a\u0623\u06cc\u06cc\u062f" }
+        ui.tap(s().players.map { (it as Player).name }.last { n -> n != vm.getPresident()?.name && shown.count { it == n } == 1 })
+        ui.tap("\u062a\u0623\u06cc\u06cc\u062f")
+        ui.tap("\u062b\u0628\u062a \u0646\u062a\u06cc\u062c\u0647")
+        ui.tap(result)
+    }
+
+    @Test
+    fun boardShowsTracksPilesAndTheFirstGovernment() {
+        start(5)
+        assertTrue(ui.texts().containsAll(listOf("\u0644\u06cc\u0628\u0631\u0627\u0644", "\u0641\u0627\u0634\u06cc\u0633\u062a", "\u06f1\u06f7", "\u06f0")))
+        assertTrue(ui.texts().contains("\u062a\u0634\u06a9\u06cc\u0644 \u062f\u0648\u0644\u062a \u06f1"))
+    }
+
+    @Test
+    fun passedGovernmentOpensTheLegislativeSession() {
+        start(5)
+        government("\u062a\u0635\u0648\u06cc\u0628 \u0634\u062f")
+        assertTrue(ui.texts().contains("\u062c\u0644\u0633\u0647 \u0642\u0627\u0646\u0648\u0646 \u06af\u0630\u0627\u0631\u06cc"))
+        assertEquals(14, s().drawPile.size)
+        ui.tap("\u0622\u063a\u0627\u0632 \u0642\u0627\u0646\u0648\u0646 \u06af\u0630\u0627\u0631\u06cc")
+        assertTrue(ui.texts().contains("\u062d\u0630\u0641 \u0642\u0627\u0646\u0648\u0646"))
+    }
+
+    @Test
+    fun threeRejectionsEnactTheTopPolicy() {
+        start(5)
+        repeat(3) { government("\u0631\u062f \u0634\u062f") }
+        assertTrue(ui.texts().contains("\u0628\u062d\u0631\u0627\u0646 \u0645\u0644\u06cc"))
+        assertEquals(16, s().drawPile.size)
+        assertEquals(1, s().liberalismEnactedPolicies.size + s().fascismEnactedPolicies.size)
+        ui.tap("\u0628\u0627\u0634\u0647")
+        assertTrue("\u0628\u062d\u0631\u0627\u0646 \u0645\u0644\u06cc" !in ui.texts())
+    }
+
+    @Test
+    fun gameOverShowsTheWinnerTheCauseAndTheRoles() {
+        start(5)
+        vm.state.value = GameState.copy(s(), null, null, 0, app.policy.GameResult.LIBERAL_WIN_BY_POLICIES, 0, null, null, null, null, null, null, null, null, 8183)
+        ui.idle()
+        assertTrue(ui.texts().containsAll(listOf("\u0644\u06cc\u0628\u0631\u0627\u0644 \u0628\u0631\u0646\u062f\u0647 \u0634\u062f", "\u067e\u0646\u062c \u0642\u0627\u0646\u0648\u0646 \u0644\u06cc\u0628\u0631\u0627\u0644\u06cc \u062a\u0635\u0648\u06cc\u0628 \u0634\u062f")))
+        ui.tap("\u0645\u0634\u0627\u0647\u062f\u0647 \u0646\u0642\u0634\u0647\u0627")
+        assertTrue(ui.texts().contains("\u0646\u0642\u0634 \u0628\u0627\u0632\u06cc\u06a9\u0646\u0647\u0627"))
+        ui.back()
+        ui.tap("\u0628\u0627\u0632\u06af\u0634\u062a")
+        assertEquals("home", activity.actions.navController.real.currentDestination?.route)
+    }
+
+    /** The last government gets the power, as an enacted policy on its slot gives it. */
+    private fun power(power: app.policy.PolicyType2) {
+        val governments = ArrayList(s().governments)
+        val activated = app.policy.ActivatedSpecialPower().also { it.power = power }
+        governments[governments.size - 1] = app.policy.Government.copy(governments.last() as app.policy.Government, null, null, null, null, activated, 30)
+        vm.state.value = GameState.copy(s(), null, null, 0, null, 0, governments, null, null, null, null, null, null, null, 8159)
+        ui.idle()
+    }
+
+    @Test
+    fun examineShowsTheTopThreeThenTheNextGovernment() {
+        start(5)
+        power(app.policy.PolicyType2.EXAMINE)
+        ui.tap("\u0645\u0634\u0627\u0647\u062f\u0647")
+        assertTrue(ui.texts().contains("\u0633\u0647 \u0642\u0627\u0646\u0648\u0646 \u0628\u0639\u062f\u06cc"))
+        ui.tap("\u062f\u06cc\u062f\u0645")
+        assertTrue(ui.texts().contains("\u062a\u0634\u06a9\u06cc\u0644 \u062f\u0648\u0644\u062a \u06f2"))
+    }
+
+    @Test
+    fun backAsksBeforeLeavingTheGame() {
+        start(5)
+        ui.back()
+        assertTrue(ui.texts().contains("\u062e\u0631\u0648\u062c \u0627\u0632 \u0628\u0627\u0632\u06cc"))
+        ui.tap("\u062a\u0627\u06cc\u06cc\u062f")
+        assertNotEquals("Game", activity.actions.navController.real.currentDestination?.route)
+    }
+}
