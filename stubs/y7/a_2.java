@@ -1,4 +1,4 @@
-/* Stand-in name for an R8-merged static facade: B is Compose's Int.sp; a the restart of a dead library copy's composable. */
+/* Stand-in name for an R8-merged static facade: B is Compose's Int.sp; a the restart of a dead library copy's composable; h the project's player names screen (screen/NamesScreen). */
 package y7;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -15,5 +15,10 @@ public final class a_2 {
 
     /** The restart of a library composable that no job shows (a dead copy's): here it shows nothing. */
     public static void a(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /** The player names screen, a project screen (screen/NamesScreen). */
+    public static void h(android.content.Context context, l4.t_2 navController, game.GameViewModel viewModel, game.GameNavigator navigator, v0.p_2 composer, int changed) {
+        screen.NamesScreens.NamesScreen(context, navController, viewModel, navigator, composer, changed);
     }
 }

@@ -2,6 +2,7 @@ package screen
 
 import ir.winnermind.secrethitler.MainActivity
 import ir.winnermind.secrethitler.UiDriver
+import ir.winnermind.secrethitler.UiScreen
 import app.policy.GameState
 import app.policy.Player
 import kotlinx.coroutines.flow.first
@@ -76,22 +77,58 @@ class SetupFlowTest {
         assertEquals("Roles", activity.actions.navController.real.currentDestination?.route)
     }
 
-    @Test
-    fun namesAreAddedUnlessBlankAndKept() {
-        val name = v0.q_2.v(" ")
-        StoreIntentAction(name, activity, 0).a()
-        name.value = "Ali"
-        StoreIntentAction(name, activity, 0).a()
-        // The jobs run on the main looper: let it run while DataStore writes.
-        var saved = emptySet<String>()
-        for (attempt in 0 until 200) {
+    /** Idles until [done] holds: the names jobs write DataStore on another thread. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(100) {
             ui.idle()
-            saved = kotlinx.coroutines.runBlocking { PlayerStore.read(activity, PlayerStore.NAMES).first() }
-            if (saved.isNotEmpty()) break
+            if (done()) return
             Thread.sleep(50)
         }
-        assertEquals(setOf("Ali"), saved)
-        ui.controller.recreate()
-        assertEquals(setOf("Ali"), kotlinx.coroutines.runBlocking { PlayerStore.read(ui.controller.get(), PlayerStore.NAMES).first() })
+        throw AssertionError("timed out; screen: ${ui.texts()}")
+    }
+
+    @Test
+    fun namesAreTypedAddedTickedDeletedAndKept() {
+        val title = "\u0628\u0627\u0632\u06cc\u06a9\u0646\u0647\u0627: "
+        val emptyField = "\u0628\u0627\u0632\u06cc\u06a9\u0646 \u062c\u062f\u06cc\u062f"
+        ui.type("Ali")
+        ui.tap("Add Icon Button")
+        waitFor { "Ali" in ui.texts() && emptyField in ui.texts() }
+        ui.type(" ")
+        ui.tap("Add Icon Button")
+        ui.type("Reza")
+        ui.imeAction()
+        waitFor { "Reza" in ui.texts() && emptyField in ui.texts() }
+        assertEquals(2, ui.texts().count { it == "Delete Name" })
+        assertEquals(title + "\u06f0", ui.text(title))
+        ui.tap("Ali")
+        waitFor { ui.text(title) == title + "\u06f1" }
+        ui.tap("Reza")
+        waitFor { ui.text(title) == title + "\u06f2" }
+        ui.tap("Ali")
+        waitFor { ui.text(title) == title + "\u06f1" }
+        ui.tap("Delete Name")
+        waitFor { "Reza" !in ui.texts() }
+        assertEquals(title + "\u06f0", ui.text(title))
+        val again = UiScreen(ui.controller.recreate().get())
+        repeat(100) { if ("Ali" !in again.texts()) { Thread.sleep(50); again.idle() } }
+        assertEquals(listOf("Ali"), again.texts().filter { it == "Ali" || it == "Reza" })
+    }
+
+    @Test
+    fun expansionsAreOfferedByPlayerCountAndLockedUntilBought() {
+        val none = "\u0628\u062f\u0648\u0646 \u0627\u0641\u0632\u0648\u0646\u0647"
+        val socialist = "\u0627\u0641\u0632\u0648\u0646\u0647 \u0633\u0648\u0633\u06cc\u0627\u0644\u06cc\u0633\u062a"
+        val communist = "\u0627\u0641\u0632\u0648\u0646\u0647 \u06a9\u0645\u0648\u0646\u06cc\u0633\u062a"
+        fun offered() = ui.texts().filter { it == none || it == socialist || it == communist }
+        activity.getSharedPreferences("app_prefs", 0).edit().putStringSet("purchased_items", setOf("socialist")).commit()
+        continueWith("A", "B", "C", "D", "E", "F")
+        assertEquals(listOf(none, socialist), offered())
+        ui.tap(socialist)
+        assertEquals(app.policy.Expansion.SOCIALIST, (vm.state.value as GameState).activeExpansion)
+        continueWith(*Array(11) { "P$it" })
+        assertEquals(listOf(socialist, communist), offered())
+        ui.tap(communist)
+        assertEquals("shop", activity.actions.navController.real.currentDestination?.route)
     }
 }

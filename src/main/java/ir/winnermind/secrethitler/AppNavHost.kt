@@ -38,6 +38,8 @@ fun AppGraph(nav: l4.t_2, viewModel: game.GameViewModel, actions: game.GameActio
     ) {
         for (route in ROUTES) route(route) {
             when (route) {
+                "home", "names" -> app.navigation.RouteContent(context, nav, viewModel, actions, 1).n(scope, entry, it, 0)
+                "expansions" -> p0.b1_2.c(context, nav, viewModel, actions, it, 0)
                 "Roles" -> a.a_2.g(context, nav, viewModel, actions, it, 0)
                 "Dealer" -> screen.DealerScreen(nav, viewModel, it, 0)
                 "Game" -> app.ui3.ComposeHelpers.GameScreen(nav, viewModel, actions, it, 0)
@@ -50,6 +52,9 @@ fun AppGraph(nav: l4.t_2, viewModel: game.GameViewModel, actions: game.GameActio
 @Suppress("UNCHECKED_CAST")
 private fun <T> transition(kind: Int) = app.navigation.NavLambda(kind) as AnimatedContentTransitionScope<NavBackStackEntry>.() -> T
 
-private fun NavGraphBuilder.route(name: String, content: (v0.p_2) -> Unit) {
-    composable(name) { content(v0.p_2.of(currentComposer)) }
+private fun NavGraphBuilder.route(name: String, content: RouteScope.(v0.p_2) -> Unit) {
+    composable(name) { RouteScope(m.k_2.of(this), l4.d_2.of(it)).content(v0.p_2.of(currentComposer)) }
 }
+
+/** A route's scope and back-stack entry, as the first commit's route contents take them. */
+private class RouteScope(val scope: m.k_2, val entry: l4.d_2)

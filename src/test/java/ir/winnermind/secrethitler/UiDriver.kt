@@ -82,6 +82,14 @@ open class UiScreen(val activity: ComponentActivity) {
         idle()
     }
 
+    /** The keyboard's action key on the text field. */
+    fun imeAction() {
+        val field = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.OnImeAction) != null }
+            ?: throw AssertionError("no text field on screen: ${texts()}")
+        field.config[SemanticsActions.OnImeAction].action!!()
+        idle()
+    }
+
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
