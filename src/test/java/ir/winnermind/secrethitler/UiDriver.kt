@@ -65,13 +65,23 @@ open class UiScreen(val activity: ComponentActivity) {
     /** The texts on the screen, in the order of the semantics tree. */
     fun texts(): List<String> = nodes().mapNotNull(::textOf)
 
-    fun tap(text: String) {
-        val node = nodes().firstOrNull { textOf(it) == text } ?: nodes().firstOrNull { textOf(it)?.contains(text) == true }
+    /** [last]: the last match, e.g. a dialog's button that shares its label with one behind the dialog. */
+    fun tap(text: String, last: Boolean = false) {
+        val exact = nodes().filter { textOf(it) == text }
+        val node = (if (last) exact.lastOrNull() else exact.firstOrNull()) ?: nodes().firstOrNull { textOf(it)?.contains(text) == true }
             ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
         var n: SemanticsNode? = node
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         val action = n?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: throw AssertionError("\"$text\" is not clickable")
         action()
+        idle()
+    }
+
+    /** Taps the [index]th (from the end if negative) clickable element with no text in it, e.g. an image. */
+    fun tapUntitled(index: Int) {
+        fun hasText(n: SemanticsNode): Boolean = textOf(n) != null || n.children.any(::hasText)
+        val all = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && !hasText(it) }
+        all[if (index < 0) all.size + index else index].config[SemanticsActions.OnClick].action!!()
         idle()
     }
 
