@@ -10,7 +10,8 @@ import java.io.File
 
 /**
  * The start: launches MainActivity, performs the steps given in -Dsteps (separated by ';':
- * `tap:TEXT`, `type:TEXT`, `back`, `wait` for work on other threads), prints the screen's texts after each step and saves a PNG.
+ * `tap:TEXT`, `tapn:N` (the N-th clickable element without text; from the end when negative), `type:TEXT`,
+ * `back`, `wait` for work on other threads), prints the screen's texts after each step and saves a PNG.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,6 +27,7 @@ class Start {
             when {
                 step.startsWith("tap:") -> ui.tap(step.removePrefix("tap:"))
                 step.startsWith("type:") -> ui.type(step.removePrefix("type:"))
+                step.startsWith("tapn:") -> ui.tapUntitled(step.removePrefix("tapn:").toInt())
                 step == "back" -> ui.back()
                 step == "wait" -> repeat(10) { Thread.sleep(100); ui.idle() }
                 else -> throw IllegalArgumentException("unknown step: $step")
