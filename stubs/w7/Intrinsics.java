@@ -1,20 +1,8 @@
-/* Stand-in name for kotlin.jvm.internal.Intrinsics, as some files name it: a areEqual, b checkNotNull, e checkNotNullParameter (the same as w7.j_2). */
+/* Stand-in name for kotlin.jvm.internal.Intrinsics, as some files name it: w7.j_2's a, b and e, and checkNotNullParameter. */
 package w7;
 
-public final class Intrinsics {
+public final class Intrinsics extends j_2 {
     private Intrinsics() {
-    }
-
-    public static boolean a(Object first, Object second) {
-        return j_2.a(first, second);
-    }
-
-    public static void b(Object value) {
-        j_2.b(value);
-    }
-
-    public static void e(Object value, String name) {
-        j_2.e(value, name);
     }
 
     public static void checkNotNullParameter(Object value, String name) {

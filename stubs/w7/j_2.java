@@ -3,8 +3,8 @@ package w7;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class j_2 {
-    private j_2() {
+public class j_2 {
+    j_2() {
     }
 
     public static boolean a(Object first, Object second) {
