@@ -32,12 +32,12 @@ object StaggeredGrid {
             (content as (Any?) -> Any?).invoke(scope)
             scope.b.forEachInterval { count, value ->
                 val interval = value as a0.d_2
-                val key = interval.key as ((Any?) -> Any?)?
+                val type = interval.contentType as ((Any?) -> Any?)?
                 val span = interval.span as ((Any?) -> Any?)?
                 val item: @Composable LazyStaggeredGridItemScope.(Int) -> Unit = unchecked((interval.content as d1.i_2).real)
                 items(
                     count,
-                    key = key?.let { { index: Int -> it(index)!! } },
+                    contentType = type?.let { { index: Int -> it(index) } } ?: { null },
                     span = span?.let { { index: Int -> (it(index) as a0.m0_2).real } },
                     itemContent = item,
                 )

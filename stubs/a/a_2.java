@@ -6,6 +6,11 @@ public final class a_2 {
     }
 
     /** The component itself when it is one, else the component of its manager, seen as the entry point. */
+    /** Velocity(x, y) as a packed long. */
+    public static long i(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
     public static Object w(Object component, Class entryPoint) {
         if (component instanceof h5.a_2) {
             return entryPoint.cast(component);
@@ -29,6 +34,11 @@ public final class a_2 {
     /** The roles board, a project screen (screen/SetupScreens). */
     public static void g(android.content.Context context, l4.t_2 navController, game.GameViewModel viewModel, game.GameNavigator navigator, v0.p_2 composer, int changed) {
         screen.SetupScreens.RolesScreen(context, navController, viewModel, navigator, composer, changed);
+    }
+
+    /** The shop, a project screen (app/shop/ShopScreen). */
+    public static void h(ir.winnermind.secrethitler.MainActivity activity, android.content.Context context, l4.t_2 navController, game.GameManager manager, boolean isTop, v0.p_2 composer, int changed, int defaults) {
+        app.shop.ShopScreen.ShopScreen(activity, context, navController, manager, isTop, composer, changed);
     }
 
     /** LazyVerticalStaggeredGrid, as the shop and its restart lambda (LambdaAction) call it: hands on to a.StaggeredGrid. */

@@ -3,7 +3,7 @@ package b;
 
 import java.util.ArrayList;
 
-public final class y_2 {
+public class y_2 {
     public boolean b;
     public final ArrayList a = new ArrayList();
 }

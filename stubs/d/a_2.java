@@ -5,6 +5,10 @@ import androidx.activity.BackEventCompat;
 import androidx.activity.OnBackPressedCallback;
 
 public abstract class a_2 extends OnBackPressedCallback {
+    /** a the enabled state and b its listener (only dead library copies read them). */
+    public Object a;
+    public Object b;
+
     /** The callback starts enabled; the state it is built over is kept by the subclass. */
     public a_2(Object state) {
         super(true);
@@ -20,6 +24,10 @@ public abstract class a_2 extends OnBackPressedCallback {
     public abstract void f();
 
     public void g(Object event) {
+    }
+
+    /** progressed, as dead library copies override it */
+    public void g(b.a_2 event) {
     }
 
     public void h() {

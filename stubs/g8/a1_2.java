@@ -9,6 +9,15 @@ public class a1_2 {
     public volatile Object parentHandle;
     public volatile Object state;
 
+    /** cancel */
+    public void a(Object cause) {
+    }
+
+    /** isCompleted */
+    public boolean b() {
+        return false;
+    }
+
     public Object R(Object proposedState) {
         state = proposedState;
         return proposedState;

@@ -12,6 +12,16 @@ public class h1_2 extends a1_2 {
         this.real = real;
     }
 
+    @Override
+    public void a(Object cause) {
+        real.cancel((java.util.concurrent.CancellationException) cause);
+    }
+
+    @Override
+    public boolean b() {
+        return real.isCompleted();
+    }
+
     @SuppressWarnings("unchecked")
     public DisposableHandle r(Object handler) {
         return real.invokeOnCompletion((Function1) handler);

@@ -6,6 +6,9 @@ public class d_2 {
     /** the label (only a dead library copy reads it) */
     public String b;
 
+    /** the icon (only a dead library copy reads it) */
+    public Object c;
+
     /** j emits an interaction */
     public interface Sink {
         Object j(Object interaction);

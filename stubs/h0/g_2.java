@@ -2,4 +2,7 @@
 package h0;
 
 public class g_2 {
+    /** close (nothing to close) */
+    public void close() {
+    }
 }

@@ -8,6 +8,11 @@ public class b_2 {
         this.arity = arity;
     }
 
+    /** a transition's current state (only a dead library copy reads it; the stand-in holds none) */
+    public Object c() {
+        return null;
+    }
+
     public java.util.List d(z.c0_2 scope, int index, long constraints) {
         return scope.a(index, constraints);
     }

@@ -12,6 +12,11 @@ public final class f_2 {
     public static void c(ir.winnermind.secrethitler.MainActivity activity, android.content.Context context, game.GameActions actions, v7.a_2 purchase, v0.p_2 composer, int changed) {
     }
 
+    /** NavDestination.hierarchy as a dead library copy walks it: the stand-in knows no parents, so only the destination itself. */
+    public static List A(Object destination) {
+        return java.util.Collections.singletonList(destination);
+    }
+
     public static int B(List list) {
         return CollectionsKt.getLastIndex(list);
     }

@@ -7,4 +7,9 @@ open class c_2 : r_2 {
     @JvmField val real = Channel<Any?>(Channel.UNLIMITED)
 
     override fun q(element: Any?): Any? = real.trySend(element)
+
+    /** close the channel with cause, or cancel it */
+    fun g(cause: Throwable?, cancel: Boolean) {
+        if (cancel) real.cancel(cause as? java.util.concurrent.CancellationException) else real.close(cause)
+    }
 }

@@ -7,6 +7,10 @@ public class i0_2 {
     public final CanvasScope d = new CanvasScope();
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
+    /** drawContent (the stand-in has none) */
+    public void a() {
+    }
+
     public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }

@@ -6,6 +6,9 @@ public final class j_2 {
     }
 
     /** requireLayoutNode (a stand-in node has no layout node) */
+    /** the depth comparator of a DepthSortedSet (a plain stand-in has none) */
+    public static final Object a = null;
+
     public static g0_2 t(Object node) {
         return null;
     }

@@ -1,9 +1,9 @@
-/* Stand-in for Poolakey's purchased-products query under a short name: the product ids and the result callback. */
+/* Stand-in for Poolakey's product queries (purchased products, SKU details) under a short name: the product ids and the result callback. */
 package j6;
 
 import java.util.List;
 
-public final class a_2 {
+public class a_2 {
     public final List a;
     public final v7.c_2 b;
     public final int c;

@@ -2,6 +2,11 @@
 package k2;
 
 public abstract class v_2 extends android.view.View {
+    /** screenToLocal: the stand-in has no offset */
+    public long G(long position) {
+        return position;
+    }
+
     public v_2(android.content.Context context) {
         super(context);
     }

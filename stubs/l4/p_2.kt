@@ -3,4 +3,9 @@ package l4
 
 import androidx.navigation.NavGraph
 
-class p_2(real: NavGraph) : n_2(real)
+class p_2(real: NavGraph) : n_2(real) {
+    companion object {
+        /** a companion value a dead library copy reads */
+        @JvmField val j = 0
+    }
+}

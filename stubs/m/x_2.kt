@@ -2,8 +2,6 @@
 package m
 
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import v0.compose
 
@@ -18,14 +16,17 @@ object x_2 {
 
     private fun show(visible: Boolean, modifier: j1.s?, enter: p0_2, exit: q0, label: String?, content: Any?, composer: Composer) =
         compose(composer) {
-            @Suppress("UNCHECKED_CAST")
             AnimatedVisibility(
                 visible = visible,
                 modifier = j1.s.of(modifier),
                 enter = enter.real,
                 exit = exit.real,
                 label = label ?: "AnimatedVisibility",
-                content = v0.wrap(content) as @Composable AnimatedVisibilityScope.() -> Unit,
+                content = arity3(v0.wrap(content)),
             )
         }
+
+    /** A real ComposableLambda is a Function2 too, so Kotlin's checked cast to a one-receiver composable type fails: cast unchecked. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> arity3(content: Any?): T = content as T
 }

@@ -2,4 +2,8 @@
 package n;
 
 public class c_2 {
+    /** the value (the stand-in holds none: 0) */
+    public Object d() {
+        return 0f;
+    }
 }

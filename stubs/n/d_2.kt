@@ -11,7 +11,7 @@ import v0.isDefault
 
 object d_2 {
     /** Float.VectorConverter (plain stand-in: only a dead library copy reads it) */
-    @JvmField val j: Any = Any()
+    @JvmField val j: q1_2 = object : q1_2 {}
 
     /** tween(durationMillis) as its $default form is called with delayMillis and easing dropped: the mask leaves them at their defaults. */
     @JvmStatic

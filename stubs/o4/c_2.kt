@@ -9,6 +9,13 @@ class c_2(@JvmField val real: NavBackStackEntry) {
 
     @JvmField val h = Saver()
 
+    /** j.f removes an observer from the entry's lifecycle */
+    @JvmField val j = Observers()
+
+    inner class Observers {
+        fun f(observer: m4.l_2) = real.lifecycle.removeObserver(observer)
+    }
+
     class Saver {
         fun t(bundle: Bundle) {}
     }

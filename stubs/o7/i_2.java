@@ -14,6 +14,11 @@ public abstract class i_2 extends SuspendLambda implements m7.c_2 {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /** Result.throwOnFailure, for i7.c_2.Z */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** invokeSuspend */
     public abstract Object q(Object result);
 

@@ -8,6 +8,20 @@ public final class b_2 {
         this.a = packed;
     }
 
+    /** Offset times a factor, packed. */
+    public static long f(long offset, float factor) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) offset) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Offset.copy with R8's default mask: mask 1 keeps x and sets y to value, mask 2 keeps y and sets x. */
+    public static long a(float value, int mask, long offset) {
+        int x = (mask & 1) != 0 ? (int) (offset >> 32) : Float.floatToRawIntBits(value);
+        int y = (mask & 2) != 0 ? (int) offset : Float.floatToRawIntBits(value);
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /** Offset plus: the packed sum of two packed offsets. */
     public static long e(long a, long b) {
         float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));

@@ -19,6 +19,11 @@ public final class s {
         this.a = color;
     }
 
+    /** equals on packed values */
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
+
     /** copy(alpha) */
     public static long b(long color, float alpha) {
         return ColorsKt.copyAlpha(color, alpha);

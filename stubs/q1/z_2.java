@@ -2,6 +2,10 @@
 package q1;
 
 public final class z_2 {
+    /** drawOutline(outline, color), as a dead library copy calls it: draws nothing. */
+    public static void l(s1.d_2 scope, z_2 outline, long color) {
+    }
+
     /** RectangleShape */
     public static final k0_2 b = new k0_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
@@ -29,6 +33,11 @@ public final class z_2 {
      */
     public static j1.s q(j1.s modifier, float value, Object shape, int mask) {
         return new j1.s(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier.real, scope -> kotlin.Unit.INSTANCE));
+    }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, ...) as a dead library copy calls it: the stand-in keeps the modifier as it is. */
+    public static j1.s p(j1.s modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
+        return modifier;
     }
 
     /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */

@@ -3,4 +3,9 @@ package r;
 
 public class f2 {
     public h2_2 a;
+
+    /** dispatches a scroll (only a dead library copy calls it; the stand-in scrolls nothing) */
+    public long a(int source, long delta) {
+        return 0L;
+    }
 }

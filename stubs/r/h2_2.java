@@ -4,6 +4,8 @@ package r;
 public class h2_2 {
     public Object k;
     public boolean reverseDirection;
+    /** its orientation */
+    public i1_2 d = i1_2.Vertical;
 
     public float d(float value) {
         return reverseDirection ? -value : value;

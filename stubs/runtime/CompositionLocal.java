@@ -1,5 +1,10 @@
-/* Stand-in name for CompositionLocal, as some files name it: v0.z_2 implements it. */
+/* Stand-in name for CompositionLocal, as some files name it: v0.z_2 extends it; one made from a default factory alone (only a dead library copy makes one) is a plain stand-in. */
 package runtime;
 
-public interface CompositionLocal {
+public class CompositionLocal {
+    public CompositionLocal() {
+    }
+
+    public CompositionLocal(Object defaultFactory) {
+    }
 }

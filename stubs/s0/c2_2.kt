@@ -17,6 +17,13 @@ import q1.color
 import v0.compose
 
 object c2_2 {
+    /** the predictive-back scale of a sheet (only a dead library copy asks): none */
+    @JvmStatic
+    fun d(layer: q1.i0_2, progress: Float): Float = 1f
+
+    @JvmStatic
+    fun e(layer: q1.i0_2, progress: Float): Float = 1f
+
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content) */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -39,11 +46,11 @@ object c2_2 {
             scrimColor = if (scrimColor == 0L) BottomSheetDefaults.ScrimColor else color(scrimColor),
             dragHandle = if (dragHandle == null) ({ BottomSheetDefaults.DragHandle() }) else v0.slot(dragHandle),
             properties = real(properties) ?: ModalBottomSheetDefaults.properties,
-            content = v0.wrap(content) as @Composable ColumnScope.() -> Unit,
+            content = v.unchecked<@Composable ColumnScope.() -> Unit>(v0.wrap(content)),
         )
     }
 
     /** rememberModalBottomSheetState() */
     @JvmStatic
-    fun f(composer: Composer): m3_2 = m3_2(composed(composer) { rememberModalBottomSheetState() })
+    fun f(composer: Composer): m3_2 = m3_2(composed((composer as? v0.p_2)?.real ?: composer) { rememberModalBottomSheetState() })
 }

@@ -30,6 +30,13 @@ class m3_2(@JvmField val real: SheetState) {
 
         /** its anchors (stand-in, read only by a dead library copy: none) */
         fun d() = Anchors()
+
+        /** the anchored offset (stand-in, read only by a dead library copy): h requireOffset, not known */
+        @JvmField val j = Offset()
+    }
+
+    class Offset {
+        fun h(): Float = Float.NaN
     }
 
     class Anchors {

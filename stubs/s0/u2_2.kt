@@ -25,6 +25,10 @@ object u2_2 {
     @Suppress("UNCHECKED_CAST")
     private fun action(f: Any?): () -> Unit = f as () -> Unit
 
+    /** The motion scheme's spring for a token (only a dead library copy asks for one): the default spring. */
+    @JvmStatic
+    fun k(token: u0.n_2, composer: Composer): n.t0_2 = n.t0_2(androidx.compose.animation.core.spring())
+
     /** A colour the first commit passes as 0 where the original kept its default. */
     private fun colorOr(packed: Long, default: androidx.compose.ui.graphics.Color) = if (packed == 0L) default else color(packed)
 

@@ -2,4 +2,7 @@
 package t;
 
 public interface i_2 {
+    /** tryEmit */
+    default void b(Object interaction) {
+    }
 }

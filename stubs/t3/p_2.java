@@ -2,5 +2,10 @@
 package t3;
 
 public final class p_2 {
-    public static Object a;
+    public static int a;
+
+    /** ViewCompat.setWindowInsetsAnimationCallback */
+    public static void b(android.view.View view, androidx.core.view.WindowInsetsAnimationCompat.Callback callback) {
+        androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, callback);
+    }
 }

@@ -14,6 +14,7 @@ fun toJava(value: Any?): Any? = when (value) {
     is androidx.compose.ui.text.TextLayoutResult -> textlayout.SizedItem(value)
     is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> lazy.i_2(value)
     is androidx.compose.foundation.lazy.LazyItemScope -> x.c_2(value)
+    is androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope -> a0.l_2(value)
     is androidx.compose.ui.layout.LayoutCoordinates -> h2.u_2(value)
     else -> value
 }

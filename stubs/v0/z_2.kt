@@ -8,7 +8,7 @@ open class z_2(
     @JvmField val real: CompositionLocal<*>,
     private val toJava: (Any?) -> Any? = { it },
     private val toReal: (Any?) -> Any? = { it },
-) : s2_2, runtime.ProvidedLocal, runtime.CompositionLocal {
+) : runtime.CompositionLocal(), s2_2, runtime.ProvidedLocal {
     fun read(value: Any?): Any? = toJava(value)
 
     /** provides */

@@ -4,6 +4,11 @@ package y7;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class a_2 {
+    /** lerp */
+    public static float F(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     /** Int.sp, as a packed long. */
     public static long B(int value) {
         return TextUnitKt.getSp(value);
@@ -11,6 +16,12 @@ public final class a_2 {
 
     /** foundation's internal LazyStaggeredGrid, which only a dead library copy (ComposeLayoutInvoker) calls: a stand-in that shows nothing. */
     public static void e(app.billing.IntRangePair state, app.billing.ReadOnlyStateFlow slots, j1.s modifier, v.x0_2 contentPadding, r.k_2 flingBehavior, boolean reverseLayout, p.h_2 overscrollEffect, float mainAxisSpacing, float crossAxisSpacing, v7.c_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack). */
+    @SuppressWarnings("unchecked")
+    public static void b(boolean enabled, v7.a_2 onBack, v0.p_2 composer, int changed, int mask) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed, mask);
     }
 
     /** The restart of a library composable that no job shows (a dead copy's): here it shows nothing. */

@@ -6,6 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class u0_2 {
+    /** a callback a dead library copy hands values to */
+    public v7.c_2 f;
+
     public final Map<Object, Object> values = new LinkedHashMap<>();
 
     public Map<Object, Object> d() {

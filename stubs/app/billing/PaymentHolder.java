@@ -1,6 +1,20 @@
-/* Stand-in for Poolakey's Payment (the store's billing is not served here): b its connection. */
+/* Stand-in for Poolakey's Payment (the store's billing is not served here): b its connection. It connects to a stand-in communicator, which finds nothing owned, and every purchase fails. */
 package app.billing;
 
 public final class PaymentHolder {
     public Object b = new j5.b_2();
+
+    /** Connects: the connection gets its communicator, and the state returned is Connected. */
+    public p5.c_2 connect() {
+        j5.b_2 connection = (j5.b_2) b;
+        connection.c = new k5.f_2();
+        connection.a = new p5.c_2();
+        connection.a.a = j5.c_2.a;
+        return connection.a;
+    }
+
+    /** The store is not here to sell: onFailed gets the failure, onPurchased never runs. */
+    public void purchaseProduct(String productId, v7.a_2 onPurchased, v7.c_2 onFailed) {
+        onFailed.j(new IllegalStateException("The store's billing is not available here: " + productId + " was not bought"));
+    }
 }

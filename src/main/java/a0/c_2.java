@@ -19,8 +19,16 @@ public final class c_2 implements v7.e_2 {
         this.subtitle = subtitle;
     }
 
+    /** Kind 1: the content of a library copy's popup (AppComposables.ShowScaffold), which no job shows: it shows nothing. */
+    public c_2(int kind, Object state, Object modifier) {
+        this(0, kind, null, null);
+    }
+
     @Override
     public final Object g(Object composer, Object changedArg) {
+        if (this.kind == 1) {
+            return i7.o_2.a;
+        }
         ((Integer) changedArg).getClass();
         GameComposablesKt.drawHeadline(this.title, this.subtitle, (v0.p_2) composer, v0.q_2.E(this.changed | 1));
         return i7.o_2.a;

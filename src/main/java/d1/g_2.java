@@ -1,7 +1,7 @@
 /*
  * Restart blocks of several composables: each runs its composable again with the stored arguments
- * and the stored changed flags. Kind 0 is DrawerMenu.contactUsItem, 3 GameDialogsKt.showRoleDialog
- * and 12 DrawerMenu.menuItem (kind 4, AppComposables.ShowScaffold, joins once that file builds).
+ * and the stored changed flags. Kind 0 is DrawerMenu.contactUsItem, 3 GameDialogsKt.showRoleDialog,
+ * 4 AppComposables.ShowScaffold and 12 DrawerMenu.menuItem.
  */
 package d1;
 
@@ -45,6 +45,9 @@ public final class g_2 implements v7.e_2 {
         switch (kind) {
             case 3:
                 app.ui.dialogs.GameDialogsKt.showRoleDialog((String) first, (String) second, number, (v7.a_2) fourth, composer, flags);
+                break;
+            case 4:
+                app.ui2.AppComposables.ShowScaffold((h0.g_2) first, (l0.d_2) second, (v7.a_2) third, composer, flags);
                 break;
             case 12:
                 app.drawer.DrawerMenu.menuItem((Context) first, (String) second, number, (v7.a_2) fourth, composer, flags);

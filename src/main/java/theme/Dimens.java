@@ -12,4 +12,6 @@ public abstract class Dimens {
     public static final float cornerRadius = 12.0F;
     public static final float iconSize = 24.0F;
     public static final float bottomSpacing = 16.0F;
+    /** The space above a shop item's feature lines. */
+    public static final float itemSpacing = 8.0F;
 }

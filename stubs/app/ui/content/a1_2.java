@@ -2,6 +2,8 @@
 package app.ui.content;
 
 public class a1_2 {
+    /** the two states a dead library copy's draw block reads */
+    public androidx.compose.runtime.State s_2, t;
     public k2.l2 c;
     private o0_2 handleState = o0_2.None;
 

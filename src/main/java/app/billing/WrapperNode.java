@@ -168,7 +168,7 @@ public final class WrapperNode implements z3.f_2, e1.d_2, u1_2, j3.h0_2 {
      * page's continuation token is non-null and e8.k_2.X rejects it.
      */
     public void queryPurchases(b3.a_2 purchaseRequest) {
-        w5.b_2 handler = (w5.b_2) this.obj;
+        app.threading.MainThreadHandler handler = (app.threading.MainThreadHandler) this.obj;
         String purchaseToken = null;
         try {
             // lets the checked RemoteException be caught around the Kotlin call below
@@ -302,7 +302,7 @@ public final class WrapperNode implements z3.f_2, e1.d_2, u1_2, j3.h0_2 {
                 z.i_2 interval = intervals.intervalAt(index);
                 // The index is made relative to its interval: with interval.a = 10, index 13 looks
                 // up 3. The == is an identity test, so only the SELECTABLE object itself matches.
-                if (((IntervalItem) interval.c).spanLookup.j(index - interval.a) == SentinelValues.SELECTABLE) {
+                if (((IntervalItem) interval.c).spanLookup.j(index - interval.a) == SentinelValues.emptyMarker) {
                     return true;
                 }
             }
@@ -325,12 +325,12 @@ public final class WrapperNode implements z3.f_2, e1.d_2, u1_2, j3.h0_2 {
      */
     public WrapperNode(Context context, q5.a_2 config) {
         this.kind = 10;
-        w5.a_2 thread = new w5.a_2();
-        w5.b_2 handler = new w5.b_2(Looper.getMainLooper());
+        app.threading.PoolakeyThread thread = new app.threading.PoolakeyThread();
+        app.threading.MainThreadHandler handler = new app.threading.MainThreadHandler(Looper.getMainLooper());
         i6.f_2 callback1 = new i6.f_2(22);
         i6.f_2 callback = new i6.f_2(19);
         WrapperNode node = new WrapperNode(callback, callback1, config, handler);
-        d2.i_2 callback2 = new d2.i_2(16, context, handler);
+        common.TaggedPair callback2 = new common.TaggedPair(16, context, handler);
         i6.f_2 transaction = new i6.f_2(13);
         i6.f_2 billingCallback = new i6.f_2(3, callback, callback1);
         this.obj = new j5.b_2(context, config, thread, node, callback2, billingCallback, transaction, handler);
@@ -352,7 +352,7 @@ public final class WrapperNode implements z3.f_2, e1.d_2, u1_2, j3.h0_2 {
     /**
      * Only the handler is stored, so queryPurchases can cast obj to w5.b_2.
      */
-    public WrapperNode(i6.f_2 history, i6.f_2 logger, q5.a_2 config, w5.b_2 handler) {
+    public WrapperNode(i6.f_2 history, i6.f_2 logger, q5.a_2 config, app.threading.MainThreadHandler handler) {
         this.kind = 16;
         this.obj = handler;
     }
@@ -410,7 +410,7 @@ public final class WrapperNode implements z3.f_2, e1.d_2, u1_2, j3.h0_2 {
      * values, and any other change removes the id. So id 7 pressed in one event sees its own
      * earlier values in the next.
      */
-    public d2.i_2 applyChanges(d2.i_2 event, k2.v_2 density) {
+    public common.TaggedPair applyChanges(common.TaggedPair event, k2.v_2 density) {
         k.q_2 lookaheadValues = (k.q_2) this.obj;
         List changes = (List) event.e;
         k.q_2 lookaheadPositionMap = new k.q_2(changes.size());
@@ -453,7 +453,7 @@ public final class WrapperNode implements z3.f_2, e1.d_2, u1_2, j3.h0_2 {
             }
         }
 
-        return new d2.i_2(0, lookaheadPositionMap, event);
+        return new common.TaggedPair(0, lookaheadPositionMap, event);
     }
 
     @Override

@@ -68,11 +68,11 @@ public final class ActionLambda extends LambdaBase implements OneArgFunction {
      * though any value outside 0–4 also reaches it.
      */
     public ActionLambda(Object first, Object second, Object third, int variant) {
+        super(1);
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(1);
     }
 
     @Override
@@ -182,10 +182,10 @@ public final class ActionLambda extends LambdaBase implements OneArgFunction {
      * Fixes variant 5 so invoke takes the focus-search branch.
      */
     public ActionLambda(FocusNode focusNode, NodeOwner owner, OneArgFunction validator) {
+        super(1);
         variant = 5;
         first = focusNode;
         second = owner;
         third = (LambdaBase) validator;
-        super(1);
     }
 }

@@ -56,7 +56,7 @@ public final class BillingSession {
     public static final void release(BillingSession billingSession) {
         ActionState actionState = billingSession.connection;
         if (actionState != null) {
-            Unit unit = (Unit) ((ZeroArgFunction) actionState.onDisconnect).invoke();
+            Unit unit = (Unit) ((ZeroArgFunction) actionState.secondaryAction).invoke();
         }
         // Clearing connection after the callback means a second release skips onDisconnect, though
         // the worker thread's quit is still called again.
@@ -79,7 +79,7 @@ public final class BillingSession {
         if (communicator == null || (Unit) action.invoke(communicator) == null) {
             ActionState actionState = this.connection;
             if (actionState != null) {
-                Unit unit = (Unit) ((OneArgFunction) actionState.onError)
+                Unit unit = (Unit) ((OneArgFunction) actionState.primaryAction)
                         .invoke(new IllegalStateException("You called " + name + " but communicator is not initialized yet"));
             }
         }

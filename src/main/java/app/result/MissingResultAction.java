@@ -36,14 +36,14 @@ public final class MissingResultAction extends k_2 implements a_2 {
                 SelectCallbacks callbacks = new SelectCallbacks();
                 ResultChannel resultChannel = this.channel;
                 resultChannel.register(callbacks);
-                callbacks.secondary.fail(new IllegalStateException("Missing data from the received result"));
+                callbacks.secondary.invoke(new IllegalStateException("Missing data from the received result"));
                 return o_2.a;
             // Every kind other than 0, including negative values, takes this branch.
             default:
                 SelectCallbacks callbacks2 = new SelectCallbacks();
                 ResultChannel resultChannel2 = this.channel;
                 resultChannel2.register(callbacks2);
-                callbacks2.secondary.fail(new ResultException(4));
+                callbacks2.secondary.invoke(new ResultException(4));
                 return o_2.a;
         }
     }

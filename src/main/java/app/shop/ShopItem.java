@@ -13,6 +13,12 @@ public final class ShopItem {
     public final String price;
     public final int imageAddress;
     public final String description;
+    /** The same values under the names the shop's rows and handlers read: sku, name, price, imageAddress, description. */
+    public final String id;
+    public final String title;
+    public final String caption;
+    public final int imageRes;
+    public final String details;
 
     /**
      * Only price is null-checked. name, sku and description are dereferenced directly in equals
@@ -25,6 +31,11 @@ public final class ShopItem {
         this.price = price;
         this.imageAddress = imageAddress;
         this.description = description;
+        this.id = sku;
+        this.title = name;
+        this.caption = price;
+        this.imageRes = imageAddress;
+        this.details = description;
     }
 
     @Override

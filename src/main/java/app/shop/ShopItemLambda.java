@@ -32,7 +32,7 @@ import shopui.ShopItemViews;
 
 import theme.Dimens;
 
-import util.TextUtil;
+import app.text.TextUtil;
 
 import v.h1_2;
 import v.t_2;

@@ -23,6 +23,11 @@ public final class MainThreadHandler extends Handler {
     sendMessage(message);
   }
 
+  /** postAction, under the name the billing code calls it */
+  public final void a(Object action) {
+    postAction(action);
+  }
+
   @Override
   public final void handleMessage(Message message) {
     NullChecks.checkParameter(message, "message");

@@ -204,11 +204,11 @@ public final class ActionLambda implements v7.c_2 {
                             // The shared observer is passed to f on the old owner's lifecycle
                             // before it is attached to the new one through a, so it follows a
                             // single owner at a time.
-                            lifecycle.f(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
                     controller.n = lifecycleOwner;
-                    lifecycleOwner.getLifecycle().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                 }
                 return new m4.y_2();
             }
@@ -226,7 +226,7 @@ public final class ActionLambda implements v7.c_2 {
                 j1_2 transition = (j1_2) this.second;
                 // Hands a body built from the transition to g8.x_2.q with the scope and mode 1.
                 // The returned i1_2 captures nothing.
-                g8.x_2.q(scope, null, new m4.v_2(transition, null), 1);
+                g8.x_2.q(scope, null, new b0.i_2(transition, null, 10), 1);
                 return new i1_2();
             }
             case 11: {

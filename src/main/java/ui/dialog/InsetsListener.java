@@ -23,8 +23,8 @@ public final class InsetsListener extends androidx.datastore.preferences.protobu
     public final DialogLayout dialogLayout;
 
     public InsetsListener(DialogLayout dialogLayout) {
-        this.dialogLayout = dialogLayout;
         super(1);
+        this.dialogLayout = dialogLayout;
     }
 
     // Removes the space around the dialog content from the insets it receives.

@@ -33,12 +33,12 @@ public final class ResultCallback extends k_2 implements a_2 {
             case 0:
                 PickCallbacks pickCallbacks = new PickCallbacks();
                 ((c_2) this.host.callback).j(pickCallbacks);
-                pickCallbacks.secondary.j(new ResultError(4));
+                pickCallbacks.secondary.invoke(new ResultError(4));
                 return o_2.a;
             default:
                 PickCallbacks pickCallbacks2 = new PickCallbacks();
                 ((c_2) this.host.callback).j(pickCallbacks2);
-                pickCallbacks2.secondary.j(new IllegalStateException("Missing data from the received result"));
+                pickCallbacks2.secondary.invoke(new IllegalStateException("Missing data from the received result"));
                 return o_2.a;
         }
     }

@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ActionState {
     public final ActionAdapter host;
-    public c_2 dispatcher;
+    public Object dispatcher;
     public Lambda defaultAction;
     public Lambda primaryAction;
     public Lambda secondaryAction;
 
     public ActionState(ActionAdapter host) {
         this.host = host;
-        this.dispatcher = DefaultLambdaTwo.$instance;
+        this.dispatcher = DefaultLambdaTwo.INSTANCE;
         this.defaultAction = UnitSupplier.RETURN_UNIT_0;
         this.primaryAction = UnitConsumer.CONSUME_THROWABLE_0;
         this.secondaryAction = UnitSupplier.RETURN_UNIT_1;

@@ -25,7 +25,7 @@ fun AppRoot(activity: MainActivity) {
     val navController = rememberNavController()
     val nav = remember(navController) { l4.t_2.of(navController) }
     val actions = remember(nav) { game.GameActions(nav).also { activity.actions = it } }
-    AppGraph(nav, remember(activity) { activity.gameViewModel() }, actions)
+    i7.c_2.h(activity, remember(activity) { activity.gameViewModel() }, LocalContext.current, nav, actions, currentComposer, 0)
 }
 
 /** The navigation graph: the scaffold body's content (i7.c_2.g and ComposeHelpers.AppNavHost under their other names). */
@@ -43,6 +43,8 @@ fun AppGraph(nav: l4.t_2, viewModel: game.GameViewModel, actions: game.GameActio
                 "Roles" -> a.a_2.g(context, nav, viewModel, actions, it, 0)
                 "Dealer" -> screen.DealerScreen(nav, viewModel, it, 0)
                 "Game" -> app.ui3.ComposeHelpers.GameScreen(nav, viewModel, actions, it, 0)
+                "shop" -> a.a_2.h(context as MainActivity, context, nav, androidx.lifecycle.ViewModelProvider(entry.real)[game.GameManager::class.java], false, it, 0, 0)
+                "help" -> help.HelpScreens.HelpScreen(nav, true, it, 0, 0)
             }
         }
     }

@@ -33,13 +33,15 @@ public class MainActivity extends HostActivity implements h5.b_2 {
     /** The setup screens' navigator, made by the root with the navigation controller. */
     public game.GameActions actions;
 
-    /** The store's billing holder: the billing stand-in never connects, so nothing is owned. */
+    /** The store's billing holder (billing.PurchaseHelper under its short name): the stand-in connects, finds nothing owned and fails every purchase. */
     public final d1.c_2 A = new d1.c_2();
 
     @Override
     @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The owned-items query at start, once the store's billing is connected: the products it reports replace app_prefs / purchased_items.
+        new app.billing.DispatchTask(10, A, new app.billing.DispatchTask(27, this, new state.LayoutState(this))).a();
         d1.i_2 root = new d1.i_2(-1406114291, (v7.e_2) (composer, changed) -> {
             AppNavHostKt.AppRoot(this, (p_2) composer, 0);
             return i7.o_2.a;

@@ -10,7 +10,7 @@ import java.io.File
 
 /**
  * The start: launches MainActivity, performs the steps given in -Dsteps (separated by ';':
- * `tap:TEXT`, `tapn:N` (the N-th clickable element without text; from the end when negative), `type:TEXT`,
+ * `tap:TEXT`, `tapK:TEXT` (the K-th element showing TEXT), `tapn:N` (the N-th clickable element without text; from the end when negative), `type:TEXT`,
  * `back`, `wait` for work on other threads), prints the screen's texts after each step and saves a PNG.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +26,7 @@ class Start {
         for (step in steps) {
             when {
                 step.startsWith("tap:") -> ui.tap(step.removePrefix("tap:"))
+                step.matches(Regex("tap\\d+:.*")) -> ui.tapNth(step.substringAfter(':'), step.substring(3, step.indexOf(':')).toInt() - 1)
                 step.startsWith("type:") -> ui.type(step.removePrefix("type:"))
                 step.startsWith("tapn:") -> ui.tapUntitled(step.removePrefix("tapn:").toInt())
                 step == "back" -> ui.back()

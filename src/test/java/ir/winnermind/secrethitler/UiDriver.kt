@@ -73,7 +73,16 @@ open class UiScreen(val activity: ComponentActivity) {
         var n: SemanticsNode? = node
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         val action = n?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: throw AssertionError("\"$text\" is not clickable")
+        if (n.config.contains(SemanticsProperties.Disabled)) throw AssertionError("\"$text\" is disabled")
         action()
+        idle()
+    }
+
+    /** Taps the [index]th (from 0) element showing exactly [text], e.g. one of several equal buttons. */
+    fun tapNth(text: String, index: Int) {
+        var n: SemanticsNode? = nodes().filter { textOf(it) == text }.getOrNull(index) ?: throw AssertionError("no \"$text\" number ${index + 1} on screen: ${texts()}")
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        (n?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: throw AssertionError("\"$text\" is not clickable"))()
         idle()
     }
 

@@ -1,0 +1,17 @@
+/* The shop's dialog model (kept by the shop's back-stack entry): what happened last in the shop (a purchase's outcome, an item selected), shown over it until dismissed; none when null. */
+package game;
+
+import event.ActionKind;
+
+public final class GameManager extends androidx.lifecycle.ViewModel implements ActionDispatcher {
+    public final v0.u0_2 shown = v0.q_2.v(null);
+
+    @Override
+    public void dispatch(ActionKind kind) {
+        shown.setValue(kind);
+    }
+
+    public void dismiss() {
+        shown.setValue(null);
+    }
+}

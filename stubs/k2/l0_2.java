@@ -1,0 +1,5 @@
+/* Stand-in for a Compose UI configuration callback under a short name (only dead library copies use it). */
+package k2;
+
+public interface l0_2 extends android.content.ComponentCallbacks {
+}

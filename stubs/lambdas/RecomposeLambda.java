@@ -1,0 +1,18 @@
+/* Stand-in for an R8 group of restart lambdas under an invented name (only a dead library copy makes one): kind 2 composes a DialogLayout's content again. */
+package lambdas;
+
+public final class RecomposeLambda implements functions.BinaryFunction {
+    public final ui.dialog.DialogLayout view;
+    public final int changed;
+
+    public RecomposeLambda(ui.dialog.DialogLayout view, int changed, int kind) {
+        this.view = view;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        view.Content(v0.q_2.E(changed | 1), (runtime.Composer) composer);
+        return i7.o_2.a;
+    }
+}

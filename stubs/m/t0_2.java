@@ -1,0 +1,12 @@
+/* Plain stand-in for foundation's FlingCalculator under a short name (only a dead library copy makes one): its friction and density. */
+package m;
+
+public class t0_2 {
+    public final float friction;
+    public final g3.c_2 density;
+
+    public t0_2(float friction, g3.c_2 density) {
+        this.friction = friction;
+        this.density = density;
+    }
+}

@@ -1,0 +1,6 @@
+/* Plain stand-in for a foundation owner of a callback under a short name (only a dead library copy uses it): a_3 the callback. */
+package r;
+
+public class a_2 {
+    public v7.c_2 a_3;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for DataStore's DataStore under a short name (only a dead library copy implements it): c updateData, e data. */
+package z3;
+
+public interface f_2 {
+    Object c(v7.e_2 transform, o7.i_2 continuation);
+
+    j8.f_2 e();
+}
