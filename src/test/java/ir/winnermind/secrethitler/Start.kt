@@ -20,6 +20,7 @@ import java.io.File
 class Start {
     @Test
     fun start() {
+        seed(System.getProperty("seed").orEmpty().toLongOrNull() ?: 1)
         val ui = UiDriver()
         println("== start\n" + ui.texts().joinToString("\n"))
         val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() && it != "\${steps}" }
@@ -30,7 +31,7 @@ class Start {
                 step.startsWith("type:") -> ui.type(step.removePrefix("type:"))
                 step.startsWith("tapn:") -> ui.tapUntitled(step.removePrefix("tapn:").toInt())
                 step == "back" -> ui.back()
-                step == "wait" -> repeat(10) { Thread.sleep(100); ui.idle() }
+                step == "wait" -> settle(ui)
                 else -> throw IllegalArgumentException("unknown step: $step")
             }
             println("== $step\n" + ui.texts().joinToString("\n"))
@@ -39,5 +40,31 @@ class Start {
         ui.screenshot(png)
         println("== saved ${png.absolutePath}")
         assertTrue(ui.activity.hasWindowFocus() || !ui.activity.isFinishing)
+    }
+
+    /** Lets work on other threads (DataStore) finish: until the screen stays the same for half a second. */
+    private fun settle(ui: UiScreen) {
+        var calm = 0
+        var last = ui.texts()
+        for (i in 0 until 100) {
+            Thread.sleep(100)
+            ui.idle()
+            val now = ui.texts()
+            calm = if (now == last) calm + 1 else 0
+            last = now
+            if (calm == 5) return
+        }
+    }
+
+    /**
+     * Makes the dealing, the deck and the first president repeat from run to run (-Dseed=N, 1 by
+     * default): Kotlin's Random.Default is this thread's ThreadLocalRandom, and Collections.shuffle
+     * keeps one Random of its own.
+     */
+    private fun seed(seed: Long) {
+        fun field(owner: Class<*>, name: String) = owner.getDeclaredField(name).apply { isAccessible = true }
+        field(Thread::class.java, "threadLocalRandomSeed").setLong(Thread.currentThread(), seed)
+        field(Thread::class.java, "threadLocalRandomProbe").setInt(Thread.currentThread(), 1)
+        field(java.util.Collections::class.java, "r").set(null, java.util.Random(seed))
     }
 }

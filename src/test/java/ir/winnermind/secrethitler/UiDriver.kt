@@ -15,10 +15,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.io.FileOutputStream
-import java.util.concurrent.TimeUnit
 
 /** Drives a running activity through its semantics tree, as a person would through the screen. */
 open class UiScreen(val activity: ComponentActivity) {
@@ -29,7 +27,15 @@ open class UiScreen(val activity: ComponentActivity) {
     fun idle() {
         repeat(8) {
             Snapshot.sendApplyNotifications()
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            // Runs what is due in the next 16 ms, as ShadowLooper.idleMainLooper does, but at most
+            // 500 tasks: each frame moves the clock on, so a popup's endless frame loop would
+            // otherwise run for ever.
+            val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+            val end = android.os.SystemClock.uptimeMillis() + 16
+            var budget = 500
+            while (budget-- > 0 && looper.nextScheduledTaskTime.toMillis().let { it != 0L && it <= maxOf(end, android.os.SystemClock.uptimeMillis()) }) looper.runOneTask()
+            val rest = end - android.os.SystemClock.uptimeMillis()
+            if (rest > 0) org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(rest))
             // A recomposition started by a write from another thread leaves a layout pending that
             // no view traversal runs here.
             roots().filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
@@ -117,11 +123,17 @@ open class UiScreen(val activity: ComponentActivity) {
     /** The first text on screen that starts with [prefix]. */
     fun text(prefix: String): String? = texts().firstOrNull { it.startsWith(prefix) }
 
-    /** Saves what the window shows as a PNG. */
+    /** Saves what the windows show as a PNG: the activity's, and over it each dialog's, centred. */
     fun screenshot(file: File) {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        for (window in android.view.WindowManagerGlobal.getInstance().windowViews) {
+            canvas.save()
+            canvas.translate((bitmap.width - window.width) / 2f, (bitmap.height - window.height) / 2f)
+            window.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
