@@ -35,6 +35,8 @@ class Start {
                 else -> throw IllegalArgumentException("unknown step: $step")
             }
             println("== $step\n" + ui.texts().joinToString("\n"))
+            // Intents the app sent (store links, share), as Robolectric records them.
+            generateSequence { org.robolectric.Shadows.shadowOf(ui.activity).nextStartedActivity }.forEach { println("-> sent $it ${it.extras?.keySet()?.associateWith { k -> it.extras?.get(k) } ?: ""}") }
         }
         val png = File("target/screen.png")
         ui.screenshot(png)
