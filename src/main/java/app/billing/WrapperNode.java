@@ -162,7 +162,7 @@ public final class WrapperNode implements z3.f_2, e1.d_2, u1_2, j3.h0_2 {
 
     /**
      * Pages through purchases: each pass calls purchaseRequest.c with purchaseRequest.b and the
-     * current token, which is null for the first page. Every outcome goes to the w5.b_2 handler
+     * current token, which is null for the first page. Every outcome goes to the MainThreadHandler
      * that kind 16 stores: m5.a_2 with 0 for a nonzero response code, m5.a_2 with 1 for missing
      * keys, and d2.d_2 with 5 and the parsed list for a good page. Paging continues while the
      * page's continuation token is non-null and e8.k_2.X rejects it.
@@ -320,8 +320,8 @@ public final class WrapperNode implements z3.f_2, e1.d_2, u1_2, j3.h0_2 {
     }
 
     /**
-     * Builds the j5.b_2 billing object: a w5.b_2 handler on the main looper is shared by a nested
-     * kind-16 node, a d2.i_2 and the j5.b_2 itself, next to several i6.f_2 callbacks.
+     * Builds the j5.b_2 billing object: a MainThreadHandler on the main looper is shared by a nested
+     * kind-16 node, a common.TaggedPair and the j5.b_2 itself, next to several i6.f_2 callbacks.
      */
     public WrapperNode(Context context, q5.a_2 config) {
         this.kind = 10;
@@ -350,7 +350,7 @@ public final class WrapperNode implements z3.f_2, e1.d_2, u1_2, j3.h0_2 {
     }
 
     /**
-     * Only the handler is stored, so queryPurchases can cast obj to w5.b_2.
+     * Only the handler is stored, so queryPurchases can cast obj to MainThreadHandler.
      */
     public WrapperNode(i6.f_2 history, i6.f_2 logger, q5.a_2 config, app.threading.MainThreadHandler handler) {
         this.kind = 16;

@@ -1,6 +1,6 @@
 /*
  * Reports an error through a fresh PickCallbacks. a() hands it to the host's callback through
- * c_2.j, then passes an error to its secondary.j. Kind 0 sends ResultError(4) and any other kind
+ * c_2.j, then passes an error to its secondary.invoke. Kind 0 sends ResultError(4) and any other kind
  * sends an IllegalStateException; both return o_2.a.
  */
 package app.policy.callback;

@@ -1,6 +1,6 @@
 /*
  * Holds a host adapter plus four reassignable callbacks that start at shared defaults:
- * DefaultLambdaTwo.$instance as dispatcher, UnitSupplier kinds 0 and 1, and the Throwable-checking
+ * DefaultLambdaTwo.INSTANCE as dispatcher, UnitSupplier kinds 0 and 1, and the Throwable-checking
  * UnitConsumer kind 0.
  */
 package app.ui.actions;
