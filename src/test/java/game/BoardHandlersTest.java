@@ -16,10 +16,6 @@ import app.policy.PolicyType;
 import dialog.NoDialogState;
 import di.ViewModelMapFactory;
 import di.ViewModelMapHolder;
-import event.OpenDealer;
-import event.StartGame;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,16 +45,7 @@ public class BoardHandlersTest {
     }
 
     private void start(int count, Expansion expansion) {
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
-            names.add("p" + i);
-        }
-        vm.players.setValue(names);
-        vm.setExpansion(expansion);
-        vm.assignRoles();
-        vm.onEvent(OpenDealer.INSTANCE);
-        vm.givenPlayers.setValue(new ArrayList(s().players));
-        vm.onEvent(StartGame.INSTANCE);
+        BoardScreens.startGame(vm, count, expansion);
     }
 
     private Player notPresident() {

@@ -3,10 +3,6 @@ package game
 import app.policy.Expansion
 import app.policy.GameState
 import app.policy.Player
-import event.OpenDealer
-import event.StartGame
-import ir.winnermind.secrethitler.MainActivity
-import ir.winnermind.secrethitler.UiDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -16,23 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** The board screen on the "Game" route, driven through its phase card and dialogs. */
 @RunWith(RobolectricTestRunner::class)
-class BoardScreenTest {
-    private val ui = UiDriver()
-    private val activity = ui.activity as MainActivity
-    private val vm = activity.gameViewModel()
-    private fun s() = vm.state.value as GameState
-
-    private fun start(count: Int, expansion: Expansion = Expansion.NONE) {
-        vm.players.value = (0 until count).map { "p$it" }
-        vm.setExpansion(expansion)
-        vm.assignRoles()
-        vm.onEvent(OpenDealer.INSTANCE)
-        vm.givenPlayers.value = ArrayList(s().players)
-        vm.onEvent(StartGame.INSTANCE)
-        activity.actions.navController.real.navigate("Game")
-        ui.idle()
-    }
-
+class BoardScreenTest : BoardScreen() {
     /** The president names a chancellor (one shown only in the dialog, not Hitler), and the vote is recorded. */
     private fun government(result: String) {
         ui.tap("\u0627\u0646\u062a\u062e\u0627\u0628 \u0635\u062f\u0631 \u0627\u0639\u0638\u0645")
@@ -143,15 +123,6 @@ class BoardScreenTest {
         ui.back()
         ui.tap("\u0628\u0627\u0632\u06af\u0634\u062a")
         assertEquals("home", activity.actions.navController.real.currentDestination?.route)
-    }
-
-    /** The last government gets the power, as an enacted policy on its slot gives it. */
-    private fun power(power: app.policy.PolicyType2) {
-        val governments = ArrayList(s().governments)
-        val activated = app.policy.ActivatedSpecialPower().also { it.power = power }
-        governments[governments.size - 1] = app.policy.Government.copy(governments.last() as app.policy.Government, null, null, null, null, activated, 30)
-        vm.state.value = GameState.copy(s(), null, null, 0, null, 0, governments, null, null, null, null, null, null, null, 8159)
-        ui.idle()
     }
 
     @Test

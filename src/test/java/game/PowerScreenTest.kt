@@ -1,18 +1,12 @@
 package game
 
-import app.policy.ActivatedSpecialPower
 import app.policy.Expansion
 import app.policy.GameResult
 import app.policy.GameState
-import app.policy.Government
 import app.policy.Player
 import app.policy.PolicyType
 import app.policy.PolicyType2
 import app.policy.Role
-import event.OpenDealer
-import event.StartGame
-import ir.winnermind.secrethitler.MainActivity
-import ir.winnermind.secrethitler.UiDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,33 +15,8 @@ import org.robolectric.RobolectricTestRunner
 
 /** The special powers on the board, each driven through its dialog from the phase card. */
 @RunWith(RobolectricTestRunner::class)
-class PowerScreenTest {
-    private val ui = UiDriver()
-    private val activity = ui.activity as MainActivity
-    private val vm = activity.gameViewModel()
-    private fun s() = vm.state.value as GameState
+class PowerScreenTest : BoardScreen() {
     private fun players() = s().players.map { it as Player }
-    private fun gov() = s().governments.last() as Government
-
-    private fun start(count: Int, expansion: Expansion = Expansion.NONE) {
-        vm.players.value = (0 until count).map { "p$it" }
-        vm.setExpansion(expansion)
-        vm.assignRoles()
-        vm.onEvent(OpenDealer.INSTANCE)
-        vm.givenPlayers.value = ArrayList(s().players)
-        vm.onEvent(StartGame.INSTANCE)
-        activity.actions.navController.real.navigate("Game")
-        ui.idle()
-    }
-
-    /** The last government gets the power, as an enacted policy on its slot gives it. */
-    private fun power(power: PolicyType2, president: Int? = null) {
-        val governments = ArrayList(s().governments)
-        val activated = ActivatedSpecialPower().also { it.power = power }
-        governments[governments.size - 1] = Government.copy(gov(), president, null, null, null, activated, if (president == null) 30 else 28)
-        vm.state.value = GameState.copy(s(), null, null, 0, null, 0, governments, null, null, null, null, null, null, null, 8159)
-        ui.idle()
-    }
 
     /** A player other than the president, whose name shows only in the dialog. */
     private fun other() = players().last { it.name != vm.getPresident()?.name && !it.isInvestigated }
