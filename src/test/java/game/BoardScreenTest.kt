@@ -4,7 +4,6 @@ import app.policy.Expansion
 import app.policy.GameState
 import app.policy.Player
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -136,11 +135,17 @@ class BoardScreenTest : BoardScreen() {
     }
 
     @Test
-    fun backAsksBeforeLeavingTheGame() {
+    fun backAsksBeforeLeavingTheGameAndQuitsToTheNames() {
+        // The setup screens stay on the back stack under the board, as the app leaves them.
+        for (route in listOf("Roles", "Dealer")) activity.actions.navController.real.navigate(route)
         start(5)
+        val quit = "\u062e\u0631\u0648\u062c \u0627\u0632 \u0628\u0627\u0632\u06cc"
         ui.back()
-        assertTrue(ui.texts().contains("\u062e\u0631\u0648\u062c \u0627\u0632 \u0628\u0627\u0632\u06cc"))
+        ui.tap("\u0627\u0646\u0635\u0631\u0627\u0641")
+        assertTrue(quit !in ui.texts() && ui.texts().contains("\u0627\u0646\u062a\u062e\u0627\u0628 \u0635\u062f\u0631 \u0627\u0639\u0638\u0645"))
+        ui.back()
+        assertTrue(ui.texts().contains(quit))
         ui.tap("\u062a\u0627\u06cc\u06cc\u062f")
-        assertNotEquals("Game", activity.actions.navController.real.currentDestination?.route)
+        assertTrue(ui.texts().containsAll(listOf("\u0628\u0627\u0632\u06cc \u0646\u0642\u0634 \u0645\u062e\u0641\u06cc", "\u0628\u0627\u0632\u06cc\u06a9\u0646 \u062c\u062f\u06cc\u062f", "\u0627\u062f\u0627\u0645\u0647")))
     }
 }

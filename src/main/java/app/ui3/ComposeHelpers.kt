@@ -399,9 +399,9 @@ object ComposeHelpers {
                 onQuit = { navController.popBackStack() },
             )
         }
-        // A back press never leaves the screen directly; it only shows the quit dialog, and
-        // leaving happens when the quit confirm pops the back stack.
-        BackHandler { dialogViewModel.show(Dialogs.QuitGame) }
+        // A back press never leaves the screen directly; it only shows the game's quit dialog, and
+        // leaving happens when its confirm navigates to "main".
+        BackHandler { gameViewModel.showAction(app.action.ActionKind.QUIT_GAME) }
     }
 
     /**

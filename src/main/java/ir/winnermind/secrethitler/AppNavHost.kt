@@ -15,10 +15,11 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.navigation
 import androidx.navigation.compose.rememberNavController
 
 /** The routes the screens navigate to, in the order the app meets them. */
-val ROUTES = listOf("home", "names", "expansions", "Roles", "Dealer", "Game", "shop", "help", "main")
+val ROUTES = listOf("home", "names", "expansions", "Roles", "Dealer", "Game", "shop", "help")
 
 @Composable
 fun AppRoot(activity: MainActivity) {
@@ -28,14 +29,14 @@ fun AppRoot(activity: MainActivity) {
     i7.c_2.h(activity, remember(activity) { activity.gameViewModel() }, LocalContext.current, nav, actions, currentComposer, 0)
 }
 
-/** The navigation graph: the scaffold body's content (i7.c_2.g and ComposeHelpers.AppNavHost under their other names). */
+/** The navigation graph "main", which the quit leaves to: the scaffold body's content (i7.c_2.g and ComposeHelpers.AppNavHost under their other names). */
 @Composable
 fun AppGraph(nav: l4.t_2, viewModel: game.GameViewModel, actions: game.GameActions) {
     val context = LocalContext.current
     NavHost(
-        nav.real, startDestination = "home",
+        nav.real, startDestination = "main",
         enterTransition = transition(0), exitTransition = transition(1), popEnterTransition = transition(4), popExitTransition = transition(5),
-    ) {
+    ) { navigation(startDestination = "home", route = "main") {
         for (route in ROUTES) route(route) {
             when (route) {
                 "home", "names" -> app.navigation.RouteContent(context, nav, viewModel, actions, 1).n(scope, entry, it, 0)
@@ -47,7 +48,7 @@ fun AppGraph(nav: l4.t_2, viewModel: game.GameViewModel, actions: game.GameActio
                 "help" -> help.HelpScreens.HelpScreen(nav, true, it, 0, 0)
             }
         }
-    }
+    } }
 }
 
 /** The push and pop slides of app/navigation/NavLambda. */
