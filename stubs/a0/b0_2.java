@@ -1,4 +1,4 @@
-/* Plain stand-in for a foundation drag state under a short name (only dead library copies use it): b its velocity tracker. */
+/* Stand-in for Poolakey's Payment under the short name app/shop/ShopCallback gives it (app.billing.PaymentHolder extends it): b its connection. Dead library copies also name a drag state so. */
 package a0;
 
 public class b0_2 {

@@ -1,13 +1,16 @@
-/* Stand-in for Poolakey's Payment (the store's billing is not served here): b its connection. It connects to a stand-in communicator, which finds nothing owned, and every purchase fails. */
+/* Stand-in for Poolakey's Payment (the store's billing is not served here; a0.b0_2 names it too): b its connection. It connects to a stand-in communicator, which finds nothing owned and no product's details, and every purchase fails. */
 package app.billing;
 
-public final class PaymentHolder {
-    public Object b = new j5.b_2();
+public final class PaymentHolder extends a0.b0_2 {
+    public PaymentHolder() {
+        b = new j5.b_2();
+    }
 
     /** Connects: the connection gets its communicator, and the state returned is Connected. */
     public p5.c_2 connect() {
         j5.b_2 connection = (j5.b_2) b;
         connection.c = new k5.f_2();
+        connection.billingCommunicator = connection.c;
         connection.a = new p5.c_2();
         connection.a.a = j5.c_2.a;
         return connection.a;

@@ -80,4 +80,25 @@ class ShopTest {
         assertEquals(listOf(bought), ui.texts().filter { it == bought })
         assertEquals(4, ui.texts().count { it == buy })
     }
+
+    @Test
+    fun aPriceTheStoreReportsShowsInItsItemsLine() {
+        val ui = UiDriver()
+        val activity = ui.activity as MainActivity
+        val asked = ArrayList<Any?>()
+        // A store that knows one product's price, in place of the stand-in's connection, which knows none.
+        ((activity.A.d as app.billing.PaymentHolder).b as app.billing2.BillingSession).billingCommunicator = object : communicator.Communicator {
+            override fun skuDetails(query: j6.a_2) {
+                asked.add(query.a)
+                query.b.j(listOf(purchase.SkuDetails("lib_plus", "\u06f5\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646")))
+            }
+
+            override fun connect(launcher: common.TaggedPair, request: config.ConnectionConfig, callback: listeners.ConnectionListener) {}
+        }
+        l4.t_2.b(activity.actions.navController, "shop")
+        ui.idle()
+        assertEquals(listOf(listOf("socialist", "communist", "lib_traitor", "lib_plus", "fas_plus")), asked)
+        assertTrue(ui.texts().any { it.contains("\u06f5\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646") })
+        assertEquals(4, ui.texts().count { it.contains("\u062f\u0631 \u062d\u0627\u0644 \u0627\u062a\u0635\u0627\u0644") })
+    }
 }

@@ -29,7 +29,7 @@ import functions.ZeroArgFunction;
 
 import settings.BillingConfig;
 
-public final class BillingSession {
+public class BillingSession {
     public Communicator billingCommunicator;
     public final Context context;
     public TaggedPair pairHolder;

@@ -1,9 +1,9 @@
 /*
  * The shop: the five items the store sells, two expansions and three special roles, in a grid
- * (ShopScreenContainer), each marked owned when its id is among the owned items (app_prefs /
- * purchased_items). Selecting an item shows it in a sheet; buying goes through the store's
- * billing holder (MainActivity.A), and the outcome shows as a dialog. isTop: the shop as a
- * top-level screen (a title) rather than a pushed one (a back bar).
+ * (ShopScreenContainer), each with the price the store reports for it and marked owned when its
+ * id is among the owned items (app_prefs / purchased_items). Selecting an item shows it in a
+ * sheet; buying goes through the store's billing holder (MainActivity.A), and the outcome shows
+ * as a dialog. isTop: the shop as a top-level screen (a title) rather than a pushed one (a back bar).
  */
 @file:JvmName("ShopScreen")
 
@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -31,8 +32,12 @@ fun ShopScreen(activity: MainActivity, context: Context, nav: l4.t_2, manager: G
     val shown = manager.shown.value
     // Read again after each dialog, so that a purchase shows as owned.
     val owned = remember(shown) { screen.purchased(context) }
-    val items = remember {
-        fun item(title: String, id: String, image: Int, text: String) = ShopItem(title, id, "", image, RoleCards.readAsset(context, text))
+    // The store's prices, asked for once when the shop opens: socialist, communist, lib_traitor, lib_plus, fas_plus.
+    val prices = remember { List(5) { v0.q_2.v("") } }
+    LaunchedEffect(Unit) { ShopCallback(activity.A, prices[0], prices[1], prices[2], prices[3], prices[4], 0).invoke() }
+    val items = remember(prices.map { it.value }) {
+        fun item(title: String, id: String, image: Int, text: String) =
+            ShopItem(title, id, prices[app.ui.content.SkuListCallback.IDS.indexOf(id)].value as String, image, RoleCards.readAsset(context, text))
         k7.b_2().apply {
             add(ExpansionItem(item("\u0627\u0641\u0632\u0648\u0646\u0647 \u0633\u0648\u0633\u06cc\u0627\u0644\u06cc\u0633\u062a", "socialist", R.drawable.logo_socialist, "texts/help/socialist.txt")))
             add(ExpansionItem(item("\u0627\u0641\u0632\u0648\u0646\u0647 \u06a9\u0645\u0648\u0646\u06cc\u0633\u062a", "communist", R.drawable.party_communist, "texts/help/communist.txt")))
