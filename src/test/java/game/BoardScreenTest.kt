@@ -135,7 +135,7 @@ class BoardScreenTest : BoardScreen() {
     }
 
     @Test
-    fun backAsksBeforeLeavingTheGameAndQuitsToTheNames() {
+    fun backAsksBeforeLeavingTheGameAndQuitsToTheHomeScreen() {
         // The setup screens stay on the back stack under the board, as the app leaves them.
         for (route in listOf("Roles", "Dealer")) activity.actions.navController.real.navigate(route)
         start(5)
@@ -146,7 +146,7 @@ class BoardScreenTest : BoardScreen() {
         ui.back()
         assertTrue(ui.texts().contains(quit))
         ui.tap("\u062a\u0627\u06cc\u06cc\u062f")
-        assertTrue(ui.texts().containsAll(listOf("\u0628\u0627\u0632\u06cc \u0646\u0642\u0634 \u0645\u062e\u0641\u06cc", "\u0628\u0627\u0632\u06cc\u06a9\u0646 \u062c\u062f\u06cc\u062f", "\u0627\u062f\u0627\u0645\u0647")))
+        assertTrue(ui.texts().contains("\u0628\u0627\u0632\u06cc \u062c\u062f\u06cc\u062f"))
         // The quit left nothing of the game under that screen.
         ui.back()
         assertTrue(ui.texts().none { it == "\u0627\u0646\u062a\u062e\u0627\u0628 \u0635\u062f\u0631 \u0627\u0639\u0638\u0645" })

@@ -25,6 +25,22 @@ class SetupFlowTest {
         ui.idle()
     }
 
+    private val newGame = "\u0628\u0627\u0632\u06cc \u062c\u062f\u06cc\u062f"
+
+    @Test
+    fun aNewGameAfterAQuitShowsEachRoleAgain() {
+        game.startGame(vm, 5, app.policy.Expansion.NONE)
+        activity.actions.navController.real.navigate("Game")
+        ui.idle()
+        ui.back()
+        ui.tap("\u062a\u0627\u06cc\u06cc\u062f")
+        ui.tap(newGame)
+        assertEquals("names", activity.actions.navController.real.currentDestination?.route)
+        continueWith("A", "B", "C", "D", "E")
+        ui.tap("\u0627\u062f\u0627\u0645\u0647")
+        assertTrue(ui.texts().contains("\u0646\u0645\u0627\u06cc\u0634 \u0646\u0642\u0634"))
+    }
+
     @Test
     fun fivePlayersSeeTheRolesGetTheirCardsAndStart() {
         continueWith("A", "B", "C", "D", "E")
@@ -91,6 +107,7 @@ class SetupFlowTest {
     fun namesAreTypedAddedTickedDeletedAndKept() {
         val title = "\u0628\u0627\u0632\u06cc\u06a9\u0646\u0647\u0627: "
         val emptyField = "\u0628\u0627\u0632\u06cc\u06a9\u0646 \u062c\u062f\u06cc\u062f"
+        ui.tap(newGame)
         ui.type("Ali")
         ui.tap("Add Icon Button")
         waitFor { "Ali" in ui.texts() && emptyField in ui.texts() }

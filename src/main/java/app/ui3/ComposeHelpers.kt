@@ -33,6 +33,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -566,7 +567,7 @@ object ComposeHelpers {
     fun AppNavHost(navController: l4.t_2, viewModel: GameViewModel, actions: game.GameActions, composer: androidx.compose.runtime.Composer, changed: Int) =
         v0.compose(composer) { ir.winnermind.secrethitler.AppGraph(navController, viewModel, actions) }
 
-    /** The screens as the Java calls them: the game screen (the "Game" route), the role settings and the player selection. */
+    /** The screens as the Java calls them: the game screen (the "Game" route), the role settings and the home screen. */
     @JvmStatic
     fun GameScreen(navController: l4.t_2, gameViewModel: GameViewModel, actions: game.GameActions, composer: androidx.compose.runtime.Composer, changed: Int) =
         v0.compose(composer) { GameScreen(navController.real, gameViewModel, actions) }
@@ -575,9 +576,14 @@ object ComposeHelpers {
     fun PurchaseScreen(context: Context, navController: l4.t_2, gameViewModel: GameViewModel, dialogViewModel: DialogViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
         v0.compose(composer) { if (dialogViewModel == null) RoleSettingsScreen(context, navController.real, gameViewModel) else RoleSettingsScreen(context, navController.real, gameViewModel, dialogViewModel) }
 
+    /** The home screen ("home"): the wall (content.ComposeLambda kind 28) behind the button that starts a new game (NavigationAction 1: the reset, then the names). */
     @JvmStatic
-    fun MainScreen(navController: l4.t_2, gameViewModel: GameViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =
-        v0.compose(composer) { PlayerSelectionScreen(navController.real, gameViewModel) }
+    fun MainScreen(navController: l4.t_2, gameViewModel: GameViewModel, composer: androidx.compose.runtime.Composer, changed: Int) = v0.compose(composer) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            v0.Show(app.ui.content.ComposeLambda(28, v.r0_2(1f, true)))
+            Button({ setup.NavigationAction(gameViewModel, navController, 1).a() }) { Text("\u0628\u0627\u0632\u06cc \u062c\u062f\u06cc\u062f") }
+        }
+    }
 
     @JvmStatic
     fun QuitGameDialog(onDismiss: v7.a_2, onQuit: v7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) = v0.compose(composer) { QuitGameDialog({ onDismiss.a() }) { onQuit.a() } }
