@@ -134,8 +134,7 @@ public final class ShopScreenContainer implements Function3 {
             float gap = 8;
             g_2 arrangement = v.i_2.g(gap);
             List roles = this.roles;
-            // Only these five inputs are checked with h. primary, secondary and shape are captured
-            // when the builder is created, so a change to them alone keeps the stored builder.
+            // All eight inputs are checked with h, so a change to any of them rebuilds the builder.
             boolean changed = $composer.h(roles);
             Set selected = this.selected;
             changed |= $composer.h(selected);
@@ -145,6 +144,9 @@ public final class ShopScreenContainer implements Function3 {
             changed |= $composer.h(layoutState);
             GameManager onClick = this.onClick;
             changed |= $composer.h(onClick);
+            changed |= $composer.h(primary);
+            changed |= $composer.h(secondary);
+            changed |= $composer.h(shape);
             Object content = $composer.L();
             // A slot value equal to l_2.a is treated like a change, so the builder is created then
             // as well. g0 stores the new builder for the next pass.

@@ -90,7 +90,9 @@ public abstract class AppComposables {
             v0.e_2 empty = v0.l_2.a;
             if (invalid || cached == empty) {
                 // resolves the theme attribute to the resource it points to
-                cached = context.obtainStyledAttributes(new int[]{resourceId}).getResourceId(0, -1);
+                android.content.res.TypedArray attributes = context.obtainStyledAttributes(new int[]{resourceId});
+                cached = attributes.getResourceId(0, -1);
+                attributes.recycle();
                 composer.g0(cached);
             }
             int iconId = ((Number) cached).intValue();
@@ -149,7 +151,7 @@ public abstract class AppComposables {
         if (composer.O(flags & 1, (flags & 0x93) != 146)) {
             // The measurer is rebuilt when scaffoldState changed. Wrapping it in CachingMeasurer
             // lets later measurements with equal inputs reuse the last result.
-            boolean stateChanged = (flags & 0x70) == 32 || (flags & 0x40) != 0 && composer.f(scaffoldState);
+            boolean stateChanged = (flags & 0x70) == 32 || (flags & 0x40) != 0 && composer.h(scaffoldState);
             Object cached = composer.L();
             v0.e_2 empty = v0.l_2.a;
             if (stateChanged || cached == empty) {

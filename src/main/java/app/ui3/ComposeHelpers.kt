@@ -890,11 +890,9 @@ object ComposeHelpers {
                     if (viewToDispatch != null && viewToDispatch.isAttachedToWindow) {
                         val listeners = viewToDispatch.getTag(R.id.tag_unhandled_key_listeners) as ArrayList<*>?
                         if (listeners != null) {
-                            val last = listeners.size - 1
-                            if (last >= 0) {
-                                // Stored listeners cannot be invoked as key listeners.
-                                listeners[last]!!.javaClass
-                                throw ClassCastException()
+                            // The last added listener goes first, and the first that takes the event ends the walk.
+                            for (i in listeners.size - 1 downTo 0) {
+                                if ((listeners[i] as androidx.core.view.ViewCompat.OnUnhandledKeyEventListenerCompat).onUnhandledKeyEvent(viewToDispatch, event)) break
                             }
                         }
                     }

@@ -97,6 +97,7 @@ import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
 import java.util.Locale
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.pow
 import kotlin.reflect.KClass
@@ -210,11 +211,11 @@ abstract class ComposeUtils {
             // one digit after the point.
             val decimalPlaces = max(1, 0)
             val factor = 10.0.pow(decimalPlaces).toFloat()
-            // Rounds by truncating the scaled value and adding one when the dropped fraction is at
-            // least 0.5; for example 2.345 scales to 23.45, truncates to 23, the 0.45 remainder
+            // Rounds by flooring the scaled value and adding one when the dropped fraction is at
+            // least 0.5; for example 2.345 scales to 23.45, floors to 23, the 0.45 remainder
             // keeps it at 23, and dividing by 10 gives "2.3", while 2.36 gives 23.6, rounds to 24
-            // and prints "2.4".
-            val rounded = (value * factor).toInt().let {
+            // and prints "2.4", and -2.36 floors to -24 and prints "-2.4".
+            val rounded = floor(value * factor).toInt().let {
                 if (value * factor - it >= 0.5f) it + 1 else it
             } / factor
 
