@@ -1,7 +1,7 @@
 /* Stand-in for a foundation context-menu builder lambda under a short name (only a dead library copy builds it): it adds no items. */
 package b7;
 
-public final class e_2 implements v7.c_2 {
+public final class e_2 implements kotlin.jvm.functions.Function1 {
     public final Object state;
     public final android.content.Context context;
     public final Object modifier;
@@ -13,7 +13,7 @@ public final class e_2 implements v7.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         return i7.o_2.a;
     }
 }

@@ -2,5 +2,5 @@
 package c;
 
 public class h_2 {
-    public v7.a_2 c;
+    public kotlin.jvm.functions.Function0 c;
 }

@@ -2,15 +2,15 @@
 package c7;
 
 public class f_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final v7.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public f_2(v7.a_2 action, int kind) {
+    public f_2(kotlin.jvm.functions.Function0 action, int kind) {
         this.action = action;
     }
 
     @Override
     public Object invoke(Object cause) {
-        action.a();
+        action.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package d8;
 
 public final class g_2 {
     @SuppressWarnings("unchecked")
-    public static kotlin.sequences.Sequence Y(Object seed, v7.c_2 next) {
+    public static kotlin.sequences.Sequence Y(Object seed, kotlin.jvm.functions.Function1 next) {
         return kotlin.sequences.SequencesKt.generateSequence(seed, (kotlin.jvm.functions.Function1) next);
     }
 }

@@ -3,10 +3,10 @@ package h1;
 
 public class c_2 extends g_2 {
     public final m_2 invalid;
-    public final v7.c_2 readObserver;
-    public final v7.c_2 writeObserver;
+    public final kotlin.jvm.functions.Function1 readObserver;
+    public final kotlin.jvm.functions.Function1 writeObserver;
 
-    public c_2(long id, m_2 invalid, v7.c_2 readObserver, v7.c_2 writeObserver) {
+    public c_2(long id, m_2 invalid, kotlin.jvm.functions.Function1 readObserver, kotlin.jvm.functions.Function1 writeObserver) {
         super(id);
         this.invalid = invalid;
         this.readObserver = readObserver;

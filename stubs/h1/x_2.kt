@@ -3,8 +3,8 @@ package h1
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
 
-class x_2(executor: v7.c_2) {
-    @JvmField val real = SnapshotStateObserver { block -> executor.j(block) }
+class x_2(executor: (Any?) -> Any?) {
+    @JvmField val real = SnapshotStateObserver { block -> executor(block) }
 
     fun d() = real.start()
 

@@ -6,5 +6,5 @@ import androidx.compose.ui.layout.onGloballyPositioned
 object x_2 {
     /** onGloballyPositioned */
     @JvmStatic
-    fun m(modifier: j1.s, onPositioned: v7.c_2): j1.s = j1.s(modifier.real.onGloballyPositioned { onPositioned.j(v0.toJava(it)) })
+    fun m(modifier: j1.s, onPositioned: (Any?) -> Any?): j1.s = j1.s(modifier.real.onGloballyPositioned { onPositioned(v0.toJava(it)) })
 }

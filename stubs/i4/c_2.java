@@ -10,7 +10,7 @@ public final class c_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public void a(kotlin.reflect.KClass clazz, v7.c_2 initializer) {
+    public void a(kotlin.reflect.KClass clazz, kotlin.jvm.functions.Function1 initializer) {
         real.addInitializer(clazz, (kotlin.jvm.functions.Function1) initializer);
     }
 

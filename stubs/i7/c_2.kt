@@ -26,12 +26,12 @@ object c_2 {
 
     /** Dialog(onDismissRequest, properties, content); bit 1 of mask leaves the properties at their default. */
     @JvmStatic
-    fun c(onDismissRequest: v7.a_2, properties: Any?, content: Any, composer: Composer, changed: Int, mask: Int) = v0.compose(composer) {
-        Dialog({ onDismissRequest.a() }, if (v0.isDefault(mask, 1)) DialogProperties() else properties as DialogProperties, v0.slot(content))
+    fun c(onDismissRequest: () -> Any?, properties: Any?, content: Any, composer: Composer, changed: Int, mask: Int) = v0.compose(composer) {
+        Dialog({ onDismissRequest() }, if (v0.isDefault(mask, 1)) DialogProperties() else properties as DialogProperties, v0.slot(content))
     }
 
     @JvmStatic
-    fun g(activity: Any, context: Any, navController: l4.t_2, actions: game.GameActions, toggleMenu: v7.a_2, composer: Composer, changed: Int) = v0.compose(composer) {
+    fun g(activity: Any, context: Any, navController: l4.t_2, actions: game.GameActions, toggleMenu: () -> Any?, composer: Composer, changed: Int) = v0.compose(composer) {
         val viewModel = androidx.compose.runtime.remember(activity) { (activity as ir.winnermind.secrethitler.MainActivity).gameViewModel() }
         ir.winnermind.secrethitler.AppGraph(navController, viewModel, actions)
     }
@@ -44,7 +44,7 @@ object c_2 {
 
     /** A labelled-icon list item (content.ComposeLambda kind 8): the drawer's menu row with the label, the icon and the click. */
     @JvmStatic
-    fun d(label: String, icon: Int, onClick: v7.a_2, composer: Composer, changed: Int) = v0.compose(composer) {
+    fun d(label: String, icon: Int, onClick: () -> Any?, composer: Composer, changed: Int) = v0.compose(composer) {
         app.drawer.DrawerMenu.menuItem(androidx.compose.ui.platform.LocalContext.current, label, icon, onClick, v0.p_2.of(androidx.compose.runtime.currentComposer), 48)
     }
 
@@ -60,13 +60,13 @@ object c_2 {
         val contactOpen = remember { mutableStateOf(false) }
         val body = remember(activity, context, navController, actions) { app.navigation.ContentLambda(activity, context, navController, actions, menuOpen) }
         val route = navController.real.currentBackStackEntryAsState().value?.destination?.route
-        val bar = remember(route, navController, viewModel) { app.ui.ComposeLambda(route, navController, v7.a_2 { viewModel.resetGame(); i7.o_2.a }, 3) }
+        val bar = remember(route, navController, viewModel) { app.ui.ComposeLambda(route, navController, { viewModel.resetGame(); i7.o_2.a }, 3) }
         val toggle = remember(menuOpen) { app.billing.StateSupplier(menuOpen, 7) }
         Box {
             Scaffold(topBar = { if (route == "home") java { app.drawer.DrawerMenu.drawerContent(toggle, it, 0) } }, bottomBar = { v0.Show(bar) }) { padding ->
                 body.d(v.x0_2(padding), v0.p_2.of(currentComposer), 0)
             }
-            if (menuOpen.value as Boolean) java { app.drawer.DrawerMenu.contactUsItem(context, menuOpen, v7.a_2 { contactOpen.value = true; i7.o_2.a }, it, 0) }
+            if (menuOpen.value as Boolean) java { app.drawer.DrawerMenu.contactUsItem(context, menuOpen, { contactOpen.value = true; i7.o_2.a }, it, 0) }
         }
         if (contactOpen.value) AlertDialog({ contactOpen.value = false }, {}, text = { v0.Show(app.ui.content.ComposeLambda(8, context)) })
     }

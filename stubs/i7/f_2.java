@@ -9,7 +9,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void c(ir.winnermind.secrethitler.MainActivity activity, android.content.Context context, game.GameActions actions, v7.a_2 purchase, v0.p_2 composer, int changed) {
+    public static void c(ir.winnermind.secrethitler.MainActivity activity, android.content.Context context, game.GameActions actions, kotlin.jvm.functions.Function0 purchase, v0.p_2 composer, int changed) {
     }
 
     /** NavDestination.hierarchy as a dead library copy walks it: the stand-in knows no parents, so only the destination itself. */

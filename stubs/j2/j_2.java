@@ -14,8 +14,8 @@ public final class j_2 {
     }
 
     /** observeReads: runs the block */
-    public static void p(Object node, v7.a_2 block) {
-        block.a();
+    public static void p(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
     }
 
     /** invalidateSemantics (nothing to invalidate in the stand-in) */

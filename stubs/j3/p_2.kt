@@ -11,9 +11,9 @@ import androidx.compose.ui.window.PopupPositionProvider
 
 object p_2 {
     @JvmStatic
-    fun a(positionProvider: ui.dialog.h0_2, onDismissRequest: v7.a_2?, properties: ui.dialog.i0_2, content: Any, composer: Composer, changed: Int, mask: Int) =
+    fun a(positionProvider: ui.dialog.h0_2, onDismissRequest: (() -> Any?)?, properties: ui.dialog.i0_2, content: Any, composer: Composer, changed: Int, mask: Int) =
         v0.compose(composer) {
-            Popup(Provider(positionProvider), { onDismissRequest?.a() }, properties.real, v0.slot(content))
+            Popup(Provider(positionProvider), { onDismissRequest?.invoke() }, properties.real, v0.slot(content))
         }
 
     private class Provider(val provider: ui.dialog.h0_2) : PopupPositionProvider {

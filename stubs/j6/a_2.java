@@ -5,10 +5,10 @@ import java.util.List;
 
 public class a_2 {
     public final List a;
-    public final v7.c_2 b;
+    public final kotlin.jvm.functions.Function1 b;
     public final int c;
 
-    public a_2(List productIds, v7.c_2 callback, int type) {
+    public a_2(List productIds, kotlin.jvm.functions.Function1 callback, int type) {
         this.a = productIds;
         this.b = callback;
         this.c = type;

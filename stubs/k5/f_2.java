@@ -8,13 +8,13 @@ public class f_2 implements a_2 {
     /** The owned-products query: the store is not here, so no product is owned. */
     @Override
     public void c(j6.a_2 query) {
-        query.b.j(java.util.Collections.emptyList());
+        query.b.invoke(java.util.Collections.emptyList());
     }
 
     /** The SKU-details query: the store is not here, so it knows no product's details. */
     @Override
     public void skuDetails(j6.a_2 query) {
-        query.b.j(java.util.Collections.emptyList());
+        query.b.invoke(java.util.Collections.emptyList());
     }
 
     /** A purchase: the store is not here to sell, so it fails. */

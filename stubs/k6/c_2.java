@@ -1,12 +1,12 @@
 /* Plain stand-in for an R8 group of library lambdas under a short name (only a dead library copy makes one): it gives no next element. */
 package k6;
 
-public class c_2 implements v7.c_2 {
+public class c_2 implements kotlin.jvm.functions.Function1 {
     public c_2(int kind) {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package l0;
 
 public class c_2 {
-    public void b(v7.a_2 onDismiss, v0.p_2 composer, int changed) {
+    public void b(kotlin.jvm.functions.Function0 onDismiss, v0.p_2 composer, int changed) {
     }
 }

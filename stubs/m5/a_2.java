@@ -1,12 +1,12 @@
 /* Plain stand-in for a result callback of the store billing library under a short name (billing can't be had here; only a dead library copy makes it): it reports nothing. */
 package m5;
 
-public class a_2 implements functions.Callback0 {
+public class a_2 implements kotlin.jvm.functions.Function0 {
     public a_2(Object request, int kind) {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         return i7.o_2.a;
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for a merged library lambda under a short name: kind 1 runs the block it is given (a snapshot observer's executor), kind 22 makes the navigation view model (o4.b_2). */
 package n;
 
-public final class m1_2 implements v7.c_2 {
+public final class m1_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public m1_2(int kind) {
@@ -9,7 +9,7 @@ public final class m1_2 implements v7.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         if (kind == 22) {
             return new o4.b_2();
         }

@@ -5,9 +5,9 @@ import androidx.navigation.NavOptionsBuilder
 
 class NavigationOptions(@JvmField val real: NavOptionsBuilder) {
     /** popUpTo(route) { builder } */
-    fun popUpTo(route: String, builder: functions.Callback1) {
+    fun popUpTo(route: String, builder: (Any?) -> Any?) {
         val options = PopUpOptions()
-        builder.call(options)
+        builder(options)
         real.popUpTo(route) { inclusive = options.inclusive }
     }
 }

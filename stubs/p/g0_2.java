@@ -4,7 +4,7 @@ package p;
 public class g0_2 {
     // FocusableNode's state: q attached, u focus listener, w pinned handle, x coordinator, t interactions, v the current focus.
     public boolean q;
-    public v7.c_2 u;
+    public kotlin.jvm.functions.Function1 u;
     public z.g0_2 w;
     public j2.e1_2 x;
     public t.i_2 t;

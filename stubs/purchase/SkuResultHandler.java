@@ -2,7 +2,7 @@
 package purchase;
 
 public final class SkuResultHandler extends j6.a_2 {
-    public SkuResultHandler(java.util.List productIds, v7.c_2 callback, int type) {
+    public SkuResultHandler(java.util.List productIds, kotlin.jvm.functions.Function1 callback, int type) {
         super(productIds, callback, type);
     }
 }

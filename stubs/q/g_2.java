@@ -5,6 +5,6 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static void b(Object modifier, Object state, v7.c_2 builder, v0.p_2 composer, int changed, int mask) {
+    public static void b(Object modifier, Object state, kotlin.jvm.functions.Function1 builder, v0.p_2 composer, int changed, int mask) {
     }
 }

@@ -20,9 +20,9 @@ public final class z_2 {
     }
 
     /** modifier.graphicsLayer(block) */
-    public static j1.s o(j1.s modifier, v7.c_2 block) {
+    public static j1.s o(j1.s modifier, kotlin.jvm.functions.Function1 block) {
         return new j1.s(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier.real, scope -> {
-            block.j(scope);
+            block.invoke(scope);
             return kotlin.Unit.INSTANCE;
         }));
     }

@@ -2,5 +2,5 @@
 package r;
 
 public class a_2 {
-    public v7.c_2 a_3;
+    public kotlin.jvm.functions.Function1 a_3;
 }

@@ -9,8 +9,8 @@ object p2_2 {
     /** detectTapGestures(onTap = onTap) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun c(scope: PointerInputScope, onTap: v7.c_2, continuation: Continuation<*>): Any? {
-        val block: suspend PointerInputScope.() -> Unit = { detectTapGestures(onTap = { onTap.j(it) }) }
+    fun c(scope: PointerInputScope, onTap: (Any?) -> Any?, continuation: Continuation<*>): Any? {
+        val block: suspend PointerInputScope.() -> Unit = { detectTapGestures(onTap = { onTap(it) }) }
         return (block as (PointerInputScope, Continuation<*>) -> Any?).invoke(scope, continuation)
     }
 }

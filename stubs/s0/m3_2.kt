@@ -7,8 +7,8 @@ import androidx.compose.material3.SheetState
 
 class m3_2(@JvmField val real: SheetState) {
     /** SheetState(positionalThreshold, velocityThreshold, initialValue, confirmValueChange), as its saver restores it */
-    constructor(positionalThreshold: v7.a_2, velocityThreshold: v7.a_2, initialValue: n3_2, confirmValueChange: v7.c_2) : this(
-        SheetState(false, { positionalThreshold.a() as Float }, { velocityThreshold.a() as Float }, initialValue.real, { confirmValueChange.j(it) as Boolean }),
+    constructor(positionalThreshold: () -> Any?, velocityThreshold: () -> Any?, initialValue: n3_2, confirmValueChange: (Any?) -> Any?) : this(
+        SheetState(false, { positionalThreshold() as Float }, { velocityThreshold() as Float }, initialValue.real, { confirmValueChange(it) as Boolean }),
     )
 
     /** the show, hide and partial-expand animation specs (stand-in, only a dead library copy sets them) */
@@ -20,7 +20,7 @@ class m3_2(@JvmField val real: SheetState) {
     @JvmField val c = Draggable()
 
     class Draggable {
-        @JvmField val d: v7.c_2 = v7.c_2 { true }
+        @JvmField val d: (Any?) -> Any? = { true }
 
         /** the current value (stand-in, read only by a dead library copy) */
         @JvmField val h = androidx.compose.runtime.mutableStateOf<Any?>(n3_2.Hidden)

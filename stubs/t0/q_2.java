@@ -1,7 +1,7 @@
 /* Stand-in for a merged library callback under a short name: j hands the result on to the target function. */
 package t0;
 
-public final class q_2 implements v7.c_2 {
+public final class q_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -11,9 +11,9 @@ public final class q_2 implements v7.c_2 {
     }
 
     @Override
-    public Object j(Object result) {
-        if (target instanceof v7.c_2) {
-            ((v7.c_2) target).j(result);
+    public Object invoke(Object result) {
+        if (target instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) target).invoke(result);
         }
         return i7.o_2.a;
     }

@@ -19,7 +19,7 @@ object d_2 {
     @JvmStatic
     fun c(
         modifier: j1.s?, state: Any?, slots: Any?, contentPadding: Any?, flingBehavior: Any?, reverseLayout: Boolean, overscrollEffect: Any?,
-        verticalArrangement: Any?, horizontalArrangement: Any?, content: v7.c_2, composer: Composer, changed: Int, defaults: Int,
+        verticalArrangement: Any?, horizontalArrangement: Any?, content: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int,
     ) {
     }
 
@@ -28,7 +28,7 @@ object d_2 {
     @JvmStatic
     fun b(
         modifier: j1.s?, state: Any?, contentPadding: v.x0_2, verticalArrangement: v.e_2, horizontalAlignment: Any?,
-        flingBehavior: Any?, reverseLayout: Boolean, overscrollEffect: Any?, content: v7.c_2, composer: Composer, changed: Int,
+        flingBehavior: Any?, reverseLayout: Boolean, overscrollEffect: Any?, content: (Any?) -> Any?, composer: Composer, changed: Int,
     ) = v0.compose(composer) {
         LazyColumn(j1.s.of(modifier), contentPadding = contentPadding.real, reverseLayout = reverseLayout,
             verticalArrangement = verticalArrangement.real as Arrangement.Vertical, content = content as LazyListScope.() -> Unit)

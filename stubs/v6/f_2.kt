@@ -19,7 +19,7 @@ object f_2 {
     fun b(
         columns: y.a_2, modifier: j1.s?, state: Any?, contentPadding: v.x0_2?, verticalArrangement: Any?,
         horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?,
-        content: v7.c_2, composer: Composer, changed: Int, mask: Int,
+        content: (Any?) -> Any?, composer: Composer, changed: Int, mask: Int,
     ) = compose(composer) {
         LazyVerticalGrid(
             columns = GridCells.Fixed(columns.count),
@@ -45,6 +45,6 @@ object f_2 {
 
     /** The setup screens' bottom button that moves on (components.Common.NextButton). */
     @JvmStatic
-    fun c(modifier: j1.s?, color: Long, onClick: v7.a_2, composer: Composer, changed: Int, mask: Int) =
+    fun c(modifier: j1.s?, color: Long, onClick: () -> Any?, composer: Composer, changed: Int, mask: Int) =
         components.Common.NextButton(modifier, color, onClick, composer, changed, mask)
 }

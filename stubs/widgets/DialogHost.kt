@@ -13,7 +13,7 @@ object DialogHost {
     @JvmStatic
     fun show(
         modifier: Any?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?, verticalAlignment: Any?,
-        flingBehavior: Any?, reverseLayout: Boolean, overscrollEffect: Any?, content: functions.OneArgFunction,
+        flingBehavior: Any?, reverseLayout: Boolean, overscrollEffect: Any?, content: (Any?) -> Any?,
         composer: Composer, changed: Int,
     ) = compose(composer) {
         LazyRow(modifier = j1.s.of(modifier as j1.s?), reverseLayout = reverseLayout) {

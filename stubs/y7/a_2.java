@@ -15,12 +15,12 @@ public final class a_2 {
     }
 
     /** foundation's internal LazyStaggeredGrid, which only a dead library copy (ComposeLayoutInvoker) calls: a stand-in that shows nothing. */
-    public static void e(app.billing.IntRangePair state, app.billing.ReadOnlyStateFlow slots, j1.s modifier, v.x0_2 contentPadding, r.k_2 flingBehavior, boolean reverseLayout, p.h_2 overscrollEffect, float mainAxisSpacing, float crossAxisSpacing, v7.c_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+    public static void e(app.billing.IntRangePair state, app.billing.ReadOnlyStateFlow slots, j1.s modifier, v.x0_2 contentPadding, r.k_2 flingBehavior, boolean reverseLayout, p.h_2 overscrollEffect, float mainAxisSpacing, float crossAxisSpacing, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
     }
 
     /** activity-compose's BackHandler(enabled, onBack). */
     @SuppressWarnings("unchecked")
-    public static void b(boolean enabled, v7.a_2 onBack, v0.p_2 composer, int changed, int mask) {
+    public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, v0.p_2 composer, int changed, int mask) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed, mask);
     }
 

@@ -11,14 +11,14 @@ abstract class l_2 {
     /** getKey: the interval's key for the item, else LazyLayout's default key */
     open fun l(index: Int): Any? {
         val interval = k().real[index]
-        val key = (interval.value as? q_2)?.key?.j(index - interval.startIndex)
+        val key = (interval.value as? q_2)?.key?.invoke(index - interval.startIndex)
         return key ?: androidx.compose.foundation.lazy.layout.getDefaultLazyLayoutKey(index)
     }
 
     /** getContentType */
     open fun j(index: Int): Any? {
         val interval = k().real[index]
-        return (interval.value as? q_2)?.a()?.j(index - interval.startIndex)
+        return (interval.value as? q_2)?.a()?.invoke(index - interval.startIndex)
     }
 
     companion object {

@@ -2,7 +2,7 @@
 package z;
 
 public interface q_2 {
-    v7.c_2 getKey();
+    kotlin.jvm.functions.Function1 getKey();
 
-    v7.c_2 a();
+    kotlin.jvm.functions.Function1 a();
 }

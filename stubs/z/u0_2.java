@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class u0_2 {
     /** a callback a dead library copy hands values to */
-    public v7.c_2 f;
+    public kotlin.jvm.functions.Function1 f;
 
     public final Map<Object, Object> values = new LinkedHashMap<>();
 

@@ -1,7 +1,7 @@
 /* Stand-in for an R8 lambda group under a short name (only dead library copies build it): kind 10 sends a snapshot observer's pending changes. */
 package androidx.lifecycle;
 
-public final class n0_2 implements v7.a_2 {
+public final class n0_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -11,7 +11,7 @@ public final class n0_2 implements v7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 10) {
             ((h1.x_2) target).b();
         }

@@ -4,8 +4,8 @@ package app.billing;
 public class GridItemContent {
     public final Intervals intervals = new Intervals();
 
-    public GridItemContent(v7.c_2 content) {
-        content.j(this);
+    public GridItemContent(kotlin.jvm.functions.Function1 content) {
+        content.invoke(this);
     }
 
     public Intervals k() {

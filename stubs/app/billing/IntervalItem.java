@@ -2,5 +2,5 @@
 package app.billing;
 
 public class IntervalItem {
-    public v7.c_2 spanLookup;
+    public kotlin.jvm.functions.Function1 spanLookup;
 }

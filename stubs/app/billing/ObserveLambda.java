@@ -1,7 +1,7 @@
 /* Stand-in for the focusable node's pinnable-container read (library internal copy, dead): no pinnable container here, so the holder stays empty. */
 package app.billing;
 
-public final class ObserveLambda implements v7.a_2 {
+public final class ObserveLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final w7.u_2 holder;
     public final Object node;
@@ -13,7 +13,7 @@ public final class ObserveLambda implements v7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return i7.o_2.a;
     }
 }

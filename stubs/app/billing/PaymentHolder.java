@@ -17,7 +17,7 @@ public final class PaymentHolder extends a0.b0_2 {
     }
 
     /** The store is not here to sell: onFailed gets the failure, onPurchased never runs. */
-    public void purchaseProduct(String productId, v7.a_2 onPurchased, v7.c_2 onFailed) {
-        onFailed.j(new IllegalStateException("The store's billing is not available here: " + productId + " was not bought"));
+    public void purchaseProduct(String productId, kotlin.jvm.functions.Function0 onPurchased, kotlin.jvm.functions.Function1 onFailed) {
+        onFailed.invoke(new IllegalStateException("The store's billing is not available here: " + productId + " was not bought"));
     }
 }

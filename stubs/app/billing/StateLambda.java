@@ -4,9 +4,9 @@ package app.billing;
 import kotlin.coroutines.Continuation;
 
 public final class StateLambda implements kotlin.jvm.functions.Function2<Object, Continuation<Object>, Object> {
-    public final v7.c_2 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public StateLambda(v7.c_2 block, Continuation completion) {
+    public StateLambda(kotlin.jvm.functions.Function1 block, Continuation completion) {
         this.block = block;
     }
 

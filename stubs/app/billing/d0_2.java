@@ -1,7 +1,7 @@
 /* Stand-in name for the R8-merged function class app.billing.SwitchFunction as some files construct it: j hands on to SwitchFunction(kind). */
 package app.billing;
 
-public class d0_2 implements v7.c_2 {
+public class d0_2 implements kotlin.jvm.functions.Function1 {
     private final kotlin.jvm.functions.Function1<Object, Object> function;
 
     @SuppressWarnings("unchecked")
@@ -14,7 +14,7 @@ public class d0_2 implements v7.c_2 {
     }
 
     @Override
-    public Object j(Object p1) {
+    public Object invoke(Object p1) {
         return function.invoke(p1);
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 
 public class e_2 {
     public Mode a;
-    public v7.a_2 c;
+    public kotlin.jvm.functions.Function0 c;
 
     public boolean a(android.view.Menu menu) {
         return menu.size() > 0;

@@ -4,13 +4,13 @@
  */
 package actions;
 
-public final class ConfirmClick implements v7.a_2 {
+public final class ConfirmClick implements kotlin.jvm.functions.Function0 {
     public final w7.u_2 playersHolder;
-    public final v7.a_2 onComplete;
+    public final kotlin.jvm.functions.Function0 onComplete;
     public final v0.r2_2 selectedState;
     public final int kind;
 
-    public ConfirmClick(w7.u_2 playersHolder, v7.a_2 onComplete, v0.r2_2 selectedState, int kind) {
+    public ConfirmClick(w7.u_2 playersHolder, kotlin.jvm.functions.Function0 onComplete, v0.r2_2 selectedState, int kind) {
         this.playersHolder = playersHolder;
         this.onComplete = onComplete;
         this.selectedState = selectedState;
@@ -18,8 +18,8 @@ public final class ConfirmClick implements v7.a_2 {
     }
 
     @Override
-    public final Object a() {
-        this.onComplete.a();
+    public final Object invoke() {
+        this.onComplete.invoke();
         return i7.o_2.a;
     }
 }

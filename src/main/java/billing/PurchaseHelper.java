@@ -9,7 +9,7 @@ public class PurchaseHelper {
     public Object d;
     public Object e;
 
-    public static void purchase(PurchaseHelper helper, String productId, v7.a_2 onPurchased, v7.c_2 onError) {
+    public static void purchase(PurchaseHelper helper, String productId, kotlin.jvm.functions.Function0 onPurchased, kotlin.jvm.functions.Function1 onError) {
         ((app.billing.PaymentHolder) helper.d).purchaseProduct(productId, onPurchased, onError);
     }
 }

@@ -11,9 +11,9 @@ import app.policy.Player;
 
 import jvm.ObjectHolder;
 
-import v7.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class PlayerCallback implements c_2 {
+public final class PlayerCallback implements Function1 {
     public final int kind;
     public final ObjectHolder holder;
     public final Player player;
@@ -25,7 +25,7 @@ public final class PlayerCallback implements c_2 {
     }
 
     @Override
-    public Object j(Object government) {
+    public Object invoke(Object government) {
         Government last = (Government) government;
         int index = ((GameState) this.holder.element).players.indexOf(this.player);
         return Government.copy(last, null, null, null, null, ActivatedSpecialPower.withPlayerIndex(last.activatedSpecialPower, Integer.valueOf(index)), 31);

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 
 object CommonComposables {
     @JvmStatic
-    fun ActionContent(action: v7.a_2, composer: Composer, changed: Int) = v0.compose(composer) {
-        Button({ action.a() }, Modifier.fillMaxWidth()) { Text("\u0628\u0627\u0634\u0647") }
+    fun ActionContent(action: () -> Any?, composer: Composer, changed: Int) = v0.compose(composer) {
+        Button({ action() }, Modifier.fillMaxWidth()) { Text("\u0628\u0627\u0634\u0647") }
     }
 }

@@ -17,15 +17,15 @@ import androidx.compose.ui.unit.dp
 object Common {
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content). */
     @JvmStatic
-    fun VerticalGrid(columns: y.a_2, modifier: j1.s?, state: Any?, padding: v.z0_2, vertical: v.g_2, horizontal: v.g_2, fling: Any?, reverse: Boolean, overscroll: Any?, content: v7.c_2, composer: Composer, changed: Int, mask: Int) = v0.compose(composer) {
+    fun VerticalGrid(columns: y.a_2, modifier: j1.s?, state: Any?, padding: v.z0_2, vertical: v.g_2, horizontal: v.g_2, fling: Any?, reverse: Boolean, overscroll: Any?, content: (Any?) -> Any?, composer: Composer, changed: Int, mask: Int) = v0.compose(composer) {
         @Suppress("UNCHECKED_CAST")
         LazyVerticalGrid(GridCells.Fixed(columns.count), j1.s.of(modifier), contentPadding = padding.real, verticalArrangement = vertical.real as Arrangement.Vertical,
             horizontalArrangement = horizontal.real as Arrangement.Horizontal, content = content as LazyGridScope.() -> Unit)
     }
 
     @JvmStatic
-    fun NextButton(modifier: j1.s?, color: Long, onClick: v7.a_2, composer: Composer, changed: Int, mask: Int) = v0.compose(composer) {
+    fun NextButton(modifier: j1.s?, color: Long, onClick: () -> Any?, composer: Composer, changed: Int, mask: Int) = v0.compose(composer) {
         val colors = ButtonDefaults.buttonColors(q1.color(if (v0.isDefault(mask, 1)) theme.AppColors.Primary else color))
-        Button({ onClick.a() }, j1.s.of(modifier).fillMaxWidth().padding(16.dp), colors = colors) { Text("\u0627\u062f\u0627\u0645\u0647") }
+        Button({ onClick() }, j1.s.of(modifier).fillMaxWidth().padding(16.dp), colors = colors) { Text("\u0627\u062f\u0627\u0645\u0647") }
     }
 }

@@ -14,8 +14,8 @@ import app.policy.Player
 object PlayerCards {
     /** PlayerCard(player, disabled, color, onClick); the colour keeps the card's default. */
     @JvmStatic
-    fun PlayerCard(player: Player, disabled: Boolean, color: Long, onClick: v7.a_2, composer: Composer, changed: Int, mask: Int) = v0.compose(composer) {
-        Card(Modifier.alpha(if (disabled) 0.3f else 1f).clickable(!disabled) { onClick.a() }) {
+    fun PlayerCard(player: Player, disabled: Boolean, color: Long, onClick: () -> Any?, composer: Composer, changed: Int, mask: Int) = v0.compose(composer) {
+        Card(Modifier.alpha(if (disabled) 0.3f else 1f).clickable(!disabled) { onClick() }) {
             Text(player.name, Modifier.padding(16.dp))
         }
     }

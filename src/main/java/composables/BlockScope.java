@@ -12,11 +12,11 @@ import game.dialog.DialogsKt;
 public final class BlockScope implements v7.e_2 {
     public final GameState gameState;
     public final GameViewModel viewModel;
-    public final v7.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public BlockScope(GameState gameState, GameViewModel viewModel, v7.a_2 onDismiss, int changed, int kind) {
+    public BlockScope(GameState gameState, GameViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, int changed, int kind) {
         this.gameState = gameState;
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;

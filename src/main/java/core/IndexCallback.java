@@ -7,9 +7,9 @@ package core;
 import app.policy.ActivatedSpecialPower;
 import app.policy.Government;
 
-import v7.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexCallback implements c_2 {
+public final class IndexCallback implements Function1 {
     public final int kind;
     public final Integer index;
 
@@ -19,7 +19,7 @@ public final class IndexCallback implements c_2 {
     }
 
     @Override
-    public Object j(Object government) {
+    public Object invoke(Object government) {
         Government last = (Government) government;
         return Government.copy(last, null, null, null, null, ActivatedSpecialPower.withPlayerIndex(last.activatedSpecialPower, this.index), 31);
     }

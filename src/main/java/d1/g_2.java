@@ -44,16 +44,16 @@ public final class g_2 implements v7.e_2 {
         int flags = v0.q_2.E(changed | 1);
         switch (kind) {
             case 3:
-                app.ui.dialogs.GameDialogsKt.showRoleDialog((String) first, (String) second, number, (v7.a_2) fourth, composer, flags);
+                app.ui.dialogs.GameDialogsKt.showRoleDialog((String) first, (String) second, number, (kotlin.jvm.functions.Function0) fourth, composer, flags);
                 break;
             case 4:
-                app.ui2.AppComposables.ShowScaffold((h0.g_2) first, (l0.d_2) second, (v7.a_2) third, composer, flags);
+                app.ui2.AppComposables.ShowScaffold((h0.g_2) first, (l0.d_2) second, (kotlin.jvm.functions.Function0) third, composer, flags);
                 break;
             case 12:
-                app.drawer.DrawerMenu.menuItem((Context) first, (String) second, number, (v7.a_2) fourth, composer, flags);
+                app.drawer.DrawerMenu.menuItem((Context) first, (String) second, number, (kotlin.jvm.functions.Function0) fourth, composer, flags);
                 break;
             default:
-                app.drawer.DrawerMenu.contactUsItem((Context) first, (v0.u0_2) second, (v7.a_2) third, composer, flags);
+                app.drawer.DrawerMenu.contactUsItem((Context) first, (v0.u0_2) second, (kotlin.jvm.functions.Function0) third, composer, flags);
                 break;
         }
         return i7.o_2.a;

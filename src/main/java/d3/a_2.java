@@ -52,7 +52,7 @@ public final class a_2 implements v7.f_2 {
             int enacted = this.gameState.liberalismEnactedPolicies.size();
             for (int index = 0; index < 5; index++) {
                 BoardSlots.policySlot(index < enacted, theme.BoardColors.firstTrack, R.drawable.policy_liberal, null, this.slotModifier,
-                        (v7.a_2) () -> i7.o_2.a, composer, 0);
+                        (kotlin.jvm.functions.Function0) () -> i7.o_2.a, composer, 0);
             }
             composer.p(false);
             composer.p(true);

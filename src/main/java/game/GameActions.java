@@ -17,7 +17,7 @@ public final class GameActions extends GameNavigator implements ShopListener, Pu
 
     @Override
     public void onLockedOptionClick() {
-        new setup.ShopAction(navController, this, 0).a();
+        new setup.ShopAction(navController, this, 0).invoke();
     }
 
     @Override

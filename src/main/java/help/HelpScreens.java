@@ -142,7 +142,7 @@ public abstract class HelpScreens
 				onClick = new app.billing.DispatchTask(28, selectedKey, key);
 				composer.g0(onClick);
 			}
-			final s clickable = m_2.h(headerShape, false, null, (v7.a_2)onClick, 15);
+			final s clickable = m_2.h(headerShape, false, null, (kotlin.jvm.functions.Function0)onClick, 15);
 			final float spacing = 10;
 			final s rowModifier = c_2.o(clickable, 20, spacing);
 			final e1_2 rowPolicy = d1_2.a(v.i_2.a, centerVertically, composer, 0x30);

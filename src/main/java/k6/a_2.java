@@ -6,7 +6,7 @@ package k6;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-public final class a_2 implements v7.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     public final v0.r2_2 state;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class a_2 implements v7.c_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         GraphicsLayerScope scope = (GraphicsLayerScope) scopeArg;
         float scale = ((Number) state.getValue()).floatValue();
         scope.setScaleX(scale);

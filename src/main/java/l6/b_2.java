@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class b_2 implements v7.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     public static final String CONTACT_ID = "CONTACT_ID";
 
     public final Context context;
@@ -23,7 +23,7 @@ public final class b_2 implements v7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 0) {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/" + CONTACT_ID)));
         } else {

@@ -5,10 +5,10 @@
 package p;
 
 public final class w_2 implements v7.f_2 {
-    public final v7.a_2 onToggleMenu;
+    public final kotlin.jvm.functions.Function0 onToggleMenu;
     public final int kind;
 
-    public w_2(v7.a_2 onToggleMenu, int kind) {
+    public w_2(kotlin.jvm.functions.Function0 onToggleMenu, int kind) {
         this.onToggleMenu = onToggleMenu;
         this.kind = kind;
     }

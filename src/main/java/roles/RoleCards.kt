@@ -26,8 +26,8 @@ object RoleCards {
     fun readAsset(context: Context, path: String): String = context.assets.open(path).bufferedReader().use { it.readText().trim() }
 
     @JvmStatic
-    fun RoleCard(title: String, description: String, icon: Int, selected: Boolean, unlocked: Boolean, onToggle: v7.a_2, onUnlock: v7.a_2, composer: Composer, changed: Int) = v0.compose(composer) {
-        val onClick = { if (unlocked) onToggle.a() else onUnlock.a() }
+    fun RoleCard(title: String, description: String, icon: Int, selected: Boolean, unlocked: Boolean, onToggle: () -> Any?, onUnlock: () -> Any?, composer: Composer, changed: Int) = v0.compose(composer) {
+        val onClick = { if (unlocked) onToggle() else onUnlock() }
         Card(Modifier.fillMaxWidth().padding(10.dp).clickable { onClick() }) {
             Row(Modifier.padding(10.dp), Arrangement.spacedBy(10.dp), Alignment.CenterVertically) {
                 Image(painterResource(icon), title, Modifier.size(60.dp))

@@ -9,12 +9,12 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 
-fun AppScaffold(route: String, onHome: v7.a_2, onShop: v7.a_2, onHelp: v7.a_2, onReset: v7.a_2, composer: Composer, changed: Int) = v0.compose(composer) {
+fun AppScaffold(route: String, onHome: () -> Any?, onShop: () -> Any?, onHelp: () -> Any?, onReset: () -> Any?, composer: Composer, changed: Int) = v0.compose(composer) {
     NavigationBar {
         val items = listOf(
-            Triple("home", "\u062e\u0627\u0646\u0647", { onReset.a(); onHome.a() }),
-            Triple("shop", "\u0641\u0631\u0648\u0634\u06af\u0627\u0647", { onShop.a() }),
-            Triple("help", "\u0631\u0627\u0647\u0646\u0645\u0627", { onHelp.a() }),
+            Triple("home", "\u062e\u0627\u0646\u0647", { onReset(); onHome() }),
+            Triple("shop", "\u0641\u0631\u0648\u0634\u06af\u0627\u0647", { onShop() }),
+            Triple("help", "\u0631\u0627\u0647\u0646\u0645\u0627", { onHelp() }),
         )
         for ((name, label, onClick) in items) {
             NavigationBarItem(route == name, { onClick() }, { Box {} }, label = { Text(label) })

@@ -11,7 +11,7 @@ import i7.o_2;
 
 import navigation.ActionKind;
 
-public final class ClickAction implements v7.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final GameNavigator navigator;
 
@@ -21,7 +21,7 @@ public final class ClickAction implements v7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.navigator.goBack();

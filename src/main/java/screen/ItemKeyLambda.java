@@ -1,12 +1,12 @@
 /*
  * The content type of a lazy list or grid item made from a list (the default, which gives none):
- * j(index) reads the item at index and returns null. kind tells the call sites apart.
+ * invoke(index) reads the item at index and returns null. kind tells the call sites apart.
  */
 package screen;
 
 import java.util.List;
 
-public class ItemKeyLambda implements v7.c_2 {
+public class ItemKeyLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List list;
 
@@ -16,7 +16,7 @@ public class ItemKeyLambda implements v7.c_2 {
     }
 
     @Override
-    public final Object j(Object index) {
+    public final Object invoke(Object index) {
         this.list.get((Integer) index);
         return null;
     }

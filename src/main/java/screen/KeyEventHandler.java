@@ -36,7 +36,7 @@ import s0.f4_2;
 import v0.p0_2;
 import v0.u0_2;
 
-public final class KeyEventHandler implements v7.c_2 {
+public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -48,7 +48,7 @@ public final class KeyEventHandler implements v7.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         boolean handled = false;
         switch (kind) {
@@ -105,7 +105,7 @@ public final class KeyEventHandler implements v7.c_2 {
                 int index = ((Number) obj).intValue();
                 // second is a List indexed by obj; an index outside it throws
                 // IndexOutOfBoundsException before d0_2.j is reached.
-                return (m0_2) ((d0_2) this.first).j(((List) this.second).get(index));
+                return (m0_2) ((d0_2) this.first).invoke(((List) this.second).get(index));
             }
             case 4: {
                 h1.m_2 value = (h1.m_2) obj;
@@ -116,8 +116,8 @@ public final class KeyEventHandler implements v7.c_2 {
                     id = h1.o_2.e;
                     h1.o_2.e = 1 + id;
                 }
-                v7.c_2 firstCallback = (v7.c_2) this.first;
-                v7.c_2 secondCallback = (v7.c_2) this.second;
+                kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) this.first;
+                kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) this.second;
                 return new h1.c_2(id, value, firstCallback, secondCallback);
             }
             case 5: {

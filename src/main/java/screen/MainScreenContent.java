@@ -111,7 +111,7 @@ public final class MainScreenContent implements v7.f_2 {
                 onValueChange = new StateSetter(playerName, 1);
                 composer.g0(onValueChange);
             }
-            v7.c_2 setter = (v7.c_2) onValueChange;
+            kotlin.jvm.functions.Function1 setter = (kotlin.jvm.functions.Function1) onValueChange;
             Context context = this.context;
             boolean contextChanged = composer.h(context);
             Object onAdd = composer.L();
@@ -121,7 +121,7 @@ public final class MainScreenContent implements v7.f_2 {
                 onAdd = new StoreIntentAction(playerName, context, 0);
                 composer.g0(onAdd);
             }
-            TagComponentsKt.editableInput(value, setter, (v7.a_2) onAdd, composer, 3120);
+            TagComponentsKt.editableInput(value, setter, (kotlin.jvm.functions.Function0) onAdd, composer, 3120);
             Set selected = (Set) selectedPlayers.getValue();
             Iterable saved = (Iterable) (Set) this.savedPlayers.getValue();
             ArrayList others = new ArrayList<>();
@@ -152,7 +152,7 @@ public final class MainScreenContent implements v7.f_2 {
                 gridContent = new PlayerGridContent(players, context, selectedPlayers);
                 composer.g0(gridContent);
             }
-            v6.d_2.b(null, null, contentPadding, spacing, null, null, false, null, (v7.c_2) gridContent, composer, 24960);
+            v6.d_2.b(null, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composer, 24960);
             composer.p(true);
             // The button's modifier comes from the scope received as o1, not from the column built
             // above.
@@ -171,7 +171,7 @@ public final class MainScreenContent implements v7.f_2 {
                 composer.g0(action);
                 onClick = action;
             }
-            v6.f_2.c(buttonModifier, 0L, (v7.a_2) onClick, composer, 0, 2);
+            v6.f_2.c(buttonModifier, 0L, (kotlin.jvm.functions.Function0) onClick, composer, 0, 2);
         } else {
             composer.R();
         }

@@ -7,13 +7,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.Dispatchers
 
-class PlayerGridContent(@JvmField val players: Set<*>, @JvmField val context: Context, @JvmField val selected: v0.u0_2) : v7.c_2 {
-    override fun j(p1: Any?): Any? {
+class PlayerGridContent(@JvmField val players: Set<*>, @JvmField val context: Context, @JvmField val selected: v0.u0_2) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         val names = players.map { it as String }
         (p1 as LazyListScope).items(names.size, { names[it] }) { index ->
             val name = names[index]
             val onCheck = remember(name) { KeyEventHandler(0, context, name) }
-            val onDelete = remember(name) { v7.a_2 { g8.x_2.q(g8.x_2.b(Dispatchers.IO), null, DeletePlayerJob(context, name), 3) } }
+            val onDelete = remember(name) { { g8.x_2.q(g8.x_2.b(Dispatchers.IO), null, DeletePlayerJob(context, name), 3) } }
             app.ui.TagComponentsKt.selectableItem(name, (selected.value as Set<*>).contains(name), onCheck, onDelete, v0.p_2.of(currentComposer), 0)
         }
         return i7.o_2.a

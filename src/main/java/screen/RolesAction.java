@@ -22,7 +22,7 @@ import navigation.ActionKind;
 import v0.r2_2;
 import v0.u0_2;
 
-public final class RolesAction implements v7.a_2 {
+public final class RolesAction implements kotlin.jvm.functions.Function0 {
     public final boolean unlocked;
     public final GameViewModel viewModel;
     public final t_2 navController;
@@ -38,7 +38,7 @@ public final class RolesAction implements v7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.unlocked) {
             Expansion expansion = Expansion.NONE;
             GameViewModel gameViewModel = this.viewModel;

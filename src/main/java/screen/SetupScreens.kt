@@ -51,8 +51,8 @@ internal fun gameState(viewModel: GameViewModel): v0.d1_2 {
 internal fun Notice(navigator: GameNavigator) {
     val dismiss = remember(navigator) { ClickAction(navigator, 0) }
     when (navigator.state.current.value) {
-        ActionKind.Skip -> ComposeUtils.ShowMinPlayersError { dismiss.a() }
-        ActionKind.Primary -> ComposeUtils.ShowPlayerLimitError { dismiss.a() }
+        ActionKind.Skip -> ComposeUtils.ShowMinPlayersError { dismiss.invoke() }
+        ActionKind.Primary -> ComposeUtils.ShowPlayerLimitError { dismiss.invoke() }
         else -> {}
     }
 }
@@ -81,11 +81,11 @@ fun DealerScreen(navController: l4.t_2, viewModel: GameViewModel, composer: Comp
             } else {
                 ComposeUtils.ShowRoleCard(viewModel, player)
                 val handOn = remember(player) { app.shop.ClickAction(viewModel, player, covered, 2) }
-                Button({ handOn.a() }) { Text("\u062a\u062d\u0648\u06cc\u0644 \u0628\u0647 \u0646\u0641\u0631 \u0628\u0639\u062f") }
+                Button({ handOn.invoke() }) { Text("\u062a\u062d\u0648\u06cc\u0644 \u0628\u0647 \u0646\u0641\u0631 \u0628\u0639\u062f") }
             }
         } else {
             val start = remember { setup.NavigationAction(viewModel, navController, 2) }
-            Button({ start.a() }) { Text("\u0634\u0631\u0648\u0639 \u0628\u0627\u0632\u06cc") }
+            Button({ start.invoke() }) { Text("\u0634\u0631\u0648\u0639 \u0628\u0627\u0632\u06cc") }
         }
     }
 }

@@ -17,7 +17,7 @@ import i7.o_2;
 
 import v0.u0_2;
 
-public final class StoreIntentAction implements v7.a_2 {
+public final class StoreIntentAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final u0_2 state;
     public final Context context;
@@ -29,7 +29,7 @@ public final class StoreIntentAction implements v7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         o_2 unit = o_2.a;
         Context context = this.context;
@@ -37,7 +37,7 @@ public final class StoreIntentAction implements v7.a_2 {
         switch (kind) {
             case 0:
                 // The job starts only when e8.k_2.X returns false for the name. It is launched
-                // through x_2.q on a scope from x_2.b(n8.d_2.f), and a() returns right after that
+                // through x_2.q on a scope from x_2.b(n8.d_2.f), and invoke() returns right after that
                 // call.
                 if (!e8.k_2.X((String) state.getValue())) {
                     n8.e_2 dispatcher = e0_2.a;

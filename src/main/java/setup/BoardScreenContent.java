@@ -186,7 +186,7 @@ public final class BoardScreenContent implements f_2 {
                 gridContent = new GridContent(1, roleCounts);
                 composer.g0(gridContent);
             }
-            Common.VerticalGrid(columns, null, null, padding, gridVerticalArrangement, horizontalArrangement, null, false, null, (v7.c_2) gridContent, composer, 1772544, 918);
+            Common.VerticalGrid(columns, null, null, padding, gridVerticalArrangement, horizontalArrangement, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composer, 1772544, 918);
             v.c_2.c(h1_2.b(modifier, spacing), composer);
             // Any expansion other than NONE skips the special-role switch and takes the else
             // branch.
@@ -219,7 +219,7 @@ public final class BoardScreenContent implements f_2 {
                                 toggleAction = new GameActionHandler(viewModel, 0);
                                 composer.g0(toggleAction);
                             }
-                            v7.a_2 onToggle = (v7.a_2) toggleAction;
+                            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
                             boolean shopChanged = composer.h(shopListener);
                             Object unlockAction = composer.L();
                             if (shopChanged || unlockAction == empty) {
@@ -229,7 +229,7 @@ public final class BoardScreenContent implements f_2 {
                                 composer.g0(unlockAction);
                             }
                             RoleCards.RoleCard("\u0644\u06cc\u0628\u0631\u0627\u0644 \u062e\u0627\u0626\u0646", description,
-                                    R.drawable.role_liberal_traitor, selected, unlocked, onToggle, (v7.a_2) unlockAction, composer, 6);
+                                    R.drawable.role_liberal_traitor, selected, unlocked, onToggle, (kotlin.jvm.functions.Function0) unlockAction, composer, 6);
                             composer.p(false);
                             break;
                         }
@@ -248,7 +248,7 @@ public final class BoardScreenContent implements f_2 {
                                 toggleAction = new GameActionHandler(viewModel, 1);
                                 composer.g0(toggleAction);
                             }
-                            v7.a_2 onToggle = (v7.a_2) toggleAction;
+                            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
                             boolean shopChanged = composer.h(shopListener);
                             Object unlockAction = composer.L();
                             if (shopChanged || unlockAction == empty) {
@@ -256,7 +256,7 @@ public final class BoardScreenContent implements f_2 {
                                 composer.g0(unlockAction);
                             }
                             RoleCards.RoleCard("\u0644\u06cc\u0628\u0631\u0627\u0644 \u0648\u06cc\u0698\u0647", description,
-                                    R.drawable.role_liberal_plus, selected, unlocked, onToggle, (v7.a_2) unlockAction, composer, 6);
+                                    R.drawable.role_liberal_plus, selected, unlocked, onToggle, (kotlin.jvm.functions.Function0) unlockAction, composer, 6);
                             composer.p(false);
                             break;
                         }
@@ -275,7 +275,7 @@ public final class BoardScreenContent implements f_2 {
                                 toggleAction = new GameActionHandler(viewModel, 2);
                                 composer.g0(toggleAction);
                             }
-                            v7.a_2 onToggle = (v7.a_2) toggleAction;
+                            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
                             boolean shopChanged = composer.h(shopListener);
                             Object unlockAction = composer.L();
                             if (shopChanged || unlockAction == empty) {
@@ -283,7 +283,7 @@ public final class BoardScreenContent implements f_2 {
                                 composer.g0(unlockAction);
                             }
                             RoleCards.RoleCard("\u0641\u0627\u0634\u06cc\u0633\u062a \u0648\u06cc\u0698\u0647", description,
-                                    R.drawable.role_fascist_plus, selected, unlocked, onToggle, (v7.a_2) unlockAction, composer, 6);
+                                    R.drawable.role_fascist_plus, selected, unlocked, onToggle, (kotlin.jvm.functions.Function0) unlockAction, composer, 6);
                             composer.p(false);
                             break;
                         }
@@ -316,7 +316,7 @@ public final class BoardScreenContent implements f_2 {
                 nextAction = new NavigationAction(viewModel, navController, 0);
                 composer.g0(nextAction);
             }
-            Common.NextButton(buttonModifier, 0L, (v7.a_2) nextAction, composer, 0, 2);
+            Common.NextButton(buttonModifier, 0L, (kotlin.jvm.functions.Function0) nextAction, composer, 0, 2);
         } else {
             composer.R();
         }

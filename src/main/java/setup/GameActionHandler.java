@@ -1,5 +1,5 @@
 /*
- * One handler type serves many buttons: index picks which view-model call a() makes, and a()
+ * One handler type serves many buttons: index picks which view-model call invoke() makes, and invoke()
  * always returns o_2.a. Indexes 0–2 toggle a special role, 3–5 set the expansion, 6–13 show an
  * action kind, and 14–28 close a dialog, some of them also sending an event before or after. Each
  * instance holds only the view model and the index, so callers such as BoardScreenContent rebuild
@@ -22,7 +22,7 @@ import i7.o_2;
 import app.policy.Expansion;
 import app.policy.Role;
 
-public final class GameActionHandler implements v7.a_2 {
+public final class GameActionHandler implements kotlin.jvm.functions.Function0 {
     /**
      * Fixed at construction. Any value above 28 or below 0 takes the default confirm path.
      */
@@ -35,7 +35,7 @@ public final class GameActionHandler implements v7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 {

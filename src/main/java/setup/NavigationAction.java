@@ -15,7 +15,7 @@ import i7.o_2;
 
 import l4.t_2;
 
-public final class NavigationAction implements v7.a_2 {
+public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final GameViewModel viewModel;
     public final t_2 navController;
@@ -27,7 +27,7 @@ public final class NavigationAction implements v7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 {

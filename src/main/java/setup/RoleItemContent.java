@@ -131,7 +131,7 @@ public final class RoleItemContent implements g_2 {
                             onClick = NoOpAction.INSTANCE;
                             composer.g0(onClick);
                         }
-                        PlayerCards.PlayerCard(player, false, 0L, (v7.a_2) onClick, composer, 3072, 6);
+                        PlayerCards.PlayerCard(player, false, 0L, (kotlin.jvm.functions.Function0) onClick, composer, 3072, 6);
                         composer.p(false);
                     } else {
                         composer.R();

@@ -11,7 +11,7 @@ import i7.o_2;
 
 import l4.t_2;
 
-public final class ShopAction implements v7.a_2 {
+public final class ShopAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final t_2 navController;
     public final ShopListener shopListener;
@@ -23,7 +23,7 @@ public final class ShopAction implements v7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 t_2.b(this.navController, "shop");

@@ -31,7 +31,7 @@ public final class LayoutState implements purchase.PolicyCallback, d6.i_2 {
     }
 
     @Override
-    public Object j(Object ownedIds) {
+    public Object invoke(Object ownedIds) {
         prefs().edit().putStringSet("purchased_items", new HashSet<>((List<String>) ownedIds)).apply();
         return i7.o_2.a;
     }

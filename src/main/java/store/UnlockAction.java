@@ -5,7 +5,7 @@ import game.ShopListener;
 
 import viewmodel.PurchaseViewModel;
 
-public final class UnlockAction implements v7.a_2 {
+public final class UnlockAction implements kotlin.jvm.functions.Function0 {
     public final ShopListener listener;
     public final int index;
 
@@ -15,7 +15,7 @@ public final class UnlockAction implements v7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((PurchaseViewModel) listener).onLockedOptionClick();
         return i7.o_2.a;
     }

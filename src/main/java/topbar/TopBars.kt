@@ -21,7 +21,7 @@ object TopBars {
     fun TopBar(title: String, navController: l4.t_2, composer: Composer, changed: Int) = v0.compose(composer) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             val back = remember(navController) { app.navigation.NavigationCallbacks(navController, 9) }
-            IconButton({ back.a() }) { Icon(painterResource(R.drawable.ic_arrow_left), "\u0628\u0627\u0632\u06af\u0634\u062a") }
+            IconButton({ back.invoke() }) { Icon(painterResource(R.drawable.ic_arrow_left), "\u0628\u0627\u0632\u06af\u0634\u062a") }
             Text(title, style = MaterialTheme.typography.titleLarge)
         }
     }

@@ -5,7 +5,7 @@ package u6;
 
 import game.GameViewModel;
 
-public final class a_2 implements functions.ZeroArgFunction {
+public final class a_2 implements kotlin.jvm.functions.Function0 {
     public final GameViewModel viewModel;
     public final v0.u0_2 selectedPower;
     public final int kind;

@@ -32,13 +32,13 @@ public final class e_2 implements v7.e_2
 
 	public final v.f_2 l;
 
-	public final v7.c_2 m;
+	public final kotlin.jvm.functions.Function1 m;
 
 	public final int n;
 
 	public final int o;
 
-	public e_2(final j1.s modifier, final t_2 state, final c_2 slots, final x0_2 padding, final r.k_2 behavior, final boolean reverse, final p.h_2 effect, final v.h_2 vertical, final v.f_2 horizontal, final v7.c_2 content, final int changed, final int defaults) {
+	public e_2(final j1.s modifier, final t_2 state, final c_2 slots, final x0_2 padding, final r.k_2 behavior, final boolean reverse, final p.h_2 effect, final v.h_2 vertical, final v.f_2 horizontal, final kotlin.jvm.functions.Function1 content, final int changed, final int defaults) {
 		this.d = 1;
 		this.e = modifier;
 		this.f = state;
@@ -82,7 +82,7 @@ public final class e_2 implements v7.e_2
 	 * argument order differs from the other constructor: cells come first, and vertical and
 	 * horizontal come before behavior
 	 */
-	public e_2(final a_2 cells, final j1.s modifier, final t_2 state, final x0_2 padding, final v.h_2 vertical, final v.f_2 horizontal, final r.k_2 behavior, final boolean reverse, final p.h_2 effect, final v7.c_2 content, final int changed, final int defaults) {
+	public e_2(final a_2 cells, final j1.s modifier, final t_2 state, final x0_2 padding, final v.h_2 vertical, final v.f_2 horizontal, final r.k_2 behavior, final boolean reverse, final p.h_2 effect, final kotlin.jvm.functions.Function1 content, final int changed, final int defaults) {
 		this.d = 0;
 		this.p = cells;
 		this.e = modifier;

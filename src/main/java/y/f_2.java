@@ -6,22 +6,22 @@ package y;
 public final class f_2 implements z.q_2
 {
 	public final v7.e_2 a;
-	public final v7.c_2 b;
+	public final kotlin.jvm.functions.Function1 b;
 	public final d1.i_2 c;
 
-	public f_2(final v7.e_2 span, final v7.c_2 type, final d1.i_2 content) {
+	public f_2(final v7.e_2 span, final kotlin.jvm.functions.Function1 type, final d1.i_2 content) {
 		this.a = span;
 		this.b = type;
 		this.c = content;
 	}
 
 	@Override
-	public final v7.c_2 getKey() {
+	public final kotlin.jvm.functions.Function1 getKey() {
 		return null;
 	}
 
 	@Override
-	public final v7.c_2 a() {
+	public final kotlin.jvm.functions.Function1 a() {
 		return this.b;
 	}
 }

@@ -17,10 +17,10 @@ public final class g_2 extends z.l_2
 		d = new y_2(27);
 	}
 
-	public g_2(final v7.c_2 content) {
+	public g_2(final kotlin.jvm.functions.Function1 content) {
 		this.b = new r_2(this);
 		this.c = new a0.o_2(5);
-		content.j(this);
+		content.invoke(this);
 	}
 
 	@Override
@@ -28,7 +28,7 @@ public final class g_2 extends z.l_2
 		return this.c;
 	}
 
-	public final void p(final int count, final v7.c_2 type, final d1.i_2 itemContent) {
+	public final void p(final int count, final kotlin.jvm.functions.Function1 type, final d1.i_2 itemContent) {
 		this.c.a(count, (Object)new f_2(g_2.d, type, itemContent));
 	}
 }

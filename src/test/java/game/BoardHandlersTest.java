@@ -37,11 +37,11 @@ public class BoardHandlersTest {
     }
 
     private void tag(int tag) {
-        new GameActionHandler(vm, tag).a();
+        new GameActionHandler(vm, tag).invoke();
     }
 
     private void pick(int variant, Object value) {
-        new GameEventHandler(vm, variant).j(value);
+        new GameEventHandler(vm, variant).invoke(value);
     }
 
     private void start(int count, Expansion expansion) {

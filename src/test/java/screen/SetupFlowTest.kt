@@ -21,7 +21,7 @@ class SetupFlowTest {
 
     /** Continue with the ticked names, as the names screen's button does. */
     private fun continueWith(vararg names: String) {
-        RolesAction(true, vm, activity.actions.navController, activity.actions, v0.q_2.v(names.toSet())).a()
+        RolesAction(true, vm, activity.actions.navController, activity.actions, v0.q_2.v(names.toSet())).invoke()
         ui.idle()
     }
 
@@ -61,7 +61,7 @@ class SetupFlowTest {
     /** To the roles board, through the expansions screen's button for 6 to 13 players. */
     private fun toRoles(vararg names: String) {
         continueWith(*names)
-        app.setup.BoardClickHandler(false, activity.actions, vm, activity.actions.navController).a()
+        app.setup.BoardClickHandler(false, activity.actions, vm, activity.actions.navController).invoke()
         ui.idle()
     }
 
@@ -83,11 +83,11 @@ class SetupFlowTest {
     @Test
     fun wrongPlayerCountsShowTheirErrors() {
         continueWith("A", "B", "C", "D", "E")
-        RolesAction(false, vm, activity.actions.navController, activity.actions, v0.q_2.v(setOf("A"))).a()
+        RolesAction(false, vm, activity.actions.navController, activity.actions, v0.q_2.v(setOf("A"))).invoke()
         ui.idle()
         assertTrue(ui.texts().any { it.contains("\u062d\u062f\u0627\u0642\u0644 \u067e\u0646\u062c \u0646\u0641\u0631") })
         ui.tap("\u062a\u0627\u06cc\u06cc\u062f")
-        app.setup.BoardClickHandler(true, activity.actions, vm, activity.actions.navController).a()
+        app.setup.BoardClickHandler(true, activity.actions, vm, activity.actions.navController).invoke()
         ui.idle()
         assertTrue(ui.texts().any { it.contains("\u0628\u06cc\u0634 \u0627\u0632 \u062f\u0647 \u0646\u0641\u0631") })
         assertEquals("Roles", activity.actions.navController.real.currentDestination?.route)

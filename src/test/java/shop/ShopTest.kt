@@ -35,7 +35,7 @@ class ShopTest {
     /** From the names (7 players) to the expansions screen, then a tap on the locked socialist expansion. */
     private fun shopFromLockedChoice(ui: UiDriver) {
         val activity = ui.activity as MainActivity
-        screen.RolesAction(true, activity.gameViewModel(), activity.actions.navController, activity.actions, v0.q_2.v(setOf("A", "B", "C", "D", "E", "F", "G"))).a()
+        screen.RolesAction(true, activity.gameViewModel(), activity.actions.navController, activity.actions, v0.q_2.v(setOf("A", "B", "C", "D", "E", "F", "G"))).invoke()
         ui.idle()
         ui.tap(socialist)
         assertEquals("shop", activity.actions.navController.real.currentDestination?.route)
@@ -90,7 +90,7 @@ class ShopTest {
         ((activity.A.d as app.billing.PaymentHolder).b as app.billing2.BillingSession).billingCommunicator = object : communicator.Communicator {
             override fun skuDetails(query: j6.a_2) {
                 asked.add(query.a)
-                query.b.j(listOf(purchase.SkuDetails("lib_plus", "\u06f5\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646")))
+                query.b.invoke(listOf(purchase.SkuDetails("lib_plus", "\u06f5\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646")))
             }
 
             override fun connect(launcher: common.TaggedPair, request: config.ConnectionConfig, callback: listeners.ConnectionListener) {}

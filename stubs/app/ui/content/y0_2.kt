@@ -3,6 +3,6 @@ package app.ui.content
 
 import androidx.compose.foundation.text.KeyboardActions
 
-class y0_2(onDone: v7.c_2, mask: Int) {
-    @JvmField val real = KeyboardActions(onDone = { onDone.j(x0_2(this)) })
+class y0_2(onDone: (Any?) -> Any?, mask: Int) {
+    @JvmField val real = KeyboardActions(onDone = { onDone(x0_2(this)) })
 }

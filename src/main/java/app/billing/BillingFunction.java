@@ -141,9 +141,9 @@ public final class BillingFunction extends w7.h_2 implements v7.e_2 {
             if(node.q) {
                boolean focused = current.a();
                if(focused != previous.a()) {
-                  v7.c_2 listener = node.u;
+                  kotlin.jvm.functions.Function1 listener = node.u;
                   if(listener != null) {
-                     listener.j(focused);
+                     listener.invoke(focused);
                   }
 
                   if(focused) {

@@ -18,11 +18,11 @@ public final class ComposeLayoutInvoker implements v7.e_2 {
     public final p.h_2 gestures;
     public final float minWidth;
     public final float maxWidth;
-    public final v7.c_2 onCommit;
+    public final kotlin.jvm.functions.Function1 onCommit;
     public final int flags;
     public final int index;
 
-    public ComposeLayoutInvoker(IntRangePair host, ReadOnlyStateFlow state, j1.s density, z0_2 slots, r.k_2 scrollState, boolean enabled, p.h_2 gestures, float minWidth, float maxWidth, v7.c_2 onCommit, int flags, int index) {
+    public ComposeLayoutInvoker(IntRangePair host, ReadOnlyStateFlow state, j1.s density, z0_2 slots, r.k_2 scrollState, boolean enabled, p.h_2 gestures, float minWidth, float maxWidth, kotlin.jvm.functions.Function1 onCommit, int flags, int index) {
         this.host = host;
         this.state = state;
         this.density = density;

@@ -1,5 +1,5 @@
 /*
- * Returns a default value chosen by kind each time a() is called. Some kinds build a fresh object,
+ * Returns a default value chosen by kind each time invoke() is called. Some kinds build a fresh object,
  * and others return a shared static. Several kinds only read a static field into a local and then
  * return null, TRUE or a shared value. Kind 9 always throws instead of returning, and every kind
  * past 28, or negative, builds g3.f_2 with 48.
@@ -20,7 +20,7 @@ import app.ui3.h1_2;
 
 import v0.s2_2;
 
-public final class DefaultValueFactory implements v7.a_2 {
+public final class DefaultValueFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DefaultValueFactory(int kind) {
@@ -29,7 +29,7 @@ public final class DefaultValueFactory implements v7.a_2 {
 
     // The unused locals read static holders so that those classes are initialized.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Both arrays hold a single zero.

@@ -122,7 +122,7 @@ public final class DispatchLambda implements v7.e_2 {
       }
       case 4: {
          app.policy.GameState model = (app.policy.GameState)this.target;
-         v7.c_2 callback = (v7.c_2)this.value;
+         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.value;
          v0.p_2 composer = (v0.p_2)first;
          ((Integer)second).intValue();
          app.ui.dialogs2.GameDialogsKt.showRemoveDialog(model, callback, composer, v0.q_2.E(this.number | 1));

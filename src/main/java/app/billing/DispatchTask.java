@@ -1,10 +1,10 @@
 /*
  * Packs one of many small deferred actions into a single no-argument callable. The constructor
- * stores an integer kind and two untyped values. a() casts those values back to the types that
+ * stores an integer kind and two untyped values. invoke() casts those values back to the types that
  * kind expects and runs the matching branch. Most branches change state or invoke callbacks and
  * return i7.Unit.a. Others build and return a value: a file path, an item provider, a packed
  * offset or a composition lookup result. Each kind must be paired with values of the right types,
- * since a mismatch shows up only as a ClassCastException when a() runs.
+ * since a mismatch shows up only as a ClassCastException when invoke() runs.
  */
 package app.billing;
 
@@ -42,9 +42,9 @@ import v0.p1_2;
 import v0.u0_2;
 import v0.x1_2;
 
-public final class DispatchTask implements v7.a_2 {
+public final class DispatchTask implements kotlin.jvm.functions.Function0 {
     /**
-     * Selects the branch a() runs. Values 0 to 27 have their own cases, and every other value,
+     * Selects the branch invoke() runs. Values 0 to 27 have their own cases, and every other value,
      * negative ones included, reaches the default toggle branch.
      */
     public final int kind;
@@ -61,7 +61,7 @@ public final class DispatchTask implements v7.a_2 {
      * Fixes kind at 17, whose branch launches block on scope through g8.x_2.q. The cast to o7.i_2
      * fails here at construction if block is not of that type.
      */
-    public DispatchTask(g8.u_2 scope, v7.c_2 block) {
+    public DispatchTask(g8.u_2 scope, kotlin.jvm.functions.Function1 block) {
         this.kind = 17;
         this.first = scope;
         this.second = (o7.i_2) block;
@@ -78,7 +78,7 @@ public final class DispatchTask implements v7.a_2 {
 
     // Runs the action selected by kind on the two captured values.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
             {
@@ -106,7 +106,7 @@ public final class DispatchTask implements v7.a_2 {
             case 2:
             {
                 c.h_2 onBackHandler = (c.h_2) this.first;
-                v7.a_2 handler = (v7.a_2) this.second;
+                kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) this.second;
                 onBackHandler.c = handler;
                 return i7.Unit.a;
             }
@@ -193,14 +193,14 @@ public final class DispatchTask implements v7.a_2 {
             case 6:
             {
                 w7.u_2 result = (w7.u_2) this.first;
-                v7.a_2 action = (v7.a_2) this.second;
-                result.d = action.a();
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
+                result.d = action.invoke();
                 return i7.Unit.a;
             }
             case 7:
             {
                 l0.d_2 density = (l0.d_2) this.first;
-                h2.u_2 textUnit = (h2.u_2) ((v7.a_2) this.second).a();
+                h2.u_2 textUnit = (h2.u_2) ((kotlin.jvm.functions.Function0) this.second).invoke();
                 long size = a.a_2.H(density.G(textUnit));
                 return new g3.j_2(size);
             }
@@ -239,12 +239,12 @@ public final class DispatchTask implements v7.a_2 {
             case 10:
             {
                 d1.c_2 connection = (d1.c_2) this.first;
-                v7.a_2 action = (v7.a_2) this.second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
                 p5.c_2 connectionState = (p5.c_2) connection.e;
                 // The action runs only when the connection's state object exists and its field a
                 // equals j5.c_2.a; otherwise nothing happens.
                 if (w7.Intrinsics.a(connectionState != null ? connectionState.a : null, j5.c_2.a)) {
-                    action.a();
+                    action.invoke();
                 }
                 return i7.Unit.a;
             }
@@ -305,7 +305,7 @@ public final class DispatchTask implements v7.a_2 {
             {
                 g8.u_2 scope = (g8.u_2) this.first;
                 o7.i_2 block = (o7.i_2) this.second;
-                g8.x_2.q(scope, null, new StateLambda((v7.c_2) block, null), 1);
+                g8.x_2.q(scope, null, new StateLambda((kotlin.jvm.functions.Function1) block, null), 1);
                 return i7.Unit.a;
             }
             case 18:
@@ -389,10 +389,10 @@ public final class DispatchTask implements v7.a_2 {
             }
             case 19:
             {
-                v7.c_2 onSelected = (v7.c_2) this.first;
+                kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) this.first;
                 app.policy.PolicyType selected = (app.policy.PolicyType) ((u0_2) this.second).getValue();
                 w7.Intrinsics.b(selected);
-                onSelected.j(selected);
+                onSelected.invoke(selected);
                 return i7.Unit.a;
             }
             case 20:
@@ -403,12 +403,12 @@ public final class DispatchTask implements v7.a_2 {
             }
             case 21:
             {
-                v7.a_2 firstAction = (v7.a_2) this.first;
-                v7.a_2 secondAction = (v7.a_2) this.second;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.second;
                 // Runs the first action before the second; if the first throws, the second never
                 // runs.
-                firstAction.a();
-                secondAction.a();
+                firstAction.invoke();
+                secondAction.invoke();
                 return i7.Unit.a;
             }
             case 22:
@@ -417,7 +417,7 @@ public final class DispatchTask implements v7.a_2 {
                 g8.u_2 scope = (g8.u_2) this.second;
                 // Launches a coroutine only when sheetState.c.d returns true for
                 // PartiallyExpanded. The branch returns TRUE either way.
-                if (((Boolean) sheetState.c.d.j(n3_2.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetState.c.d.invoke(n3_2.PartiallyExpanded)).booleanValue()) {
                     g8.x_2.q(scope, null, new s0.x1_2(sheetState, null, 7), 3);
                 }
                 return Boolean.TRUE;
@@ -530,7 +530,7 @@ public final class DispatchTask implements v7.a_2 {
                 t0.q_2 callback = new t0.q_2(6, listener);
                 connection.getClass();
                 if (productIds.isEmpty()) {
-                    callback.j(j7.u_2.d);
+                    callback.invoke(j7.u_2.d);
                 } else {
                     PaymentHolder payment = (PaymentHolder) connection.d;
                     j6.a_2 query = new j6.a_2(productIds, callback, 2);
@@ -543,8 +543,8 @@ public final class DispatchTask implements v7.a_2 {
                     } else {
                         p5.c_2 clientCallback = client.a;
                         if (clientCallback != null) {
-                            ((v7.c_2) clientCallback.c)
-                                    .j(new IllegalStateException("You called queryPurchasedProducts but communicator is not initialized yet"));
+                            ((kotlin.jvm.functions.Function1) clientCallback.c)
+                                    .invoke(new IllegalStateException("You called queryPurchasedProducts but communicator is not initialized yet"));
                         }
                     }
                 }

@@ -17,7 +17,7 @@ public final class LambdaAction implements v7.e_2 {
     public final r.k_2 shape;
     public final boolean clipToBounds;
     public final p.h_2 brush;
-    public final v7.c_2 measureBlock;
+    public final kotlin.jvm.functions.Function1 measureBlock;
 
     public LambdaAction(
             SingletonKey layout,
@@ -29,7 +29,7 @@ public final class LambdaAction implements v7.e_2 {
             r.k_2 shape,
             boolean clipToBounds,
             p.h_2 brush,
-            v7.c_2 measureBlock,
+            kotlin.jvm.functions.Function1 measureBlock,
             int flags
     ) {
         this.layout = layout;

@@ -11,9 +11,9 @@ public final class RestartCallback implements v7.e_2 {
     public final int changed;
     public final int kind;
     public final PolicyType type;
-    public final v7.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
-    public RestartCallback(int changed, int kind, PolicyType type, v7.a_2 onConfirm) {
+    public RestartCallback(int changed, int kind, PolicyType type, kotlin.jvm.functions.Function0 onConfirm) {
         this.changed = changed;
         this.kind = kind;
         this.type = type;

@@ -8,7 +8,7 @@ package app.billing;
 
 import v0.u0_2;
 
-public final class StateSupplier implements v7.a_2 {
+public final class StateSupplier implements kotlin.jvm.functions.Function0 {
    // Selects which of the merged lambda bodies runs in a.
    public final int kind;
    public final u0_2 state;
@@ -19,10 +19,10 @@ public final class StateSupplier implements v7.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0:
-         return new GridItemContent((v7.c_2)this.state.getValue());
+         return new GridItemContent((kotlin.jvm.functions.Function1)this.state.getValue());
       case 1:
          Boolean flag = (Boolean)this.state.getValue();
          // Unboxing throws on a null value, so kind 1 never returns null.
@@ -85,9 +85,9 @@ public final class StateSupplier implements v7.a_2 {
          toggledSecond.setValue(Boolean.valueOf((boolean)(((Boolean)toggledSecond.getValue()).booleanValue() ^ true)));
          return i7.o_2.a;
       case 14:
-         return new x.g_2((v7.c_2)this.state.getValue());
+         return new x.g_2((kotlin.jvm.functions.Function1)this.state.getValue());
       case 15:
-         return new y.g_2((v7.c_2)this.state.getValue());
+         return new y.g_2((kotlin.jvm.functions.Function1)this.state.getValue());
       case 16:
          u0_2 toggledThird = this.state;
          toggledThird.setValue(Boolean.valueOf((boolean)(((Boolean)toggledThird.getValue()).booleanValue() ^ true)));
@@ -96,8 +96,8 @@ public final class StateSupplier implements v7.a_2 {
          this.state.setValue(Boolean.FALSE);
          return i7.o_2.a;
       default:
-         // The stored function is called on every a(), so each call may yield a new provider.
-         return (z.x_2)((v7.a_2)this.state.getValue()).a();
+         // The stored function is called on every invoke(), so each call may yield a new provider.
+         return (z.x_2)((kotlin.jvm.functions.Function0)this.state.getValue()).invoke();
       }
    }
 }

@@ -89,7 +89,7 @@ public final class WrapperNode implements z3.f_2, e1.d_2, u1_2, j3.h0_2 {
     public long d(g3.k_2 anchor, long windowSize, g3.m_2 direction, long contentSize) {
         // The offset is a packed long: its high 32 bits are added to anchor.a and its low 32 bits
         // to anchor.b.
-        long offset = ((g3.j_2) ((v7.a_2) this.obj).a()).a;
+        long offset = ((g3.j_2) ((kotlin.jvm.functions.Function0) this.obj).invoke()).a;
         // Each axis is computed separately by q.b_2.a and then packed, x into the high 32 bits and
         // y into the low 32. Only the horizontal axis depends on direction being Ltr; the vertical
         // one always passes true. The mask stops a negative y from sign-extending over x. Example:
@@ -302,7 +302,7 @@ public final class WrapperNode implements z3.f_2, e1.d_2, u1_2, j3.h0_2 {
                 z.i_2 interval = intervals.intervalAt(index);
                 // The index is made relative to its interval: with interval.a = 10, index 13 looks
                 // up 3. The == is an identity test, so only the SELECTABLE object itself matches.
-                if (((IntervalItem) interval.c).spanLookup.j(index - interval.a) == SentinelValues.emptyMarker) {
+                if (((IntervalItem) interval.c).spanLookup.invoke(index - interval.a) == SentinelValues.emptyMarker) {
                     return true;
                 }
             }
@@ -520,7 +520,7 @@ public final class WrapperNode implements z3.f_2, e1.d_2, u1_2, j3.h0_2 {
         this.kind = kind;
     }
 
-    public WrapperNode(v7.c_2 block) {
+    public WrapperNode(kotlin.jvm.functions.Function1 block) {
         this.kind = 11;
         // The cast fails unless block is also a w7.h_2.
         this.obj = (w7.h_2) block;

@@ -37,7 +37,7 @@ import focus.NodeOwner;
 
 import app.billing.WrapperNode;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 import internal.LambdaBase;
@@ -57,7 +57,7 @@ import platform.ComposeOwnerView;
 import runtime.DisposableEffectScope;
 import runtime.State;
 
-public final class ActionLambda extends LambdaBase implements OneArgFunction {
+public final class ActionLambda extends LambdaBase implements Function1<Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -171,7 +171,7 @@ public final class ActionLambda extends LambdaBase implements OneArgFunction {
                         if (Intrinsics.areEqual(node, ((NodeOwner) this.second).root)) {
                             throw new IllegalStateException("Focus search landed at the root.");
                         }
-                        z = (Boolean) ((OneArgFunction) (LambdaBase) this.third).invoke(node);
+                        z = (Boolean) ((Function1) (LambdaBase) this.third).invoke(node);
                     }
                     return z;
                 }
@@ -181,7 +181,7 @@ public final class ActionLambda extends LambdaBase implements OneArgFunction {
     /**
      * Fixes variant 5 so invoke takes the focus-search branch.
      */
-    public ActionLambda(FocusNode focusNode, NodeOwner owner, OneArgFunction validator) {
+    public ActionLambda(FocusNode focusNode, NodeOwner owner, Function1 validator) {
         super(1);
         variant = 5;
         first = focusNode;

@@ -24,8 +24,8 @@ import core.Unit;
 
 import app.billing.WrapperNode;
 
-import functions.OneArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import settings.BillingConfig;
 
@@ -56,7 +56,7 @@ public class BillingSession {
     public static final void release(BillingSession billingSession) {
         ActionState actionState = billingSession.connection;
         if (actionState != null) {
-            Unit unit = (Unit) ((ZeroArgFunction) actionState.secondaryAction).invoke();
+            Unit unit = (Unit) ((Function0) actionState.secondaryAction).invoke();
         }
         // Clearing connection after the callback means a second release skips onDisconnect, though
         // the worker thread's quit is still called again.
@@ -72,14 +72,14 @@ public class BillingSession {
     }
 
     // Runs the action on the communicator, or reports an error when it is not available.
-    public final void reportUninitialized(String name, OneArgFunction action) {
+    public final void reportUninitialized(String name, Function1 action) {
         Communicator communicator = this.billingCommunicator;
         // An action that returns null is handled like a missing communicator; with no connection
         // set, the failure is not reported anywhere.
         if (communicator == null || (Unit) action.invoke(communicator) == null) {
             ActionState actionState = this.connection;
             if (actionState != null) {
-                Unit unit = (Unit) ((OneArgFunction) actionState.primaryAction)
+                Unit unit = (Unit) ((Function1) actionState.primaryAction)
                         .invoke(new IllegalStateException("You called " + name + " but communicator is not initialized yet"));
             }
         }

@@ -17,7 +17,7 @@ import components.BoardSlots;
 
 import core.VoidResult;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback3;
 
 import game.GameViewModel;
@@ -186,7 +186,7 @@ public final class BoardComposable implements Callback3 {
                 composer.updateRememberedValue(action);
                 remembered = action;
               }
-              Callback0 onClick = (Callback0) remembered;
+              Function0 onClick = (Function0) remembered;
               BoardSlots.policySlot(filled, color, slotImage, powerIcon, onSelect, onClick, composer, 0);
             }
             composer.end(false);
@@ -299,7 +299,7 @@ public final class BoardComposable implements Callback3 {
                 remembered = new PolicySlotAction(power, index, state, selection, viewModel, 1);
                 composer.updateRememberedValue(remembered);
               }
-              Callback0 onClick = (Callback0) remembered;
+              Function0 onClick = (Function0) remembered;
               BoardSlots.policySlot(filled, color, slotImage, powerIcon, onSelect, onClick, composer, 0);
             }
             composer.end(false);
@@ -359,7 +359,7 @@ public final class BoardComposable implements Callback3 {
                 remembered = new RemovePolicyAction(index, state, selection, viewModel);
                 composer.updateRememberedValue(remembered);
               }
-              Callback0 onClick = (Callback0) remembered;
+              Function0 onClick = (Function0) remembered;
               BoardSlots.policySlot(filled, color, slotImage, powerIcon, onSelect, onClick, composer, 3120);
             }
             composer.end(false);

@@ -381,7 +381,7 @@ public abstract class GameComposablesKt {
                         onAction = new app.billing.DispatchTask(26, power, viewModel);
                         composer.g0(onAction);
                     }
-                    ComposeHelpers.ItemCard(title, actionLabel, description, icon, color, null, (v7.a_2) onAction, composer, 24576, 64);
+                    ComposeHelpers.ItemCard(title, actionLabel, description, icon, color, null, (kotlin.jvm.functions.Function0) onAction, composer, 24576, 64);
                     composer.p(false);
                 } else if (viewModel.getChancellor() == null) {
                     composer.W(-967331501);
@@ -406,7 +406,7 @@ public abstract class GameComposablesKt {
                         composer.g0(onAction);
                     }
                     ComposeHelpers.ItemCard(title, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0635\u062f\u0631 \u0627\u0639\u0638\u0645", message,
-                            null, color, null, (v7.a_2) onAction, composer, 24624, 72);
+                            null, color, null, (kotlin.jvm.functions.Function0) onAction, composer, 24624, 72);
                     composer.p(false);
                 } else if (gameState.drawnPolicies.isEmpty()) {
                     composer.W(-967305223);
@@ -422,7 +422,7 @@ public abstract class GameComposablesKt {
                     ComposeHelpers.ItemCard("\u0627\u0646\u062a\u062e\u0627\u0628\u0627\u062a",
                             "\u062b\u0628\u062a \u0646\u062a\u06cc\u062c\u0647",
                             "\u062a\u0645\u0627\u0645 \u0628\u0627\u0632\u06cc\u06a9\u0646\u0627\u0646 \u0628\u0627\u06cc\u062f \u062f\u0631 \u0627\u0646\u062a\u062e\u0627\u0628\u0627\u062a \u0634\u0631\u06a9\u062a \u06a9\u0646\u0646\u062f. \u0628\u0627 \u0646\u0635\u0641 \u0628\u06cc\u0634\u062a\u0631 \u0622\u0631\u0627\u0621 \u06a9\u0627\u0628\u06cc\u0646\u0647 \u062a\u0623\u06cc\u06cc\u062f \u0645\u06cc\u0634\u0648\u062f. ",
-                            null, color, null, (v7.a_2) onAction, composer, 24630, 72);
+                            null, color, null, (kotlin.jvm.functions.Function0) onAction, composer, 24630, 72);
                     composer.p(false);
                 } else if (needsDeputy && viewModel.getDeputy() == null) {
                     composer.W(-967278126);
@@ -437,7 +437,7 @@ public abstract class GameComposablesKt {
                     // The deputy and legislative cards pass 0L as the colour, unlike the two cards
                     // above that use the tracker colour.
                     ComposeHelpers.ItemCard("\u0627\u0646\u062a\u062e\u0627\u0628 \u0645\u0639\u0627\u0648\u0646",
-                            "\u0627\u0646\u062a\u062e\u0627\u0628", message, null, 0L, null, (v7.a_2) onAction, composer, 24630, 104);
+                            "\u0627\u0646\u062a\u062e\u0627\u0628", message, null, 0L, null, (kotlin.jvm.functions.Function0) onAction, composer, 24630, 104);
                     composer.p(false);
                 } else {
                     composer.W(-967262416);
@@ -453,7 +453,7 @@ public abstract class GameComposablesKt {
                     }
                     ComposeHelpers.ItemCard("\u062c\u0644\u0633\u0647 \u0642\u0627\u0646\u0648\u0646 \u06af\u0630\u0627\u0631\u06cc",
                             "\u0622\u063a\u0627\u0632 \u0642\u0627\u0646\u0648\u0646 \u06af\u0630\u0627\u0631\u06cc",
-                            message, null, 0L, null, (v7.a_2) onAction, composer, 24630, 104);
+                            message, null, 0L, null, (kotlin.jvm.functions.Function0) onAction, composer, 24630, 104);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -492,7 +492,7 @@ public abstract class GameComposablesKt {
                     composer.g0(onBack);
                 }
                 ComposeHelpers.ItemCard("\u067e\u0627\u06cc\u0627\u0646 \u0628\u0627\u0632\u06cc",
-                        "\u0628\u0627\u0632\u06af\u0634\u062a", message, null, 0L, resultContent, (v7.a_2) onBack, composer, 1597494, 40);
+                        "\u0628\u0627\u0632\u06af\u0634\u062a", message, null, 0L, resultContent, (kotlin.jvm.functions.Function0) onBack, composer, 1597494, 40);
                 composer.p(false);
             }
             // The menu column is aligned to the Box's top-start corner, so it overlays the top of
@@ -521,7 +521,7 @@ public abstract class GameComposablesKt {
             }
             // The toggle button's content is the static sentinel object, so the button's face
             // never depends on game state.
-            u2_2.e((v7.a_2) onMenuToggle, null, false, null, null, GameComposablesKt.sentinel, composer, 1572864, 62);
+            u2_2.e((kotlin.jvm.functions.Function0) onMenuToggle, null, false, null, null, GameComposablesKt.sentinel, composer, 1572864, 62);
             // Three of the four menu callbacks capture viewModel with tags 6, 7 and 9. The third
             // captures navController with tag 6. Each is rebuilt only when the object it captures
             // changes.
@@ -531,21 +531,21 @@ public abstract class GameComposablesKt {
                 menuActionObject = new setup.GameActionHandler(viewModel, 6);
                 composer.g0(menuActionObject);
             }
-            v7.a_2 menuAction = (v7.a_2) menuActionObject;
+            kotlin.jvm.functions.Function0 menuAction = (kotlin.jvm.functions.Function0) menuActionObject;
             boolean vmChangedSecond = composer.h(viewModel);
             Object secondaryActionObject = composer.L();
             if (vmChangedSecond || secondaryActionObject == empty) {
                 secondaryActionObject = new setup.GameActionHandler(viewModel, 7);
                 composer.g0(secondaryActionObject);
             }
-            v7.a_2 secondaryMenuAction = (v7.a_2) secondaryActionObject;
+            kotlin.jvm.functions.Function0 secondaryMenuAction = (kotlin.jvm.functions.Function0) secondaryActionObject;
             boolean navChanged = composer.h(navController);
             Object navigationActionObject = composer.L();
             if (navChanged || navigationActionObject == empty) {
                 navigationActionObject = new app.navigation.NavigationCallbacks(navController, 6);
                 composer.g0(navigationActionObject);
             }
-            v7.a_2 navigationAction = (v7.a_2) navigationActionObject;
+            kotlin.jvm.functions.Function0 navigationAction = (kotlin.jvm.functions.Function0) navigationActionObject;
             boolean vmChangedLast = composer.h(viewModel);
             Object closingActionObject = composer.L();
             if (vmChangedLast || closingActionObject == empty) {
@@ -554,7 +554,7 @@ public abstract class GameComposablesKt {
             }
             // GameMenu receives menuToggle itself plus the four callbacks, in the order the
             // callbacks were built above.
-            ComposeUiKt.drawerMenu((v0.MutableState) menuToggle, menuAction, secondaryMenuAction, navigationAction, (v7.a_2) closingActionObject, composer, 6);
+            ComposeUiKt.drawerMenu((v0.MutableState) menuToggle, menuAction, secondaryMenuAction, navigationAction, (kotlin.jvm.functions.Function0) closingActionObject, composer, 6);
             // The two closing calls pair with the menu column and the outer Box opened above,
             // innermost first.
             composer.p(true);
@@ -618,14 +618,14 @@ public abstract class GameComposablesKt {
                     onConfirm = new setup.GameActionHandler(viewModel, 14);
                     composer.g0(onConfirm);
                 }
-                v7.a_2 confirmAction = (v7.a_2) onConfirm;
+                kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) onConfirm;
                 boolean navChanged = composer.h(navController);
                 Object onNavigate = composer.L();
                 if (navChanged || onNavigate == empty) {
                     onNavigate = new app.navigation.NavigationCallbacks(navController, 8);
                     composer.g0(onNavigate);
                 }
-                ComposeHelpers.QuitGameDialog(confirmAction, (v7.a_2) onNavigate, composer, 0);
+                ComposeHelpers.QuitGameDialog(confirmAction, (kotlin.jvm.functions.Function0) onNavigate, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.ROLES)) {
                 composer.W(-1643449396);
@@ -635,7 +635,7 @@ public abstract class GameComposablesKt {
                     onDismiss = new setup.GameActionHandler(viewModel, 22);
                     composer.g0(onDismiss);
                 }
-                GameResultDialogs.showPlayersDialogSecond(players, (v7.a_2) onDismiss, composer, 0);
+                GameResultDialogs.showPlayersDialogSecond(players, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.POWER_HELP)) {
                 composer.W(592860449);
@@ -660,7 +660,7 @@ public abstract class GameComposablesKt {
                         onDismiss = new u6.a_2(viewModel, specialPowerHelp, 1);
                         composer.g0(onDismiss);
                     }
-                    DialogsKt.showPartyDialog(title, message, iconRes, 0L, (functions.ZeroArgFunction) onDismiss, composer, 0);
+                    DialogsKt.showPartyDialog(title, message, iconRes, 0L, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 }
                 composer.p(false);
                 composer.p(false);
@@ -677,7 +677,7 @@ public abstract class GameComposablesKt {
                 // Shifting left by 3 moves gameState's bits from 0x380 to 0x1c00, the slot of
                 // GovernmentsDialog's fourth parameter where gameState is passed. For example, 256
                 // << 3 = 2048.
-                GameResultDialogs.showGovernmentHistoryDialog(governments, gameResult, (v7.a_2) onDismiss, gameState, composer, dirty << 3 & 0x1c00);
+                GameResultDialogs.showGovernmentHistoryDialog(governments, gameResult, (kotlin.jvm.functions.Function0) onDismiss, gameState, composer, dirty << 3 & 0x1c00);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.PLAYERS)) {
                 composer.W(-1643422862);
@@ -687,7 +687,7 @@ public abstract class GameComposablesKt {
                     onDismiss = new setup.GameActionHandler(viewModel, 24);
                     composer.g0(onDismiss);
                 }
-                GameResultDialogs.showPlayersDialog(players, (v7.a_2) onDismiss, composer, 0);
+                GameResultDialogs.showPlayersDialog(players, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.SELECT_CHANCELLOR)) {
                 composer.W(-1643417316);
@@ -800,14 +800,14 @@ public abstract class GameComposablesKt {
                     onSelect = new GameEventHandler(viewModel, 3);
                     composer.g0(onSelect);
                 }
-                v7.c_2 selectCallback = (v7.c_2) onSelect;
+                kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) onSelect;
                 boolean vmChangedDismiss = composer.h(viewModel);
                 Object onDismiss = composer.L();
                 if (vmChangedDismiss || onDismiss == empty) {
                     onDismiss = new setup.GameActionHandler(viewModel, 25);
                     composer.g0(onDismiss);
                 }
-                PolicyDialogs.ShowPlayerListDialog(eligible, selectCallback, (v7.a_2) onDismiss, composer, 0);
+                PolicyDialogs.ShowPlayerListDialog(eligible, selectCallback, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.VOTE)) {
                 composer.W(-1643405520);
@@ -824,14 +824,14 @@ public abstract class GameComposablesKt {
                     onSelect = new GameEventHandler(viewModel, 4);
                     composer.g0(onSelect);
                 }
-                v7.c_2 selectCallback = (v7.c_2) onSelect;
+                kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) onSelect;
                 boolean vmChangedDismiss = composer.h(viewModel);
                 Object onDismiss = composer.L();
                 if (vmChangedDismiss || onDismiss == empty) {
                     onDismiss = new setup.GameActionHandler(viewModel, 26);
                     composer.g0(onDismiss);
                 }
-                PolicyDialogs.ShowPlayerSelectDialog(playerList, president, chancellor, selectCallback, (v7.a_2) onDismiss, composer, 0);
+                PolicyDialogs.ShowPlayerSelectDialog(playerList, president, chancellor, selectCallback, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.VETO)) {
                 composer.W(-1643392224);
@@ -841,14 +841,14 @@ public abstract class GameComposablesKt {
                     onAccept = new setup.GameActionHandler(viewModel, 21);
                     composer.g0(onAccept);
                 }
-                v7.a_2 acceptAction = (v7.a_2) onAccept;
+                kotlin.jvm.functions.Function0 acceptAction = (kotlin.jvm.functions.Function0) onAccept;
                 boolean vmChangedDismiss = composer.h(viewModel);
                 Object onDismiss = composer.L();
                 if (vmChangedDismiss || onDismiss == empty) {
                     onDismiss = new setup.GameActionHandler(viewModel, 27);
                     composer.g0(onDismiss);
                 }
-                PolicyDialogs.ShowApproveRejectDialog(acceptAction, (v7.a_2) onDismiss, composer, 0);
+                PolicyDialogs.ShowApproveRejectDialog(acceptAction, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.p(false);
             } else if (resultAction instanceof PolicyResultAction) {
                 composer.W(-1643380740);
@@ -861,7 +861,7 @@ public abstract class GameComposablesKt {
                     onDismiss = new setup.GameActionHandler(viewModel, 28);
                     composer.g0(onDismiss);
                 }
-                PolicyDialogs.ShowConfirmDialog(policy, (v7.a_2) onDismiss, composer, 0);
+                PolicyDialogs.ShowConfirmDialog(policy, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.LEGISLATIVE_SESSION)) {
                 composer.W(-1643374487);
@@ -880,14 +880,14 @@ public abstract class GameComposablesKt {
                     onFirst = new GameEventHandler(viewModel, 5);
                     composer.g0(onFirst);
                 }
-                v7.c_2 firstCallback = (v7.c_2) onFirst;
+                kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) onFirst;
                 boolean vmChangedSecond = composer.h(viewModel);
                 Object onSecond = composer.L();
                 if (vmChangedSecond || onSecond == empty) {
                     onSecond = new GameEventHandler(viewModel, 6);
                     composer.g0(onSecond);
                 }
-                v7.c_2 secondCallback = (v7.c_2) onSecond;
+                kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) onSecond;
                 boolean vmChangedDismiss = composer.h(viewModel);
                 Object onDismiss = composer.L();
                 if (vmChangedDismiss || onDismiss == empty) {
@@ -895,7 +895,7 @@ public abstract class GameComposablesKt {
                     composer.g0(onDismiss);
                 }
                 PolicyDialogs.ShowPolicyCardsDialog(nominatedPlayers, president, deputy, fiveOpposed, firstCallback, secondCallback,
-                        (v7.a_2) onDismiss, composer, 0);
+                        (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.POLICY_PEEK)) {
                 composer.W(-1643350595);
@@ -908,7 +908,7 @@ public abstract class GameComposablesKt {
                     onDismiss = new g_2(viewModel, 0);
                     composer.g0(onDismiss);
                 }
-                GameDialogsKt.showApproveDialog(topCards, (v7.a_2) onDismiss, composer, 0);
+                GameDialogsKt.showApproveDialog(topCards, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.INVESTIGATE)) {
                 composer.W(-1643341720);
@@ -931,14 +931,14 @@ public abstract class GameComposablesKt {
                     onSelect = new GameEventHandler(viewModel, 7);
                     composer.g0(onSelect);
                 }
-                v7.c_2 selectCallback = (v7.c_2) onSelect;
+                kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) onSelect;
                 boolean vmChangedDismiss = composer.h(viewModel);
                 Object onDismiss = composer.L();
                 if (vmChangedDismiss || onDismiss == empty) {
                     onDismiss = new g_2(viewModel, 1);
                     composer.g0(onDismiss);
                 }
-                GameDialogsKt.showTargetDialog(playerList, president, roleName, selectCallback, (v7.a_2) onDismiss, composer, 0);
+                GameDialogsKt.showTargetDialog(playerList, president, roleName, selectCallback, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.SELECT_PLAYER)) {
                 composer.W(-1643324580);
@@ -951,14 +951,14 @@ public abstract class GameComposablesKt {
                     onSelect = new GameEventHandler(viewModel, 0);
                     composer.g0(onSelect);
                 }
-                v7.c_2 selectCallback = (v7.c_2) onSelect;
+                kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) onSelect;
                 boolean vmChangedDismiss = composer.h(viewModel);
                 Object onDismiss = composer.L();
                 if (vmChangedDismiss || onDismiss == empty) {
                     onDismiss = new setup.GameActionHandler(viewModel, 15);
                     composer.g0(onDismiss);
                 }
-                GameDialogsKt.showSelectDialog(playerList, president, selectCallback, (v7.a_2) onDismiss, composer, 0);
+                GameDialogsKt.showSelectDialog(playerList, president, selectCallback, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.TARGET_PLAYER)) {
                 composer.W(596941971);
@@ -974,14 +974,14 @@ public abstract class GameComposablesKt {
                     onSelect = new GameEventHandler(viewModel, 1);
                     composer.g0(onSelect);
                 }
-                v7.c_2 selectCallback = (v7.c_2) onSelect;
+                kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) onSelect;
                 boolean vmChangedConfirm = composer.h(viewModel);
                 Object onConfirm = composer.L();
                 if (vmChangedConfirm || onConfirm == empty) {
                     onConfirm = new setup.GameActionHandler(viewModel, 16);
                     composer.g0(onConfirm);
                 }
-                v7.a_2 confirmAction = (v7.a_2) onConfirm;
+                kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) onConfirm;
                 boolean vmChangedDismiss = composer.h(viewModel);
                 Object onDismiss = composer.L();
                 if (vmChangedDismiss || onDismiss == empty) {
@@ -989,7 +989,7 @@ public abstract class GameComposablesKt {
                     composer.g0(onDismiss);
                 }
                 GameDialogsKt.showPlayerSelectDialog(playerList, target, president, selectCallback, confirmAction,
-                        (v7.a_2) onDismiss, composer, 0);
+                        (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.PLAYER_LIST)) {
                 composer.W(-1643292460);
@@ -1001,7 +1001,7 @@ public abstract class GameComposablesKt {
                 }
                 // The player list here comes from the gameState argument read at the top, not from
                 // the view model.
-                GameDialogsKt.showPlayersConfirmDialog(players, (v7.a_2) onDismiss, composer, 0);
+                GameDialogsKt.showPlayersConfirmDialog(players, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.SHOW_ROLE)) {
                 composer.W(-1643284130);
@@ -1021,7 +1021,7 @@ public abstract class GameComposablesKt {
                     onDismiss = new setup.GameActionHandler(viewModel, 19);
                     composer.g0(onDismiss);
                 }
-                GameDialogsKt.showConfirmDialog(roleName, (v7.a_2) onDismiss, composer, 0);
+                GameDialogsKt.showConfirmDialog(roleName, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.REMOVE_CARD)) {
                 composer.W(-1643273208);
@@ -1033,7 +1033,7 @@ public abstract class GameComposablesKt {
                 }
                 // Shifting right by 6 and masking with 0xe moves gameState's bits from the third
                 // slot (0x380) to the first (0xe). For example, 256 >> 6 = 4.
-                GameDialogsKt.showRemoveDialog(gameState, (v7.c_2) onRemove, composer, dirty >> 6 & 0xe);
+                GameDialogsKt.showRemoveDialog(gameState, (kotlin.jvm.functions.Function1) onRemove, composer, dirty >> 6 & 0xe);
                 composer.p(false);
             } else if (j_2.a(resultAction, ActionKind.GAME_STATE)) {
                 composer.W(-1643264560);
@@ -1045,7 +1045,7 @@ public abstract class GameComposablesKt {
                 }
                 // gameState's bits go to the first slot as above, and viewModel's bits are shifted
                 // left by 3 into the second slot. For example, 4 << 3 = 32 and 0x70 keeps it.
-                DialogsKt.showGameStateDialog(gameState, viewModel, (v7.a_2) onDismiss, composer, dirty >> 6 & 0xe | dirty << 3 & 0x70);
+                DialogsKt.showGameStateDialog(gameState, viewModel, (kotlin.jvm.functions.Function0) onDismiss, composer, dirty >> 6 & 0xe | dirty << 3 & 0x70);
                 composer.p(false);
             } else {
                 // Any other result action opens and closes an empty branch, so nothing is drawn

@@ -20,7 +20,7 @@ import events.SelectionEvent;
 
 import flow.StateHolder;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import game.GameViewModel;
 
@@ -31,7 +31,7 @@ import app.policy.Player;
 import app.policy.PolicyType;
 import app.policy.Government;
 
-public final class GameEventHandler implements Callback1 {
+public final class GameEventHandler implements Function1 {
   public final int variant;
   public final GameViewModel dispatcher;
 
@@ -41,7 +41,7 @@ public final class GameEventHandler implements Callback1 {
   }
 
   @Override
-  public final Object call(Object value) {
+  public final Object invoke(Object value) {
     switch (variant) {
       case 0:
         {

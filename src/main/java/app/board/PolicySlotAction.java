@@ -7,7 +7,7 @@ package app.board;
 
 import core.VoidResult;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import game.GameViewModel;
 
@@ -18,7 +18,7 @@ import app.action.ActionKind;
 
 import runtime.MutableValue;
 
-public final class PolicySlotAction implements Callback0 {
+public final class PolicySlotAction implements Function0 {
   public final int variant;
   /**
    * Null for slots without a power, and call then does nothing.
@@ -43,7 +43,7 @@ public final class PolicySlotAction implements Callback0 {
   }
 
   @Override
-  public final Object call() {
+  public final Object invoke() {
     switch (variant) {
       case 0:
         {

@@ -7,7 +7,7 @@ package app.board;
 
 import core.VoidResult;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import game.GameViewModel;
 
@@ -18,7 +18,7 @@ import app.action.ActionKind;
 
 import runtime.MutableValue;
 
-public final class RemovePolicyAction implements Callback0 {
+public final class RemovePolicyAction implements Function0 {
   public final int index;
   public final GameState gameState;
   public final MutableValue playerState;
@@ -32,7 +32,7 @@ public final class RemovePolicyAction implements Callback0 {
   }
 
   @Override
-  public final Object call() {
+  public final Object invoke() {
     int size = gameState.thirdPartyEnactedPolicies.size();
     // E.g. with one leftist policy, slot 0 is ignored and slot 1 opens the screen.
     if (index >= size) {

@@ -13,7 +13,7 @@ import collections.EmptyCollections;
 
 import core.VoidResult;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import grid.GridDefaults;
 import grid.GridPosition;
@@ -36,7 +36,7 @@ import scroll.ScrollContext;
 
 import storage.CanonicalPath;
 
-public final class RouteActionHandler implements Callback1 {
+public final class RouteActionHandler implements Function1 {
   /**
    * Fixed at construction; the two extra constructors set 2 and 6 whatever their arguments are.
    */
@@ -47,7 +47,7 @@ public final class RouteActionHandler implements Callback1 {
   }
 
   @Override
-  public final Object call(Object value) {
+  public final Object invoke(Object value) {
     try {
       int mode = this.variant;
       VoidResult done = VoidResult.INSTANCE;

@@ -8,7 +8,7 @@ import event.ClearPlayers;
 
 import game.GameViewModel;
 
-public final class g_2 implements v7.a_2 {
+public final class g_2 implements kotlin.jvm.functions.Function0 {
     public final GameViewModel viewModel;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class g_2 implements v7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         GameViewModel gameViewModel = this.viewModel;
         gameViewModel.onEvent(new ClearPlayers(null, null, 3));
         gameViewModel.closeDialog();

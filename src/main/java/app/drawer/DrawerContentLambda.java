@@ -71,9 +71,9 @@ public final class DrawerContentLambda implements f_2 {
      */
     public final u0_2 menuOpen;
     public final Context context;
-    public final v7.a_2 onContactUs;
+    public final kotlin.jvm.functions.Function0 onContactUs;
 
-    public DrawerContentLambda(u0_2 menuOpen, Context context, v7.a_2 onContactUs) {
+    public DrawerContentLambda(u0_2 menuOpen, Context context, kotlin.jvm.functions.Function0 onContactUs) {
         this.menuOpen = menuOpen;
         this.context = context;
         this.onContactUs = onContactUs;
@@ -157,7 +157,7 @@ public final class DrawerContentLambda implements f_2 {
             composer.g0(onClose);
         }
 
-        u2_2.e((v7.a_2) onClose, null, false, null, null, DrawerMenu.drawerLambda, composer, 1572864, 62);
+        u2_2.e((kotlin.jvm.functions.Function0) onClose, null, false, null, null, DrawerMenu.drawerLambda, composer, 1572864, 62);
         u2.m0_2 titleStyle = ((g4_2) composer.j(h4_2.a)).g;
         y2.l_2 titleFont = AppTypography.PeydaFontFamily;
         // The title is drawn at size 30 with AppTypography.peydaFontFamily and text style g.
@@ -177,7 +177,7 @@ public final class DrawerContentLambda implements f_2 {
 
         // Passing 48 sets bit 16, which menuItem needs for its skip test because it never checks
         // title itself.
-        DrawerMenu.menuItem(itemContext, "\u0627\u0645\u062a\u06cc\u0627\u0632 \u0648 \u0646\u0638\u0631", R.drawable.ic_star, (v7.a_2) onRate, composer,
+        DrawerMenu.menuItem(itemContext, "\u0627\u0645\u062a\u06cc\u0627\u0632 \u0648 \u0646\u0638\u0631", R.drawable.ic_star, (kotlin.jvm.functions.Function0) onRate, composer,
                 48);
         boolean shareChanged = composer.f(state) | composer.h(itemContext);
         Object onShare = composer.L();
@@ -187,7 +187,7 @@ public final class DrawerContentLambda implements f_2 {
         }
 
         DrawerMenu.menuItem(itemContext, "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u0631\u0646\u0627\u0645\u0647", R.drawable.ic_share_24,
-                (v7.a_2) onShare, composer, 48);
+                (kotlin.jvm.functions.Function0) onShare, composer, 48);
         boolean otherAppsChanged = composer.f(state) | composer.h(itemContext);
         Object onOtherApps = composer.L();
         if (otherAppsChanged || onOtherApps == empty) {
@@ -196,9 +196,9 @@ public final class DrawerContentLambda implements f_2 {
         }
 
         DrawerMenu.menuItem(itemContext, "\u0633\u0627\u06cc\u0631 \u0628\u0631\u0646\u0627\u0645\u0647 \u0647\u0627", R.drawable.ic_apps,
-                (v7.a_2) onOtherApps, composer, 48);
+                (kotlin.jvm.functions.Function0) onOtherApps, composer, 48);
         boolean contactStateChanged = composer.f(state);
-        v7.a_2 contactAction = this.onContactUs;
+        kotlin.jvm.functions.Function0 contactAction = this.onContactUs;
         boolean contactChanged = contactStateChanged | composer.f(contactAction);
         Object onContact = composer.L();
         if (contactChanged || onContact == empty) {
@@ -208,7 +208,7 @@ public final class DrawerContentLambda implements f_2 {
             composer.g0(onContact);
         }
 
-        DrawerMenu.menuItem(itemContext, "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0645\u0627", R.drawable.telegram, (v7.a_2) onContact,
+        DrawerMenu.menuItem(itemContext, "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0645\u0627", R.drawable.telegram, (kotlin.jvm.functions.Function0) onContact,
                 composer, 48);
         // Closes the column opened at the start; the method always returns i7.o_2.a.
         composer.p(true);

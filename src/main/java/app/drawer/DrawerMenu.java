@@ -80,7 +80,7 @@ public abstract class DrawerMenu {
      * h false, dirty is 2, dirty & 3 equals 2, and the second argument to O is false. With h true,
      * dirty is 4 and that argument is true.
      */
-    public static final void menuButton(v7.a_2 onToggleMenu, p_2 composer, int changed) {
+    public static final void menuButton(kotlin.jvm.functions.Function0 onToggleMenu, p_2 composer, int changed) {
         j_2.e(onToggleMenu, "onToggleMenu");
         composer.X(1822521083);
         int dirty = (composer.h(onToggleMenu) ? 4 : 2) | changed;
@@ -110,7 +110,7 @@ public abstract class DrawerMenu {
      * An outer row, padded 16 and 16, holds an inner row with the menu button, a spacer of 10 and
      * the title.
      */
-    public static final void drawerContent(v7.a_2 toggleMenu, p_2 composer, int changed) {
+    public static final void drawerContent(kotlin.jvm.functions.Function0 toggleMenu, p_2 composer, int changed) {
         j_2.e(toggleMenu, "toggleMenu");
         composer.X(-1162988690);
         int dirty = changed | (composer.h(toggleMenu) ? 4 : 2);
@@ -172,7 +172,7 @@ public abstract class DrawerMenu {
                 onClick = new ActionRunner(toggleMenu, 4);
                 composer.g0(onClick);
             }
-            u2_2.e((v7.a_2) onClick, null, false, null, null, toggleMenuLambda, composer, 1572864, 62);
+            u2_2.e((kotlin.jvm.functions.Function0) onClick, null, false, null, null, toggleMenuLambda, composer, 1572864, 62);
             v.c_2.c(h1_2.j(emptyModifier, 10), composer);
             // The title text comes from the app_name_fa string resource through b1_2.D, at size 30
             // from y7.a_2.B.
@@ -197,7 +197,7 @@ public abstract class DrawerMenu {
      * zero. The mask 0x493 is 1+2+16+128+1024, and 1170 is the same without bit 1. So O gets false
      * only when every pair reports its lower bit and bit 1 is clear.
      */
-    public static final void contactUsItem(Context context, u0_2 menuOpen, v7.a_2 onContactUs, p_2 composer, int changed) {
+    public static final void contactUsItem(Context context, u0_2 menuOpen, kotlin.jvm.functions.Function0 onContactUs, p_2 composer, int changed) {
         j_2.e(onContactUs, "onContactUs");
         composer.X(-320959986);
         int dirty;
@@ -263,7 +263,7 @@ public abstract class DrawerMenu {
                 enterOffset = new NavLambda(6);
                 composer.g0(enterOffset);
             }
-            p0_2 enter = k0_2.d(tween300, (v7.c_2) enterOffset);
+            p0_2 enter = k0_2.d(tween300, (kotlin.jvm.functions.Function1) enterOffset);
 
             p1_2 tween250 = n.d_2.m(250, 6, null);
             Object exitOffset = composer.L();
@@ -274,7 +274,7 @@ public abstract class DrawerMenu {
 
             // The panel content is DrawerContentLambda, built with the same menuOpen, context and
             // onContactUs that this function received.
-            m.x_2.b(isMenuOpen, null, enter, k0_2.e(tween250, (v7.c_2) exitOffset), null,
+            m.x_2.b(isMenuOpen, null, enter, k0_2.e(tween250, (kotlin.jvm.functions.Function1) exitOffset), null,
                     o_2.c(700929260, new DrawerContentLambda(menuOpen, context, onContactUs), composer), composer, 196608);
 
             composer.p(true);
@@ -294,7 +294,7 @@ public abstract class DrawerMenu {
      * only from changed. With changed 48 and both checks false, dirty is 1200. 1200 & 0x491 is
      * 1168, and O gets false.
      */
-    public static final void menuItem(Context context, String title, int icon, v7.a_2 onclick, p_2 composer, int changed) {
+    public static final void menuItem(Context context, String title, int icon, kotlin.jvm.functions.Function0 onclick, p_2 composer, int changed) {
         j_2.e(onclick, "onclick");
         composer.X(-2086768781);
         int dirty = changed | (composer.d(icon) ? 256 : 128) | (composer.h(onclick) ? 2048 : 1024);
@@ -310,7 +310,7 @@ public abstract class DrawerMenu {
 
             // The clickable background is built from the remembered handler and then padded 16 and
             // 5.
-            s paddedModifier = v.c_2.o(m_2.h(background, false, null, (v7.a_2) onClickHandler, 15), 16, 5);
+            s paddedModifier = v.c_2.o(m_2.h(background, false, null, (kotlin.jvm.functions.Function0) onClickHandler, 15), 16, 5);
             j1.i_2 alignment = j1.c_2.n;
             e1_2 rowPolicy = d1_2.a(v.i_2.a, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);

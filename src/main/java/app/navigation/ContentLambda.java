@@ -152,7 +152,7 @@ public final class ContentLambda implements v7.f_2 {
                         }
                         // The activity, context, shared navController, actions and the kept
                         // callback all go to i7.c_2.g inside the padded node.
-                        i7.c_2.g(mainActivity, context2, navController, gameActions, (v7.a_2) remembered, composer, 24576);
+                        i7.c_2.g(mainActivity, context2, navController, gameActions, (kotlin.jvm.functions.Function0) remembered, composer, 24576);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -263,7 +263,7 @@ public final class ContentLambda implements v7.f_2 {
                             }
                             // This option always passes false for locked, unlike the two expansion
                             // options.
-                            ComposeUtils.ShowLockableOption("\u0628\u062f\u0648\u0646 \u0627\u0641\u0632\u0648\u0646\u0647", selected, gameActions, false, (v7.a_2) onSelect, composer, 27654);
+                            ComposeUtils.ShowLockableOption("\u0628\u062f\u0648\u0646 \u0627\u0641\u0632\u0648\u0646\u0647", selected, gameActions, false, (kotlin.jvm.functions.Function0) onSelect, composer, 27654);
                         } else {
                             composer.W(-1566889335);
 
@@ -282,7 +282,7 @@ public final class ContentLambda implements v7.f_2 {
                                 onSelect = new GameActionHandler(gameViewModel, 4);
                                 composer.g0(onSelect);
                             }
-                            ComposeUtils.ShowLockableOption("\u0627\u0641\u0632\u0648\u0646\u0647 \u0633\u0648\u0633\u06cc\u0627\u0644\u06cc\u0633\u062a", selected, gameActions, locked, (v7.a_2) onSelect, composer, 3078);
+                            ComposeUtils.ShowLockableOption("\u0627\u0641\u0632\u0648\u0646\u0647 \u0633\u0648\u0633\u06cc\u0627\u0644\u06cc\u0633\u062a", selected, gameActions, locked, (kotlin.jvm.functions.Function0) onSelect, composer, 3078);
                         } else {
                             composer.W(-1566889335);
 
@@ -300,7 +300,7 @@ public final class ContentLambda implements v7.f_2 {
                                 onSelect = new GameActionHandler(gameViewModel, 5);
                                 composer.g0(onSelect);
                             }
-                            ComposeUtils.ShowLockableOption("\u0627\u0641\u0632\u0648\u0646\u0647 \u06a9\u0645\u0648\u0646\u06cc\u0633\u062a", selected, gameActions, locked, (v7.a_2) onSelect, composer, 3078);
+                            ComposeUtils.ShowLockableOption("\u0627\u0641\u0632\u0648\u0646\u0647 \u06a9\u0645\u0648\u0646\u06cc\u0633\u062a", selected, gameActions, locked, (kotlin.jvm.functions.Function0) onSelect, composer, 3078);
                         } else {
                             composer.W(-1566889335);
 
@@ -332,7 +332,7 @@ public final class ContentLambda implements v7.f_2 {
                             onClick = new BoardClickHandler(blocked, gameActions, gameViewModel, navController2);
                             composer.g0(onClick);
                         }
-                        BoardSurface.Render(alignedModifier, color, (v7.a_2) onClick, composer, 0, 0);
+                        BoardSurface.Render(alignedModifier, color, (kotlin.jvm.functions.Function0) onClick, composer, 0, 0);
 
                     }
                     return i7.o_2.a;

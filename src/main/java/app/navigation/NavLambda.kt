@@ -30,9 +30,7 @@ import androidx.navigation.compose.ComposeNavigator
 import animation.NavTransition
 
 /* Lambdas of the navigation host and its transitions, picked by [caseIndex]. */
-class NavLambda(@JvmField val caseIndex: Int) : v7.c_2 {
-    override fun j(p1: Any?): Any? = invoke(p1)
-
+class NavLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
         0 -> {

@@ -24,7 +24,7 @@ import l4.u_2;
 
 import p.d1_2;
 
-public final class NavigationCallbacks implements v7.a_2 {
+public final class NavigationCallbacks implements kotlin.jvm.functions.Function0 {
 
     /**
      * Values 0 to 8 choose a case; anything else runs navController.c().
@@ -39,7 +39,7 @@ public final class NavigationCallbacks implements v7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0 :
                 NavLambda navLambda = new NavLambda(11);

@@ -83,7 +83,7 @@ public final class ScreenBody implements v7.e_2 {
                     MainActivity mainActivity = (MainActivity) content;
                     Context context = (Context) scope;
                     GameActions gameActions = (GameActions) state;
-                    v7.a_2 purchase = (v7.a_2) onClick;
+                    kotlin.jvm.functions.Function0 purchase = (kotlin.jvm.functions.Function0) onClick;
                     p_2 composer = (p_2) obj;
                     // obj2 is not read here; the flag argument comes from q_2.E(1).
                     i7.f_2.c(mainActivity, context, gameActions, purchase, composer, q_2.E(1));
@@ -112,7 +112,7 @@ public final class ScreenBody implements v7.e_2 {
                         }
                         // The setter is attached to the incoming modifier through x_2.m before the
                         // modifier is materialized for the node.
-                        s measuredModifier = x_2.m(modifier, (v7.c_2) stateSetter);
+                        s measuredModifier = x_2.m(modifier, (kotlin.jvm.functions.Function1) stateSetter);
                         q0 measurePolicy = o_2.d(j1.c_2.d, true);
                         int hashCode = Long.hashCode(composer2.T);
                         j1_2 localMap = composer2.l();
@@ -138,7 +138,7 @@ public final class ScreenBody implements v7.e_2 {
                             supplier = new app.billing.StateSupplier(stateValue, 8);
                             composer2.g0(supplier);
                         }
-                        container.b((v7.a_2) supplier, composer2, 6);
+                        container.b((kotlin.jvm.functions.Function0) supplier, composer2, 6);
                         composer2.p(true);
 
                     } else {
@@ -152,8 +152,8 @@ public final class ScreenBody implements v7.e_2 {
                 {
                     List list = (List) content;
                     Player player = (Player) scope;
-                    v7.c_2 oneArgFunction = (v7.c_2) state;
-                    v7.a_2 zeroArgFunction = (v7.a_2) onClick;
+                    kotlin.jvm.functions.Function1 oneArgFunction = (kotlin.jvm.functions.Function1) state;
+                    kotlin.jvm.functions.Function0 zeroArgFunction = (kotlin.jvm.functions.Function0) onClick;
                     p_2 composer3 = (p_2) obj;
                     GameDialogsKt.showSelectDialog(list, player, oneArgFunction, zeroArgFunction, composer3, q_2.E(1));
                     break;

@@ -1,5 +1,5 @@
 /*
- * Produces a deferred failure for a result channel. When a() runs, a fresh SelectCallbacks is
+ * Produces a deferred failure for a result channel. When invoke() runs, a fresh SelectCallbacks is
  * registered with the channel and its secondary path is failed: kind 0 reports an
  * IllegalStateException about missing data, and any other kind reports ResultException(4). Both
  * paths return o_2.a.
@@ -14,11 +14,11 @@ import app.ui.actions.SelectCallbacks;
 
 import i7.o_2;
 
-import v7.a_2;
+import kotlin.jvm.functions.Function0;
 
 import w7.k_2;
 
-public final class MissingResultAction extends k_2 implements a_2 {
+public final class MissingResultAction extends k_2 implements Function0<Object> {
     // Selects which failure is reported to the channel's callbacks
     public final int kind;
     public final ResultChannel channel;
@@ -30,7 +30,7 @@ public final class MissingResultAction extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 SelectCallbacks callbacks = new SelectCallbacks();

@@ -13,12 +13,12 @@ import java.util.List;
 public final class ScopeLambda implements v7.e_2 {
     public final List governmentHistory;
     public final GameResult gameResult;
-    public final v7.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final GameState gameState;
     public final int changed;
     public final int kind;
 
-    public ScopeLambda(List governmentHistory, GameResult gameResult, v7.a_2 onDismiss, GameState gameState, int changed, int kind) {
+    public ScopeLambda(List governmentHistory, GameResult gameResult, kotlin.jvm.functions.Function0 onDismiss, GameState gameState, int changed, int kind) {
         this.governmentHistory = governmentHistory;
         this.gameResult = gameResult;
         this.onDismiss = onDismiss;

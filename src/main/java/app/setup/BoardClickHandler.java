@@ -12,7 +12,7 @@ import l4.t_2;
 
 import navigation.ActionKind;
 
-public final class BoardClickHandler implements v7.a_2 {
+public final class BoardClickHandler implements kotlin.jvm.functions.Function0 {
     public final boolean blocked;
     public final GameActions actions;
     public final GameViewModel viewModel;
@@ -26,7 +26,7 @@ public final class BoardClickHandler implements v7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (blocked) {
             actions.navigate(ActionKind.Primary);
         } else {

@@ -1,5 +1,5 @@
 /*
- * Selection handler for a shop row: a() copies the item's title and details into two states and
+ * Selection handler for a shop row: invoke() copies the item's title and details into two states and
  * its image resource into a third, then dispatches ITEM_SELECTED. ListItemContent hands the same
  * three states to every row, so each selection overwrites whatever the previous one stored.
  */
@@ -14,7 +14,7 @@ import i7.o_2;
 import v0.a1_2;
 import v0.u0_2;
 
-public final class BindAction implements v7.a_2 {
+public final class BindAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ShopItem item;
     public final ActionDispatcher dispatcher;
@@ -32,7 +32,7 @@ public final class BindAction implements v7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ShopItem shopItem = this.item;

@@ -1,5 +1,5 @@
 /*
- * a() runs one of two bodies chosen by kind. Kinds 0 and 1 report a purchase: the owner
+ * invoke() runs one of two bodies chosen by kind. Kinds 0 and 1 report a purchase: the owner
  * PolicyCallback receives the ShopItem id, then the listener ActionDispatcher receives
  * PURCHASE_SUCCESS, and LaunchAction passes these to PurchaseHelper.purchase. Any other kind
  * treats owner as a GameViewModel and listener as a state holder.
@@ -22,7 +22,7 @@ import purchase.PolicyCallback;
 import v0.d1_2;
 import v0.u0_2;
 
-public final class ClickAction implements v7.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
     public final Object item;
@@ -36,7 +36,7 @@ public final class ClickAction implements v7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((PolicyCallback) this.owner).onPurchased(((ShopItem) this.item).sku);

@@ -11,7 +11,7 @@ import game.ActionDispatcher;
 
 import i7.o_2;
 
-public final class ErrorHandler implements v7.c_2 {
+public final class ErrorHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ActionDispatcher dispatcher;
 
@@ -21,7 +21,7 @@ public final class ErrorHandler implements v7.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 w7.j_2.e((Throwable) obj, "it");

@@ -1,5 +1,5 @@
 /*
- * a() starts a purchase of one ShopItem by calling PurchaseHelper.purchase with the helper, the
+ * invoke() starts a purchase of one ShopItem by calling PurchaseHelper.purchase with the helper, the
  * item id, a ClickAction that reports success and an ErrorHandler that reports failure.
  * ListItemContent keeps one of these per row as the buy handler: kind 0 for expansion rows and
  * kind 1 for role rows.
@@ -14,7 +14,7 @@ import i7.o_2;
 
 import purchase.PolicyCallback;
 
-public final class LaunchAction implements v7.a_2 {
+public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PurchaseHelper purchaseHelper;
     public final ShopItem item;
@@ -30,7 +30,7 @@ public final class LaunchAction implements v7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The kind is handed on to both callbacks, so kind 0 builds a ClickAction and an

@@ -91,7 +91,7 @@ public final class ListItemContent implements v7.g_2 {
                     composer.g0(launchAction);
                     rememberedBuy = launchAction;
                 }
-                v7.a_2 onBuy = (v7.a_2) rememberedBuy;
+                kotlin.jvm.functions.Function0 onBuy = (kotlin.jvm.functions.Function0) rememberedBuy;
                 boolean selectChanged = composer.f(shopItem) | composer.h(actionDispatcher);
                 Object rememberedSelect = composer.L();
                 // The select handler follows the same rule but depends only on the item and the
@@ -101,7 +101,7 @@ public final class ListItemContent implements v7.g_2 {
                     composer.g0(rememberedSelect);
                 }
                 // Expansion cards receive the content lambda with the arguments 384 and 0.
-                ShopItemViews.shopItemCard(title, imageRes, content, caption, owned, onBuy, (v7.a_2) rememberedSelect, composer, 384, 0);
+                ShopItemViews.shopItemCard(title, imageRes, content, caption, owned, onBuy, (kotlin.jvm.functions.Function0) rememberedSelect, composer, 384, 0);
                 composer.p(false);
             } else {
                 // Any other ListItem subtype closes its group and throws g8.o_2, so every new
@@ -126,7 +126,7 @@ public final class ListItemContent implements v7.g_2 {
                     composer.g0(launchAction);
                     rememberedBuy = launchAction;
                 }
-                v7.a_2 onBuy = (v7.a_2) rememberedBuy;
+                kotlin.jvm.functions.Function0 onBuy = (kotlin.jvm.functions.Function0) rememberedBuy;
                 boolean selectChanged = composer.f(shopItem) | composer.h(actionDispatcher);
                 Object rememberedSelect = composer.L();
                 if (selectChanged || rememberedSelect == empty) {
@@ -134,7 +134,7 @@ public final class ListItemContent implements v7.g_2 {
                     composer.g0(rememberedSelect);
                 }
                 // Role cards pass null content, with the arguments 0 and 4.
-                ShopItemViews.shopItemCard(title, imageRes, null, caption, owned, onBuy, (v7.a_2) rememberedSelect, composer, 0, 4);
+                ShopItemViews.shopItemCard(title, imageRes, null, caption, owned, onBuy, (kotlin.jvm.functions.Function0) rememberedSelect, composer, 0, 4);
                 composer.p(false);
             }
             composer.p(false);

@@ -55,7 +55,7 @@ fun ShopScreen(activity: MainActivity, context: Context, nav: l4.t_2, manager: G
     when (shown) {
         ActionKind.PURCHASE_FAILURE -> ComposeUtils.ShowPurchaseFailedDialog { manager.dismiss() }
         ActionKind.PURCHASE_SUCCESS -> ComposeHelpers.PurchaseSuccessDialog { manager.dismiss() }
-        ActionKind.ITEM_SELECTED -> GameDialogsKt.showRoleDialog(title.value as String, details.value as String, image.h(), v7.a_2 { manager.dismiss() }, v0.p_2.of(currentComposer), 0)
+        ActionKind.ITEM_SELECTED -> GameDialogsKt.showRoleDialog(title.value as String, details.value as String, image.h(), { manager.dismiss() }, v0.p_2.of(currentComposer), 0)
         null -> {}
     }
 }

@@ -9,12 +9,12 @@ import java.util.List;
 
 import v0.u0_2;
 
-public final class StateAction implements v7.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final List list;
     public final v0.r2_2 selectedState;
     public final v0.r2_2 typeState;
-    public final v7.c_2 onEnd;
+    public final kotlin.jvm.functions.Function1 onEnd;
 
     public StateAction(List list, v0.r2_2 selectedState, v0.r2_2 typeState, int kind) {
         this.kind = kind;
@@ -24,7 +24,7 @@ public final class StateAction implements v7.a_2 {
         this.onEnd = null;
     }
 
-    public StateAction(v7.c_2 onEnd, List list, v0.r2_2 selectedState, int kind) {
+    public StateAction(kotlin.jvm.functions.Function1 onEnd, List list, v0.r2_2 selectedState, int kind) {
         this.kind = kind;
         this.list = list;
         this.selectedState = selectedState;
@@ -33,14 +33,14 @@ public final class StateAction implements v7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Integer index = (Integer) this.selectedState.getValue();
         w7.j_2.b(index);
         Object policy = this.list.get(index);
         if (this.kind == 3) {
             ((u0_2) this.typeState).setValue(policy);
         } else {
-            this.onEnd.j(policy);
+            this.onEnd.invoke(policy);
         }
         return i7.o_2.a;
     }

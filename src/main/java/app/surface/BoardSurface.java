@@ -5,7 +5,7 @@ public final class BoardSurface {
     private BoardSurface() {
     }
 
-    public static void Render(j1.s modifier, long color, v7.a_2 onClick, v0.p_2 composer, int changed, int mask) {
+    public static void Render(j1.s modifier, long color, kotlin.jvm.functions.Function0 onClick, v0.p_2 composer, int changed, int mask) {
         components.Common.NextButton(modifier, color, onClick, composer, changed, mask);
     }
 }

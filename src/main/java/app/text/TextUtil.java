@@ -10,11 +10,11 @@ package app.text;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import v7.c_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TextUtil {
    // bits of flags: 1 default separator, 2 no prefix, 4 keep suffix, 32 no transform
-   public static String join(List list, String str, c_2 transform, int flags) {
+   public static String join(List list, String str, Function1 transform, int flags) {
       if ((flags & 1) != 0) {
          str = ", ";
       }
@@ -49,7 +49,7 @@ public abstract class TextUtil {
          }
 
          if (transform != null) {
-            stringBuilder.append((CharSequence)transform.j(item));
+            stringBuilder.append((CharSequence)transform.invoke(item));
          } else if (!(item instanceof CharSequence) && item != null) {
             if (item instanceof Character) {
                stringBuilder.append(((Character)item).charValue());

@@ -1,5 +1,5 @@
 /*
- * Carries Callback0 actions inside Messages to this handler's looper and runs them in
+ * Carries Function0 actions inside Messages to this handler's looper and runs them in
  * handleMessage. The constructor's caller chooses that looper.
  */
 package app.threading;
@@ -11,12 +11,12 @@ import android.os.Message;
 import checks.ArityChecks;
 import checks.NullChecks;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 public final class MainThreadHandler extends Handler {
 
   public final void postAction(Object action) {
-    Callback0 callback = (Callback0) action;
+    Function0 callback = (Function0) action;
     // Only obj is set, and handleMessage expects it to hold the callback.
     Message message = Message.obtain();
     message.obj = callback;
@@ -35,9 +35,9 @@ public final class MainThreadHandler extends Handler {
     Object obj = message.obj;
     // obj is accepted only when ArityChecks.hasArity(0, obj) holds; otherwise callback is null and
     // the message is rejected below.
-    Callback0 callback = (Callback0) (!ArityChecks.hasArity(0, obj) ? null : obj);
+    Function0 callback = (Function0) (!ArityChecks.hasArity(0, obj) ? null : obj);
     // The callback runs as part of this check
-    if (callback == null || callback.call() == null) {
+    if (callback == null || callback.invoke() == null) {
       // Also thrown when the callback ran but returned null.
       throw new IllegalArgumentException("Can't run on main thread: Message is corrupted!");
     }

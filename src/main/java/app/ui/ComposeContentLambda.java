@@ -60,8 +60,8 @@ import v0.q_2;
 import v0.s2_2;
 import v0.u0_2;
 
-import v7.a_2;
-import v7.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import v7.f_2;
 
 import w7.j_2;
@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements f_2 {
      * In the card form used by selectableItem, action is the delete action, callback the selection
      * callback and label the row name.
      */
-    public ComposeContentLambda(a_2 action, boolean selected, c_2 callback, String label) {
+    public ComposeContentLambda(Function0 action, boolean selected, Function1 callback, String label) {
         this.kind = 0;
 
         this.action = action;
@@ -203,8 +203,8 @@ public final class ComposeContentLambda implements f_2 {
             }
 
             case 0: {
-                a_2 action2 = (a_2) action;
-                c_2 callback2 = (c_2) callback;
+                Function0 action2 = (Function0) action;
+                Function1 callback2 = (Function1) callback;
                 String label2 = (String) label;
                 w_2 cardScope = (w_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -318,7 +318,7 @@ public final class ComposeContentLambda implements f_2 {
                         remembered = new ChainedCallback(callback2, 0);
                         composer2.g0(remembered);
                     }
-                    c_2 onCheckedChange = (c_2) remembered;
+                    Function1 onCheckedChange = (Function1) remembered;
                     // The checkbox shows flag and reports to the same callback that a row tap
                     // reaches through InvertBooleanAction.
                     e0_2.a(flag, onCheckedChange, checkboxModifier, false, checkboxColors, composer2, 384);

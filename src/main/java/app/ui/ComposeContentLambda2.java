@@ -1,7 +1,7 @@
 /*
  * Implements a two-argument callback whose first argument is cast to p_2 and whose second is cast
  * to an Integer of flags. The kind fixed at construction picks one of eleven branches, and each
- * branch renders content around the single stored a_2 action. Kinds 0, 2, 3 and 4 test the flag
+ * branch renders content around the single stored Function0 action. Kinds 0, 2, 3 and 4 test the flag
  * bits, cache an ActionRunner wrapping the action, and pass that runner to a button or layout
  * call. Kind 1, kinds 5 through 9 and any other value forward the action to a named composable,
  * with flags taken from q_2.E. Every branch returns o_2.a.
@@ -35,7 +35,7 @@ import v0.l_2;
 import v0.p_2;
 import v0.q_2;
 
-import v7.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Composable content lambdas; {@code kind} selects which content is emitted for the callback. */
 public final class ComposeContentLambda2 implements v7.e_2 {
@@ -48,9 +48,9 @@ public final class ComposeContentLambda2 implements v7.e_2 {
      * The callback shared by every branch; g never invokes it directly, it only wraps it in an
      * ActionRunner or forwards it.
      */
-    public final a_2 action;
+    public final Function0 action;
 
-    public ComposeContentLambda2(a_2 action, int kind) {
+    public ComposeContentLambda2(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -70,7 +70,7 @@ public final class ComposeContentLambda2 implements v7.e_2 {
                 // the low two bits are not 2; otherwise the else path calls composer.R and nothing
                 // is emitted.
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    a_2 zeroArgFunction = action;
+                    Function0 zeroArgFunction = action;
                     boolean changed = composer.f(zeroArgFunction);
                     Object remembered = composer.L();
                     // The ActionRunner is rebuilt and stored only when the action changed or the
@@ -80,7 +80,7 @@ public final class ComposeContentLambda2 implements v7.e_2 {
                         remembered = new ActionRunner(zeroArgFunction, 2);
                         composer.g0(remembered);
                     }
-                    u2_2.e((a_2) remembered, h1_2.f(j1.p_2.a, 36), false, null, null, TagComponentsKt.unselectedStyle, composer, 1572912, 60);
+                    u2_2.e((Function0) remembered, h1_2.f(j1.p_2.a, 36), false, null, null, TagComponentsKt.unselectedStyle, composer, 1572912, 60);
                 } else {
                     composer.R();
                 }
@@ -96,7 +96,7 @@ public final class ComposeContentLambda2 implements v7.e_2 {
                 p_2 composer2 = (p_2) obj;
                 int changedFlags2 = (Integer) obj2;
                 if (composer2.O(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
-                    a_2 zeroArgFunction2 = action;
+                    Function0 zeroArgFunction2 = action;
                     boolean changed2 = composer2.f(zeroArgFunction2);
                     Object remembered2 = composer2.L();
                     if (changed2 || remembered2 == l_2.a) {
@@ -106,7 +106,7 @@ public final class ComposeContentLambda2 implements v7.e_2 {
                         remembered2 = new ActionRunner(zeroArgFunction2, 12);
                         composer2.g0(remembered2);
                     }
-                    ChipComponents.ChipButton("باشه", false, 0L, 0L, (a_2) remembered2, composer2, 24582, 14);
+                    ChipComponents.ChipButton("باشه", false, 0L, 0L, (Function0) remembered2, composer2, 24582, 14);
                 } else {
                     composer2.R();
                 }
@@ -115,7 +115,7 @@ public final class ComposeContentLambda2 implements v7.e_2 {
                 p_2 composer3 = (p_2) obj;
                 int changedFlags3 = (Integer) obj2;
                 if (composer3.O(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
-                    a_2 zeroArgFunction3 = action;
+                    Function0 zeroArgFunction3 = action;
                     boolean changed3 = composer3.f(zeroArgFunction3);
                     Object remembered3 = composer3.L();
                     if (changed3 || remembered3 == l_2.a) {
@@ -123,7 +123,7 @@ public final class ComposeContentLambda2 implements v7.e_2 {
                         composer3.g0(remembered3);
                     }
                     // This is the same button call as kind 2, with only the label literal changed.
-                    ChipComponents.ChipButton("\u062f\u06cc\u0640\u0640\u062f\u0645", false, 0L, 0L, (a_2) remembered3, composer3, 24582, 14);
+                    ChipComponents.ChipButton("\u062f\u06cc\u0640\u0640\u062f\u0645", false, 0L, 0L, (Function0) remembered3, composer3, 24582, 14);
                 } else {
                     composer3.R();
                 }
@@ -157,7 +157,7 @@ public final class ComposeContentLambda2 implements v7.e_2 {
                     q_2.t(composer4, compositeKeyHash, e_2.f);
                     q_2.x(composer4, e_2.g);
                     q_2.B(modifier, composer4, e_2.c);
-                    a_2 zeroArgFunction5 = action;
+                    Function0 zeroArgFunction5 = action;
                     boolean changed4 = composer4.f(zeroArgFunction5);
                     Object remembered4 = composer4.L();
                     if (changed4 || remembered4 == l_2.a) {
@@ -166,7 +166,7 @@ public final class ComposeContentLambda2 implements v7.e_2 {
                     }
                     // The single child is a u2_2.b call taking the cached runner and
                     // GameDialogsKt.TARGET_PICK_CONTENT.
-                    u2_2.b((a_2) remembered4, null, false, null, null, null, null, GameDialogsKt.TARGET_PICK_CONTENT, composer4, 805306368, 510);
+                    u2_2.b((Function0) remembered4, null, false, null, null, null, null, GameDialogsKt.TARGET_PICK_CONTENT, composer4, 805306368, 510);
                     // This runs only on the path that emitted the node; the else path goes
                     // straight to composer4.R.
                     composer4.p(true);
@@ -213,7 +213,7 @@ public final class ComposeContentLambda2 implements v7.e_2 {
      * The middle int is accepted but not stored, so this constructor leaves the object in the same
      * state as the two-argument one.
      */
-    public ComposeContentLambda2(a_2 action, int ignored, int kind) {
+    public ComposeContentLambda2(Function0 action, int ignored, int kind) {
         this.kind = kind;
         this.action = action;
     }

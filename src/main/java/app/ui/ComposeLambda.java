@@ -120,8 +120,8 @@ public final class ComposeLambda implements v7.e_2 {
             case 0:
         {
             String tag = (String)captured1;
-            v7.c_2 onChange = (v7.c_2)captured2;
-            v7.a_2 onUseDefault = (v7.a_2)captured3;
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1)captured2;
+            kotlin.jvm.functions.Function0 onUseDefault = (kotlin.jvm.functions.Function0)captured3;
             p_2 composer = (p_2)first;
             ((Integer)second).getClass();
             // The flag passed on comes from q_2.E with a fixed argument, not from second, so the
@@ -160,7 +160,7 @@ public final class ComposeLambda implements v7.e_2 {
                     rememberedValue = new StateSetter(selection, 3);
                     composer.g0(rememberedValue);
                 }
-                v7.c_2 onDismiss = (v7.c_2)rememberedValue;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1)rememberedValue;
                 s modifier2 = x_2.m(modifier, onDismiss);
                 q0 boxMeasurePolicy = o_2.d(j1.c_2.d, true);
                 // The hash of composer.T is taken before the node is opened, and it is handed to
@@ -201,7 +201,7 @@ public final class ComposeLambda implements v7.e_2 {
         {
             String route = (String)captured1;
             t_2 controller = (t_2)captured2;
-            v7.a_2 resetGame = (v7.a_2)captured3;
+            kotlin.jvm.functions.Function0 resetGame = (kotlin.jvm.functions.Function0)captured3;
             p_2 composer = (p_2)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -221,21 +221,21 @@ public final class ComposeLambda implements v7.e_2 {
                     rememberedValue = new NavigationCallbacks(controller, 0);
                     composer.g0(rememberedValue);
                 }
-                v7.a_2 onHome = (v7.a_2)rememberedValue;
+                kotlin.jvm.functions.Function0 onHome = (kotlin.jvm.functions.Function0)rememberedValue;
                 boolean changedBack = composer.h(controller);
                 Object rememberedValueBack = composer.L();
                 if (changedBack || rememberedValueBack == empty) {
                     rememberedValueBack = new NavigationCallbacks(controller, 1);
                     composer.g0(rememberedValueBack);
                 }
-                v7.a_2 onBack = (v7.a_2)rememberedValueBack;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0)rememberedValueBack;
                 boolean changedSettings = composer.h(controller);
                 Object rememberedValueSettings = composer.L();
                 if (changedSettings || rememberedValueSettings == empty) {
                     rememberedValueSettings = new NavigationCallbacks(controller, 2);
                     composer.g0(rememberedValueSettings);
                 }
-                v7.a_2 onSettings = (v7.a_2)rememberedValueSettings;
+                kotlin.jvm.functions.Function0 onSettings = (kotlin.jvm.functions.Function0)rememberedValueSettings;
                 // The reset slot is keyed on resetGame through composer.f rather than h, and it
                 // wraps resetGame in an ActionRunner built with 9.
                 boolean changedReset = composer.f(resetGame);
@@ -244,7 +244,7 @@ public final class ComposeLambda implements v7.e_2 {
                     rememberedValueReset = new ActionRunner(resetGame, 9);
                     composer.g0(rememberedValueReset);
                 }
-                v7.a_2 resetGameAction = (v7.a_2)rememberedValueReset;
+                kotlin.jvm.functions.Function0 resetGameAction = (kotlin.jvm.functions.Function0)rememberedValueReset;
                 AppScaffoldKt.AppScaffold(route, onHome, onBack, onSettings, resetGameAction, composer, 0);
             } else {
                 composer.R();
@@ -280,8 +280,8 @@ public final class ComposeLambda implements v7.e_2 {
             case 6:
         {
             ArrayList players = (ArrayList)captured1;
-            v7.c_2 onDismiss = (v7.c_2)captured2;
-            v7.a_2 onReturn = (v7.a_2)captured3;
+            kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1)captured2;
+            kotlin.jvm.functions.Function0 onReturn = (kotlin.jvm.functions.Function0)captured3;
             p_2 composer = (p_2)first;
             ((Integer)second).getClass();
             // Unlike cases 1 and 4, the flag comes from q_2.E(1).
@@ -390,7 +390,7 @@ public final class ComposeLambda implements v7.e_2 {
                         aValue = new PolicyGridBuilder(policiesList, policySelected, 2);
                         composer.g0(aValue);
                     }
-                    v7.c_2 buildPolicies = (v7.c_2) aValue;
+                    kotlin.jvm.functions.Function1 buildPolicies = (kotlin.jvm.functions.Function1) aValue;
                     // Only the first argument and the builder are supplied; the other slots are
                     // null or false, with 0 and 1022 as the trailing ints.
                     v6.f_2.b(voting, null, null, null, null, null, null, false, null, buildPolicies, composer, 0, 1022);
@@ -512,7 +512,7 @@ public final class ComposeLambda implements v7.e_2 {
         {
             r2_2 selected = (u0_2)captured1;
             w7.u_2 logHelper = (w7.u_2)captured2;
-            v7.a_2 onComplete = (v7.a_2)captured3;
+            kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0)captured3;
             p_2 composer = (p_2)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -592,7 +592,7 @@ public final class ComposeLambda implements v7.e_2 {
                         composer.g0(clickRemembered);
                     }
                     // cardEnabled and the cached handler go into m_2.h together with 14.
-                    cardModifier = m_2.h(cardModifier, cardEnabled, null, (v7.a_2)clickRemembered, 14);
+                    cardModifier = m_2.h(cardModifier, cardEnabled, null, (kotlin.jvm.functions.Function0)clickRemembered, 14);
                     d0.d_2 shape = d0.e_2.a(10);
                     // Compared by reference with the current value of pickedPolicy, so only the
                     // card for the picked type gets selectedColor, and all others get q1.s.i.
@@ -616,7 +616,7 @@ public final class ComposeLambda implements v7.e_2 {
             case 12:
         {
             u0_2 selectedPlayer = (u0_2)captured1;
-            v7.c_2 dispatch = (v7.c_2)captured2;
+            kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1)captured2;
             w7.u_2 logHelper = (w7.u_2)captured3;
             p_2 composer = (p_2)first;
             int changed = (Integer)second;

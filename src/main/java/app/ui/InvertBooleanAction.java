@@ -6,34 +6,34 @@ package app.ui;
 
 import i7.o_2;
 
-import v7.a_2;
-import v7.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class InvertBooleanAction implements a_2 {
+public final class InvertBooleanAction implements Function0 {
     public final int switchId;
-    public final c_2 callback;
+    public final Function1 callback;
     public final boolean value;
 
-    public InvertBooleanAction(c_2 callback, boolean value, int switchId) {
+    public InvertBooleanAction(Function1 callback, boolean value, int switchId) {
         this.switchId = switchId;
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches do the same thing, so switchId never changes the result: a stored true is
         // delivered as false, and false as true.
         switch (this.switchId) {
             case 0: {
                 Boolean inverted = !this.value;
-                this.callback.j(inverted);
+                this.callback.invoke(inverted);
                 break;
             }
 
             default: {
                 Boolean inverted = !this.value;
-                this.callback.j(inverted);
+                this.callback.invoke(inverted);
                 break;
             }
         }

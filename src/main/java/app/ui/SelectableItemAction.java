@@ -9,20 +9,20 @@ import i7.o_2;
 import v0.p_2;
 import v0.q_2;
 
-import v7.a_2;
-import v7.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import v7.e_2;
 
 public final class SelectableItemAction implements e_2 {
     public final String label;
     public final boolean selected;
-    public final c_2 onSelectionChange;
-    public final a_2 onDelete;
+    public final Function1 onSelectionChange;
+    public final Function0 onDelete;
 
     /**
      * changed is accepted but never stored; g always passes q_2.E(1) instead.
      */
-    public SelectableItemAction(String name, boolean selected, c_2 onSelectionChange, a_2 onDelete, int changed) {
+    public SelectableItemAction(String name, boolean selected, Function1 onSelectionChange, Function0 onDelete, int changed) {
         this.label = name;
         this.selected = selected;
         this.onSelectionChange = onSelectionChange;

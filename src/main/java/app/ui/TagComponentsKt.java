@@ -42,8 +42,8 @@ import v0.l_2;
 import v0.o1_2;
 import v0.p_2;
 
-import v7.a_2;
-import v7.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import w7.j_2;
 
@@ -60,8 +60,8 @@ public abstract class TagComponentsKt {
     /** A card row with a checkbox, the name and a delete button. Tapping the row inverts the
      *  selected state. */
     public static final void selectableItem(
-            String name, boolean selected, c_2 onSelectionChange,
-            a_2 onDelete,
+            String name, boolean selected, Function1 onSelectionChange,
+            Function0 onDelete,
             p_2 composer, int changed) {
         j_2.e(name, "name");
         j_2.e(onSelectionChange, "onSelectionChange");
@@ -120,7 +120,7 @@ public abstract class TagComponentsKt {
                 remembered = new InvertBooleanAction(onSelectionChange, selected, 0);
                 composer.g0(remembered);
             }
-            j1.s clickable = m_2.h(alphaModifier, false, null, (a_2) remembered, 15);
+            j1.s clickable = m_2.h(alphaModifier, false, null, (Function0) remembered, 15);
             // Bit 0 of the default mask 0x3e is clear, so the elevation is 2.
             float defaultElevation = (0x3e & 1) != 0 ? u0.j_2.b : 2;
             // The card gets the alpha-and-click modifier, the d0.e_2.a(8) shape and the merged
@@ -144,7 +144,7 @@ public abstract class TagComponentsKt {
 
     /** Text field whose keyboard action and trailing button both call onAdd. */
     public static final void editableInput(
-            String value, c_2 onValueChange, a_2 onAdd,
+            String value, Function1 onValueChange, Function0 onAdd,
             p_2 composer, int changed) {
         j_2.e(value, "value");
         j_2.e(onValueChange, "onValueChange");
@@ -255,7 +255,7 @@ public abstract class TagComponentsKt {
                 remembered = new ActionCallback(onAdd, 0);
                 composer.g0(remembered);
             }
-            c_2 onDone = (c_2) remembered;
+            Function1 onDone = (Function1) remembered;
             y0_2 keyboardActions = new y0_2(onDone, 62);
             // (n >> 6) & 0xe moves the value bits down, turning 256 into 4 and 128 into 2, before
             // the fixed 0x30c00030 is ORed in. The trailing ComposeContentLambda2 also wraps

@@ -1,5 +1,5 @@
 /*
- * Several no-argument callbacks share this one class, and kind picks which body a() runs against
+ * Several no-argument callbacks share this one class, and kind picks which body invoke() runs against
  * the receiver held in e. Kind 1 ends a connection held by a j5.b_2. Kind 3 builds a
  * content-capture wrapper for a View on newer Android versions. Kind 4 settles focus states for an
  * o1.i_2 invalidation record and then clears that record. Kinds 0, 2 and the default each make one
@@ -20,9 +20,9 @@ import k.l0_2;
 import o1.w_2;
 import o1.x_2;
 
-public final class ActionAdapter extends w7.h_2 implements v7.a_2 {
+public final class ActionAdapter extends w7.h_2 implements kotlin.jvm.functions.Function0 {
     /**
-     * Set once in the constructor; it picks the branch a() runs on every call.
+     * Set once in the constructor; it picks the branch invoke() runs on every call.
      */
     public final int kind;
 
@@ -35,7 +35,7 @@ public final class ActionAdapter extends w7.h_2 implements v7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return ((l0.d_2) this.e).r0();
@@ -52,7 +52,7 @@ public final class ActionAdapter extends w7.h_2 implements v7.a_2 {
                 } else {
                     p5.c_2 listener = billingSession.a;
                     if (listener != null) {
-                        ((v7.c_2) listener.c).j(new IllegalStateException("You called stopConnection but communicator is not initialized yet"));
+                        ((kotlin.jvm.functions.Function1) listener.c).invoke(new IllegalStateException("You called stopConnection but communicator is not initialized yet"));
                     }
                 }
                 return i7.o_2.a;

@@ -58,7 +58,7 @@ public abstract class AppComposables {
                 composer.g0(callback);
                 cached = callback;
             }
-            q.g_2.b(null, null, (v7.c_2) cached, composer, 0, 3);
+            q.g_2.b(null, null, (kotlin.jvm.functions.Function1) cached, composer, 0, 3);
         } else {
             composer.R();
         }
@@ -132,7 +132,7 @@ public abstract class AppComposables {
         scope.d = new ResourceIconLambda(resourceId, changed, 0, tint);
     }
 
-    public static final void ShowScaffold(h0.g_2 modifier, l0.d_2 scaffoldState, v7.a_2 snackbarHost, v0.p_2 composer, int changed) {
+    public static final void ShowScaffold(h0.g_2 modifier, l0.d_2 scaffoldState, kotlin.jvm.functions.Function0 snackbarHost, v0.p_2 composer, int changed) {
         composer.X(-2040393164);
         int flags;
         if ((changed & 6) == 0) {
@@ -166,7 +166,7 @@ public abstract class AppComposables {
                 dismiss = new n0_2(12, modifier);
                 composer.g0(dismiss);
             }
-            v7.a_2 onDismiss = (v7.a_2) dismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
             d1.i_2 content = d1.o_2.c(1315155414, new a0.c_2(1, scaffoldState, modifier), composer);
             j3.p_2.a(measurer, onDismiss, sharedCache, content, composer, 3456, 0);
         } else {

@@ -45,7 +45,7 @@ public final class ContentLambda implements v7.e_2 {
     /**
      * Variant 5: onSelect goes to fourth, players to sixth, onConfirm to fifth and state to third.
      */
-    public ContentLambda(Player selected, v7.c_2 onSelect, ArrayList players, v7.a_2 onConfirm, u0_2 state) {
+    public ContentLambda(Player selected, kotlin.jvm.functions.Function1 onSelect, ArrayList players, kotlin.jvm.functions.Function0 onConfirm, u0_2 state) {
         this.first = 5;
         this.second = selected;
         this.fourth = onSelect;
@@ -67,7 +67,7 @@ public final class ContentLambda implements v7.e_2 {
         this.fourth = content;
     }
 
-    public ContentLambda(j1.s modifier, u0_2 state, d1.i_2 content, l0.c_2 scope, v7.a_2 onDismiss) {
+    public ContentLambda(j1.s modifier, u0_2 state, d1.i_2 content, l0.c_2 scope, kotlin.jvm.functions.Function0 onDismiss) {
         this.first = 0;
         this.second = modifier;
         this.third = state;
@@ -89,7 +89,7 @@ public final class ContentLambda implements v7.e_2 {
         this.fifth = arg5;
     }
 
-    public ContentLambda(String text, v7.a_2 onConfirm, u0_2 state, v7.c_2 onSelect, w7.u_2 ref) {
+    public ContentLambda(String text, kotlin.jvm.functions.Function0 onConfirm, u0_2 state, kotlin.jvm.functions.Function1 onSelect, w7.u_2 ref) {
         this.first = 6;
         this.second = text;
         this.fifth = onConfirm;
@@ -98,7 +98,7 @@ public final class ContentLambda implements v7.e_2 {
         this.sixth = ref;
     }
 
-    public ContentLambda(String title, v7.a_2 firstAction, v7.a_2 secondAction, v7.a_2 thirdAction, v7.a_2 fourthAction, int marker) {
+    public ContentLambda(String title, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, int marker) {
         this.first = 1;
         this.second = title;
         this.fifth = firstAction;
@@ -115,7 +115,7 @@ public final class ContentLambda implements v7.e_2 {
                 u0_2 state = (u0_2) this.third;
                 d1.i_2 content = (d1.i_2) this.fourth;
                 l0.c_2 scope = (l0.c_2) this.sixth;
-                v7.a_2 onDismiss = (v7.a_2) this.fifth;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.fifth;
                 v0.p_2 c = (v0.p_2) a;
                 int intValue = (Integer) b;
                 // Low bit 1 and the (intValue & 3) != 2 test decide whether the body runs.
@@ -128,7 +128,7 @@ public final class ContentLambda implements v7.e_2 {
                         callback = new app.ui.chip.StateSetter(state, 4);
                         c.g0(callback);
                     }
-                    j1.s positioned = x_2.m(modifier, (v7.c_2) callback);
+                    j1.s positioned = x_2.m(modifier, (kotlin.jvm.functions.Function1) callback);
                     q0 measurePolicy = v.o_2.d(j1.c_2.d, true);
                     // The node records the composite key hash, the current locals and the
                     // materialized modifier.
@@ -161,10 +161,10 @@ public final class ContentLambda implements v7.e_2 {
             }
             case 1: {
                 String title = (String) this.second;
-                v7.a_2 firstAction = (v7.a_2) this.fifth;
-                v7.a_2 secondAction = (v7.a_2) this.third;
-                v7.a_2 thirdAction = (v7.a_2) this.fourth;
-                v7.a_2 fourthAction = (v7.a_2) this.sixth;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.fifth;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.fourth;
+                kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) this.sixth;
                 v0.p_2 c = (v0.p_2) a;
                 ((Number) b).intValue();
                 // Calls i7.f_2.b again with the flags from v0.q_2.E(1).
@@ -176,7 +176,7 @@ public final class ContentLambda implements v7.e_2 {
                 Context context = (Context) this.third;
                 l4.t_2 navigator = (l4.t_2) this.fourth;
                 game.GameActions holder = (game.GameActions) this.sixth;
-                v7.a_2 action = (v7.a_2) this.fifth;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.fifth;
                 v0.p_2 c = (v0.p_2) a;
                 ((Number) b).intValue();
                 i7.c_2.g(activity, context, navigator, holder, action, c, v0.q_2.E(24577));
@@ -197,8 +197,8 @@ public final class ContentLambda implements v7.e_2 {
                 List players = (List) this.second;
                 Player firstPlayer = (Player) this.third;
                 Player secondPlayer = (Player) this.fourth;
-                v7.c_2 onSelect = (v7.c_2) this.sixth;
-                v7.a_2 onConfirm = (v7.a_2) this.fifth;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.sixth;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.fifth;
                 v0.p_2 c = (v0.p_2) a;
                 ((Number) b).intValue();
                 app.policy.ui.PolicyDialogs.ShowPlayerSelectDialog(players, firstPlayer, secondPlayer, onSelect, onConfirm, c, v0.q_2.E(1));
@@ -206,9 +206,9 @@ public final class ContentLambda implements v7.e_2 {
             }
             case 5: {
                 Player selected = (Player) this.second;
-                v7.c_2 onSelect = (v7.c_2) this.fourth;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.fourth;
                 ArrayList players = (ArrayList) this.sixth;
-                v7.a_2 onConfirm = (v7.a_2) this.fifth;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.fifth;
                 u0_2 state = (u0_2) this.third;
                 v0.p_2 c = (v0.p_2) a;
                 int intValue = (Integer) b;
@@ -227,7 +227,7 @@ public final class ContentLambda implements v7.e_2 {
                             onClick = new app.policy.ui.SelectPolicyIndexAction(onSelect, players, state, 2);
                             c.g0(onClick);
                         }
-                        app.ui.chip.ChipComponents.ChipButton("\u0627\u0639\u062f\u0627\u0645", enabled, 0L, 0L, (v7.a_2) onClick, c, 24582, 12);
+                        app.ui.chip.ChipComponents.ChipButton("\u0627\u0639\u062f\u0627\u0645", enabled, 0L, 0L, (kotlin.jvm.functions.Function0) onClick, c, 24582, 12);
                         c.p(false);
                     } else {
                         c.W(-1507754574);
@@ -237,7 +237,7 @@ public final class ContentLambda implements v7.e_2 {
                             onClick = new app.ui.chip.ActionRunner(onConfirm, 22);
                             c.g0(onClick);
                         }
-                        app.ui.chip.ChipComponents.ChipButton("\u062a\u0623\u06cc\u06cc\u062f", false, 0L, 0L, (v7.a_2) onClick, c, 24582, 14);
+                        app.ui.chip.ChipComponents.ChipButton("\u062a\u0623\u06cc\u06cc\u062f", false, 0L, 0L, (kotlin.jvm.functions.Function0) onClick, c, 24582, 14);
                         c.p(false);
                     }
                 } else {
@@ -247,9 +247,9 @@ public final class ContentLambda implements v7.e_2 {
             }
             case 6: {
                 String text = (String) this.second;
-                v7.a_2 onConfirm = (v7.a_2) this.fifth;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.fifth;
                 u0_2 state = (u0_2) this.third;
-                v7.c_2 onSelect = (v7.c_2) this.fourth;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.fourth;
                 w7.u_2 ref = (w7.u_2) this.sixth;
                 v0.p_2 c = (v0.p_2) a;
                 int intValue = (Integer) b;
@@ -271,7 +271,7 @@ public final class ContentLambda implements v7.e_2 {
                             onClick = new app.ui.chip.ActionRunner(onConfirm, 23);
                             c.g0(onClick);
                         }
-                        app.ui.chip.ChipComponents.ChipButton("\u062f\u06cc\u0640\u0640\u062f\u0645", false, 0L, 0L, (v7.a_2) onClick, c, 24582, 14);
+                        app.ui.chip.ChipComponents.ChipButton("\u062f\u06cc\u0640\u0640\u062f\u0645", false, 0L, 0L, (kotlin.jvm.functions.Function0) onClick, c, 24582, 14);
                         c.p(false);
                     }
                 } else {
@@ -283,8 +283,8 @@ public final class ContentLambda implements v7.e_2 {
                 List players = (List) this.second;
                 Player selected = (Player) this.third;
                 String text = (String) this.fourth;
-                v7.c_2 onSelect = (v7.c_2) this.sixth;
-                v7.a_2 onConfirm = (v7.a_2) this.fifth;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.sixth;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.fifth;
                 v0.p_2 c = (v0.p_2) a;
                 ((Number) b).intValue();
                 // Calls p6.a_2.c again with the stored players, selection and text.

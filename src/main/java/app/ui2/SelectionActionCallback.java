@@ -46,7 +46,7 @@ public final class SelectionActionCallback extends ActionMode.Callback2 {
 
     @Override
     public void onGetContentRect(ActionMode actionMode, View view, Rect rect) {
-        c_2 bounds = (c_2) this.delegate.c.a();
+        c_2 bounds = (c_2) this.delegate.c.invoke();
         // Float bounds are rounded to whole pixels; for example, 10.5 becomes 11.
         rect.set(Math.round(bounds.a), Math.round(bounds.b), Math.round(bounds.c), Math.round(bounds.d));
     }

@@ -550,17 +550,17 @@ object ComposeHelpers {
 
     /** ActionCard as the Java calls it: defaults by the Java's mask (icon bit 3, colour bit 5, extra content bit 6). */
     @JvmStatic
-    fun ItemCard(title: String, buttonText: String, description: String, imageRes: Int?, buttonColor: Long, extraContent: Any?, onclick: v7.a_2, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) = v0.compose(composer) {
+    fun ItemCard(title: String, buttonText: String, description: String, imageRes: Int?, buttonColor: Long, extraContent: Any?, onclick: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) = v0.compose(composer) {
         ActionCard(
             title, buttonText, description, if (v0.isDefault(mask, 3)) null else imageRes,
             Color((if (v0.isDefault(mask, 5)) theme.AppColors.Primary else buttonColor).toULong()),
             if (v0.isDefault(mask, 6) || extraContent == null) null else ({ v0.Show(extraContent) }),
-        ) { onclick.a() }
+        ) { onclick() }
     }
 
     /** The dialogs as the Java calls them, with its Function0. */
     @JvmStatic
-    fun PurchaseSuccessDialog(onDismiss: v7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) = v0.compose(composer) { PurchaseSuccessDialog { onDismiss.a() } }
+    fun PurchaseSuccessDialog(onDismiss: () -> Unit, composer: v0.p_2, changed: Int) = v0.compose(composer) { PurchaseSuccessDialog(onDismiss) }
 
     /** The app's navigation graph (ir.winnermind.secrethitler.AppGraph). */
     @JvmStatic
@@ -581,12 +581,12 @@ object ComposeHelpers {
     fun MainScreen(navController: l4.t_2, gameViewModel: GameViewModel, composer: androidx.compose.runtime.Composer, changed: Int) = v0.compose(composer) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             v0.Show(app.ui.content.ComposeLambda(28, v.r0_2(1f, true)))
-            Button({ setup.NavigationAction(gameViewModel, navController, 1).a() }) { Text("\u0628\u0627\u0632\u06cc \u062c\u062f\u06cc\u062f") }
+            Button({ setup.NavigationAction(gameViewModel, navController, 1).invoke() }) { Text("\u0628\u0627\u0632\u06cc \u062c\u062f\u06cc\u062f") }
         }
     }
 
     @JvmStatic
-    fun QuitGameDialog(onDismiss: v7.a_2, onQuit: v7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) = v0.compose(composer) { QuitGameDialog({ onDismiss.a() }) { onQuit.a() } }
+    fun QuitGameDialog(onDismiss: () -> Unit, onQuit: () -> Unit, composer: v0.p_2, changed: Int) = v0.compose(composer) { QuitGameDialog(onDismiss, onQuit) }
 
     /**
      * Unpacks two Longs, each holding two Float bit patterns with the high 32 bits first, and

@@ -351,13 +351,13 @@ abstract class ComposeUtils {
 
         // The error dialogs as the Java calls them, with its Function0.
         @JvmStatic
-        fun ShowPlayerLimitError(onDismiss: v7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) = v0.compose(composer) { ShowPlayerLimitError { onDismiss.a() } }
+        fun ShowPlayerLimitError(onDismiss: () -> Unit, composer: v0.p_2, changed: Int) = v0.compose(composer) { ShowPlayerLimitError(onDismiss) }
 
         @JvmStatic
-        fun ShowMinPlayersError(onDismiss: v7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) = v0.compose(composer) { ShowMinPlayersError { onDismiss.a() } }
+        fun ShowMinPlayersError(onDismiss: () -> Unit, composer: v0.p_2, changed: Int) = v0.compose(composer) { ShowMinPlayersError(onDismiss) }
 
         @JvmStatic
-        fun ShowPurchaseFailedDialog(onDismiss: v7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) = v0.compose(composer) { ShowPurchaseFailedDialog { onDismiss.a() } }
+        fun ShowPurchaseFailedDialog(onDismiss: () -> Unit, composer: v0.p_2, changed: Int) = v0.compose(composer) { ShowPurchaseFailedDialog(onDismiss) }
 
         // ShowTextBox as the Java calls it: the colour packed in a long, the content a composable
         // lambda of the first commit.

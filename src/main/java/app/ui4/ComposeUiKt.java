@@ -68,7 +68,7 @@ import v0.j1_2;
 import v0.l_2;
 import v0.q_2;
 
-import v7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import w7.Intrinsics;
 
@@ -171,7 +171,7 @@ public abstract class ComposeUiKt {
     * remembered dismiss callback, a background modifier in ColorScheme color n, and item content
     * built by DrawerLambda from the toggle and the three entry callbacks.
     */
-   public static final void drawerMenu(MutableState menuToggle, v7.a_2 onPlayers, v7.a_2 onHistory, v7.a_2 onHelp, v7.a_2 onRole, ComposerImpl composer, int changed) {
+   public static final void drawerMenu(MutableState menuToggle, kotlin.jvm.functions.Function0 onPlayers, kotlin.jvm.functions.Function0 onHistory, kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function0 onRole, ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(menuToggle, "menuToggle");
       Intrinsics.checkNotNullParameter(onPlayers, "onPlayers");
       Intrinsics.checkNotNullParameter(onHistory, "onHistory");
@@ -214,7 +214,7 @@ public abstract class ComposeUiKt {
             composer.updateRememberedValue(remembered);
          }
 
-         v7.a_2 onDismiss = (v7.a_2)remembered;
+         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)remembered;
          long menuColor = ((ColorScheme)composer.consume(g0_2.a)).n;
          Shape rectangle = z_2.b;
          n_2.a(expanded, onDismiss, m_2.d(j1.p_2.a, menuColor, rectangle), 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -362,7 +362,7 @@ public abstract class ComposeUiKt {
             composer.updateRememberedValue(remembered);
          }
 
-         u2_2.e((v7.a_2)remembered, null, false, null, null, emptyPlaceholder, composer, 1572864, 62);
+         u2_2.e((kotlin.jvm.functions.Function0)remembered, null, false, null, null, emptyPlaceholder, composer, 1572864, 62);
          v.c_2.c(h1_2.j(j1.p_2.a, 10), composer);
          // The title keeps the text slot from dirty and ORs in the fixed flags 0x186000 for its
          // constant arguments.

@@ -8,14 +8,14 @@ import i7.Unit;
 
 import v0.MutableState;
 
-import v7.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleOffAction implements Function0 {
    public final int mode;
    public final MutableState toggle;
-   public final v7.a_2 onDone;
+   public final kotlin.jvm.functions.Function0 onDone;
 
-   public ToggleOffAction(MutableState toggle, v7.a_2 onDone, int mode) {
+   public ToggleOffAction(MutableState toggle, kotlin.jvm.functions.Function0 onDone, int mode) {
       this.mode = mode;
       this.toggle = toggle;
       this.onDone = onDone;

@@ -62,7 +62,7 @@ import w7.u_2;
 /**
  * Converted lambda expression.
  */
-public final class ActionLambda implements v7.c_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
 
     // Selects which captured lambda body runs.
     public final int kind;
@@ -88,7 +88,7 @@ public final class ActionLambda implements v7.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Every body that has no result of its own returns this shared value.
         o_2 unit = o_2.a;
         switch (this.kind) {
@@ -281,13 +281,13 @@ public final class ActionLambda implements v7.c_2 {
                 return unit;
             }
             case 18: {
-                v7.a_2 action = (v7.a_2) this.first;
-                v7.a_2 condition = (v7.a_2) this.second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 condition = (kotlin.jvm.functions.Function0) this.second;
                 h0.g_2 closeable = (h0.g_2) obj;
                 // The action always runs first; the argument is then closed unless a condition
                 // exists and returns false, so a null condition means always close.
-                action.a();
-                if (condition != null ? ((Boolean) condition.a()).booleanValue() : true) {
+                action.invoke();
+                if (condition != null ? ((Boolean) condition.invoke()).booleanValue() : true) {
                     closeable.close();
                 }
                 return unit;
@@ -295,7 +295,7 @@ public final class ActionLambda implements v7.c_2 {
             case 19: {
                 r.a_2 owner = (r.a_2) this.first;
                 r.g_2 item = (r.g_2) this.second;
-                owner.a_3.j(item);
+                owner.a_3.invoke(item);
                 return unit;
             }
             case 20: {
@@ -329,17 +329,17 @@ public final class ActionLambda implements v7.c_2 {
             }
             case 22: {
                 s2_2 scrollState = (s2_2) this.first;
-                v7.c_2 consumer = (v7.c_2) this.second;
+                kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) this.second;
                 // The pending amount is read and cleared before it is handed on, so it is
                 // delivered once and a reentrant call from the consumer sees zero.
                 float pending = scrollState.e;
                 scrollState.e = 0.0F;
-                consumer.j(pending);
+                consumer.invoke(pending);
                 return unit;
             }
             case 23: {
                 String label = (String) this.first;
-                v7.a_2 action = (v7.a_2) this.second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
                 r2.x_2 semantics = (r2.x_2) obj;
                 c8.e_2[] properties = r2.v_2.a;
                 r2.w_2 key = r2.t_2.t;

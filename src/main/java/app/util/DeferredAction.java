@@ -120,7 +120,7 @@ public final class DeferredAction implements e0_2 {
                 return;
             }
             default:
-                ((z.u0_2) this.first).f.j(this.second);
+                ((z.u0_2) this.first).f.invoke(this.second);
                 return;
         }
     }

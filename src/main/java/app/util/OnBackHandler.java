@@ -8,7 +8,7 @@ import app.ui3.e1_2;
 
 public final class OnBackHandler extends d.a_2 {
 
-    public v7.a_2 callback;
+    public kotlin.jvm.functions.Function0 callback;
 
     public OnBackHandler(e1_2 state) {
         super(state);
@@ -19,7 +19,7 @@ public final class OnBackHandler extends d.a_2 {
      */
     @Override
     public final void f() {
-        callback.a();
+        callback.invoke();
     }
 
 }

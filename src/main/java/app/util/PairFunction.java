@@ -1,7 +1,7 @@
 /*
  * Adapts a two-argument call to a static function. g ignores its second argument, casts the first
  * to p_2, and forwards it together with the captured source, flag and count. The constructor
- * taking a v7.a_2 sets kind 0, which calls y7.a_2.b, and the one taking a t_2 sets kind 1, which
+ * taking a kotlin.jvm.functions.Function0 sets kind 0, which calls y7.a_2.b, and the one taking a t_2 sets kind 1, which
  * calls x6.b_2.b; the two order flag and source differently.
  */
 package app.util;
@@ -32,7 +32,7 @@ public final class PairFunction implements v7.e_2 {
         this.count = count;
     }
 
-    public PairFunction(boolean flag, v7.a_2 source, int startIndex, int count) {
+    public PairFunction(boolean flag, kotlin.jvm.functions.Function0 source, int startIndex, int count) {
         this.kind = 0;
         this.flag = flag;
         this.source = source;
@@ -46,7 +46,7 @@ public final class PairFunction implements v7.e_2 {
             case 0:
                 // startIndex | 1 forces the lowest bit on before q_2.E, so 6 becomes 7 while 7
                 // stays 7.
-                y7.a_2.b(flag, (v7.a_2) source, (p_2) obj, q_2.E(startIndex | 1), count);
+                y7.a_2.b(flag, (kotlin.jvm.functions.Function0) source, (p_2) obj, q_2.E(startIndex | 1), count);
                 return o_2.a;
             default:
                 x6.b_2.b((t_2) source, flag, (p_2) obj, q_2.E(startIndex | 1), count);

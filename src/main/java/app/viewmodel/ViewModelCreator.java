@@ -23,7 +23,7 @@ import di.ViewModelComponentImpl;
 import di.ViewModelMapFactory;
 import di.ViewModelMapHolder;
 import app.election.ElectionState;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import hilt.ApplicationEntryPoint;
 import app.hilt.ComponentViewModel;
 import app.hilt.ViewModelOwnerHolder;
@@ -79,7 +79,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 ElectionState e = DelegatingViewModelFactory.DEFAULT_KEY;
                 // The creation callback, if any, is read from the extras under the shared
                 // DEFAULT_KEY; if it is absent the result is null.
-                OneArgFunction creator = (OneArgFunction) extras.get(e);
+                Function1 creator = (Function1) extras.get(e);
 
                 ViewModelMapHolder holder = (ViewModelMapHolder) ServiceLocator.find(component, ViewModelMapEntryPoint.class);
                 // Dereferences the lookup result so that a null lookup fails here.
@@ -166,7 +166,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                     i++;
                 }
                 if (found != null) {
-                    v7.c_2 initializer = found.initializer;
+                    kotlin.jvm.functions.Function1 initializer = found.initializer;
                     if (initializer != null) {
                         viewModel = (ViewModel) initializer.invoke(extras);
                     }

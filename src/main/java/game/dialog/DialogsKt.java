@@ -21,7 +21,7 @@ import composables.BlockScope;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import game.GameViewModel;
 
@@ -47,7 +47,7 @@ public abstract class DialogsKt {
     public static final ComposableLambda bodyContent = new ComposableLambda(-389721644, new GameLambda(4), false);
 
     public static final void showPartyDialog(String party, String description, int votedCount,
-                                             long containerColor, ZeroArgFunction onDismiss,
+                                             long containerColor, Function0 onDismiss,
                                              Composer $composer, int $changed) {
 
         Intrinsics.checkNotNullParameter(description, "description");
@@ -83,7 +83,7 @@ public abstract class DialogsKt {
                 it$iv = new ActionRunner(onDismiss, 19);
                 $composer.updateRememberedValue(it$iv);
             }
-            ZeroArgFunction dismissRequest = (ZeroArgFunction) it$iv;
+            Function0 dismissRequest = (Function0) it$iv;
 
             // The party-name lambda and the DispatchLambda body are wrapped through
             // ComposableLambdas.remember under fixed keys. headerContent takes the slot that
@@ -102,7 +102,7 @@ public abstract class DialogsKt {
     }
 
     public static final void showGameStateDialog(GameState gameState, GameViewModel viewModel,
-                                                 v7.a_2 onDismiss, Composer $composer,
+                                                 kotlin.jvm.functions.Function0 onDismiss, Composer $composer,
                                                  int $changed) {
 
         Intrinsics.checkNotNullParameter(gameState, "gameState");
@@ -134,7 +134,7 @@ public abstract class DialogsKt {
                 $composer.updateRememberedValue(it$iv);
             }
 
-            ZeroArgFunction dismissRequest = (ZeroArgFunction) it$iv;
+            Function0 dismissRequest = (Function0) it$iv;
             // Kind 0 of GameStateContent builds the two-row column of piles.
             ComposableLambda content = ComposableLambdas.remember(557445299, new GameStateContent(gameState), $composer);
             Dialogs.show(dismissRequest,

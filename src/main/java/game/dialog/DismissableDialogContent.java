@@ -7,7 +7,7 @@ package game.dialog;
 import core.Unit;
 
 import functions.BinaryFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -17,13 +17,13 @@ public final class DismissableDialogContent implements BinaryFunction {
     public final String description;
     public final int count;
     public final long containerColor;
-    public final ZeroArgFunction onDismiss;
+    public final Function0 onDismiss;
 
     /**
      * The flags argument is not stored, because invoke rebuilds the flags with
      * updateChangedFlags(1).
      */
-    public DismissableDialogContent(String title, String description, int count, long containerColor, ZeroArgFunction onDismiss, int flags) {
+    public DismissableDialogContent(String title, String description, int count, long containerColor, Function0 onDismiss, int flags) {
         this.title = title;
         this.description = description;
         this.count = count;

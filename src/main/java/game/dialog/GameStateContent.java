@@ -14,7 +14,7 @@ import app.policy.GameState;
 import core.Unit;
 
 import functions.BinaryFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -90,7 +90,7 @@ public final class GameStateContent implements BinaryFunction {
                         $composer.updateRememberedValue(it$iv);
                     }
                     // The first row gets builder kind 0, the draw pile.
-                    DialogHost.show(null, null, null, null, null, null, false, null, (OneArgFunction) it$iv, $composer, 0);
+                    DialogHost.show(null, null, null, null, null, null, false, null, (Function1) it$iv, $composer, 0);
                     boolean stateChanged2 = $composer.changedInstance(gameState);
                     Object it$iv2 = $composer.rememberedValue();
                     if (stateChanged2 || it$iv2 == empty) {
@@ -98,7 +98,7 @@ public final class GameStateContent implements BinaryFunction {
                         it$iv2 = new PlayerListBuilder(gameState, 1);
                         $composer.updateRememberedValue(it$iv2);
                     }
-                    DialogHost.show(null, null, null, null, null, null, false, null, (OneArgFunction) it$iv2, $composer, 0);
+                    DialogHost.show(null, null, null, null, null, null, false, null, (Function1) it$iv2, $composer, 0);
                     $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();

@@ -10,7 +10,7 @@ import composables.ComposableLambda;
 
 import core.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import setup.RoleItemContent;
 
 import screen.ItemLambda;
 
-public final class PlayerListBuilder implements OneArgFunction {
+public final class PlayerListBuilder implements Function1 {
     public final int kind;
     public final GameState gameState;
 

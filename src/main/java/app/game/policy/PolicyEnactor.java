@@ -31,7 +31,7 @@ import j7.t_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import v7.c_2;
+import kotlin.jvm.functions.Function1;
 import w7.j_2;
 
 public final class PolicyEnactor {
@@ -51,11 +51,11 @@ public final class PolicyEnactor {
     /**
      * Works on a copy of the governments list, so the given state is never modified.
      */
-    public static GameState mapLast(final GameState gameState, final c_2 function) {
+    public static GameState mapLast(final GameState gameState, final Function1 function) {
         final ArrayList updatedGovernments = m_2.A0(gameState.governments);
         // The guard means an empty governments list passes through unchanged.
         if (!updatedGovernments.isEmpty()) {
-            updatedGovernments.set(f_2.B(updatedGovernments), function.j(m_2.o0(updatedGovernments)));
+            updatedGovernments.set(f_2.B(updatedGovernments), function.invoke(m_2.o0(updatedGovernments)));
         }
         return GameState.copy(gameState, null, null, 0, null, 0, updatedGovernments, null, null, null, null, null, null, null, 8159);
     }

@@ -9,16 +9,16 @@ import app.ui.chip.ChipComponents;
 import v0.p_2;
 
 public final class ApproveRejectContent implements v7.e_2 {
-    public final v7.a_2 onApprove;
-    public final v7.a_2 onReject;
+    public final kotlin.jvm.functions.Function0 onApprove;
+    public final kotlin.jvm.functions.Function0 onReject;
     public final int changed;
     public final int kind;
 
-    public ApproveRejectContent(v7.a_2 onApprove, v7.a_2 onReject) {
+    public ApproveRejectContent(kotlin.jvm.functions.Function0 onApprove, kotlin.jvm.functions.Function0 onReject) {
         this(onApprove, onReject, 0, 0);
     }
 
-    public ApproveRejectContent(v7.a_2 onApprove, v7.a_2 onReject, int changed, int kind) {
+    public ApproveRejectContent(kotlin.jvm.functions.Function0 onApprove, kotlin.jvm.functions.Function0 onReject, int changed, int kind) {
         this.onApprove = onApprove;
         this.onReject = onReject;
         this.changed = changed;

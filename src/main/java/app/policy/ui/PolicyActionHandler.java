@@ -29,7 +29,7 @@ import v0.r2_2;
 import v0.u0_2;
 
 // Shared action lambda; $r8$classId selects which captured values are used and how
-public final class PolicyActionHandler implements v7.a_2 {
+public final class PolicyActionHandler implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
     public final Object $onSelect;
     public final Object policies;
@@ -55,7 +55,7 @@ public final class PolicyActionHandler implements v7.a_2 {
         this.showDialog = finishedState;
     }
 
-    public PolicyActionHandler(v7.a_2 firstSupplier, v7.a_2 secondSupplier, n3_2 sheetValue, v7.c_2 valueCheck) {
+    public PolicyActionHandler(kotlin.jvm.functions.Function0 firstSupplier, kotlin.jvm.functions.Function0 secondSupplier, n3_2 sheetValue, kotlin.jvm.functions.Function1 valueCheck) {
         this.$r8$classId = 5;
         this.policies = firstSupplier;
         this.selectedIndex = secondSupplier;
@@ -64,18 +64,18 @@ public final class PolicyActionHandler implements v7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             // Needs selectedIndex to hold a position within the list: the policy there goes to
             // onSelect, then the index is set to null and showDialog to TRUE.
             case 0: {
-                v7.c_2 onSelect = (v7.c_2) this.$onSelect;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.$onSelect;
                 List list = (List) this.policies;
                 u0_2 indexState = (u0_2) this.selectedIndex;
                 u0_2 dialogState = (u0_2) this.showDialog;
                 Integer value = (Integer) indexState.getValue();
                 w7.j_2.b(value);
-                onSelect.j(list.get(value));
+                onSelect.invoke(list.get(value));
                 indexState.setValue(null);
                 dialogState.setValue(Boolean.TRUE);
                 return o_2.a;
@@ -127,7 +127,7 @@ public final class PolicyActionHandler implements v7.a_2 {
                 m3_2 sheet = (m3_2) this.$onSelect;
                 u_2 scope = (u_2) this.policies;
                 n.c_2 progress = (n.c_2) this.selectedIndex;
-                v7.a_2 onDismiss = (v7.a_2) this.showDialog;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.showDialog;
                 // Two x_2.q calls run only when the sheet's value is Expanded and
                 // PartiallyExpanded is among its keys; otherwise one x_2.q call uses x1_2 mode 1,
                 // and its result gets a c7.f_2 wrapping onDismiss.
@@ -141,7 +141,7 @@ public final class PolicyActionHandler implements v7.a_2 {
             }
             default:
                 // Builds a new m3_2 from the third constructor's values on every call.
-                return new m3_2((v7.a_2) this.policies, (v7.a_2) this.selectedIndex, (n3_2) this.showDialog, (v7.c_2) this.$onSelect);
+                return new m3_2((kotlin.jvm.functions.Function0) this.policies, (kotlin.jvm.functions.Function0) this.selectedIndex, (n3_2) this.showDialog, (kotlin.jvm.functions.Function1) this.$onSelect);
         }
     }
 }

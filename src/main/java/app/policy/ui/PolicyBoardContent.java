@@ -162,7 +162,7 @@ public final class PolicyBoardContent implements v7.e_2 {
                         onClick = new SelectPolicyAction(index, this.discardRequested, this.selectedIndex);
                         composer.g0(onClick);
                     }
-                    s clickable = p.m_2.h(sized, clickEnabled, null, (v7.a_2) onClick, 14);
+                    s clickable = p.m_2.h(sized, clickEnabled, null, (kotlin.jvm.functions.Function0) onClick, 14);
                     float borderWidth = 3;
                     d0.d_2 shape = d0.e_2.a(10);
                     // Unselected cards use q1.s.i; the selected one uses presidentSelection in a

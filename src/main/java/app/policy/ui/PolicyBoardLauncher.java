@@ -19,12 +19,12 @@ public final class PolicyBoardLauncher implements v7.e_2 {
     public final Player president;
     public final Player chancellor;
     public final boolean vetoAllowed;
-    public final v7.c_2 onSelect;
-    public final v7.c_2 onVeto;
-    public final v7.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onVeto;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
     public PolicyBoardLauncher(List policies, Player president, Player chancellor, boolean vetoAllowed,
-            v7.c_2 onSelect, v7.c_2 onVeto, v7.a_2 onConfirm, int flags) {
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onVeto, kotlin.jvm.functions.Function0 onConfirm, int flags) {
         this.policies = policies;
         this.president = president;
         this.chancellor = chancellor;

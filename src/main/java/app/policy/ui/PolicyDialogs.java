@@ -60,7 +60,7 @@ public abstract class PolicyDialogs {
         CancelButtonSlot = new d1.i_2(760019, new LambdaDispatcher(23), false);
     }
 
-    public static final void ShowConfirmDialog(PolicyType type, v7.a_2 onConfirm, p_2 composer, int changed) {
+    public static final void ShowConfirmDialog(PolicyType type, kotlin.jvm.functions.Function0 onConfirm, p_2 composer, int changed) {
         w7.j_2.e(onConfirm, "onConfirm");
         composer.X(-2112347120);
         // Each parameter takes two bits: the higher one when composer reports it changed, the
@@ -79,7 +79,7 @@ public abstract class PolicyDialogs {
                 cached = new DefaultValueFactory(1);
                 composer.g0(cached);
             }
-            v7.a_2 onDismiss = (v7.a_2) cached;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached;
             d1.i_2 confirmButton = o_2.c(2028352600, new ComposeContentLambda2(onConfirm, 2), composer);
             d1.i_2 text = o_2.c(947255197, new ComposeLambda(10, type), composer);
             u2_2.a(onDismiss, confirmButton, null, ConfirmLabel, text, null, color, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
@@ -95,7 +95,7 @@ public abstract class PolicyDialogs {
     }
 
     public static final void ShowPolicyCardsDialog(List top3Policies, Player player, Player initialPlayer, boolean vetoAllowed,
-            v7.c_2 onDiscard, v7.c_2 onEnact, v7.a_2 onVeto, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onDiscard, kotlin.jvm.functions.Function1 onEnact, kotlin.jvm.functions.Function0 onVeto, p_2 composer, int changed) {
         w7.j_2.e(top3Policies, "top3Policies");
         w7.j_2.e(onDiscard, "onDiscard");
         w7.j_2.e(onEnact, "onEnact");
@@ -149,7 +149,7 @@ public abstract class PolicyDialogs {
                 cached6 = new DefaultValueFactory(1);
                 composer.g0(cached6);
             }
-            v7.a_2 onDismiss = (v7.a_2) cached6;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached6;
             // Buttons and text receive the same five state objects, so a value one writes is what
             // the other reads on its next run. onDiscard, onEnact and onVeto reach
             // PolicyListContent as its onDelete, onEndSession and onFinish.
@@ -168,7 +168,7 @@ public abstract class PolicyDialogs {
         }
     }
 
-    public static final void ShowPlayerListDialog(ArrayList players, v7.c_2 onSelect, v7.a_2 onDismiss, p_2 composer, int changed) {
+    public static final void ShowPlayerListDialog(ArrayList players, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, p_2 composer, int changed) {
         w7.j_2.e(onSelect, "onSelect");
         w7.j_2.e(onDismiss, "onDismiss");
         composer.X(1310232849);
@@ -191,7 +191,7 @@ public abstract class PolicyDialogs {
                 cached2 = new ActionRunner(onDismiss, 15);
                 composer.g0(cached2);
             }
-            v7.a_2 dismissAction = (v7.a_2) cached2;
+            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) cached2;
             // The button and the grid both read and write the one selectionState, which starts as
             // null when its slot is first created.
             d1.i_2 confirmButton = o_2.c(1449325401, new VetoButtonContent(onSelect, players, selectionState, 1), composer);
@@ -215,7 +215,7 @@ public abstract class PolicyDialogs {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void ShowPlayerSelectDialog(List players, Player player, Player player2, v7.c_2 onSelect, v7.a_2 onDismiss, p_2 composer, int changed) {
+    public static final void ShowPlayerSelectDialog(List players, Player player, Player player2, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, p_2 composer, int changed) {
         w7.j_2.e(players, "players");
         w7.j_2.e(onSelect, "onSelect");
         w7.j_2.e(onDismiss, "onDismiss");
@@ -251,7 +251,7 @@ public abstract class PolicyDialogs {
                 cached2 = new ActionRunner(onDismiss, 14);
                 composer.g0(cached2);
             }
-            v7.a_2 dismissAction = (v7.a_2) cached2;
+            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) cached2;
             // The filtered list, not players, feeds the button and the grid, while the restart
             // object below keeps the full players list.
             d1.i_2 confirmButton = o_2.c(566536121, new VetoButtonContent(onSelect, arrayList, selectionState, 0), composer);
@@ -266,7 +266,7 @@ public abstract class PolicyDialogs {
         }
     }
 
-    public static final void ShowApproveRejectDialog(v7.a_2 onApprove, v7.a_2 onReject, p_2 composer, int changed) {
+    public static final void ShowApproveRejectDialog(kotlin.jvm.functions.Function0 onApprove, kotlin.jvm.functions.Function0 onReject, p_2 composer, int changed) {
         w7.j_2.e(onApprove, "onApprove");
         w7.j_2.e(onReject, "onReject");
         composer.X(1326416064);
@@ -281,7 +281,7 @@ public abstract class PolicyDialogs {
             // ConfirmButtonSlot and CancelButtonSlot sit where the other dialogs put a label and
             // text. ApproveRejectContent with two arguments is the button content, while the
             // four-argument form at the end is the restart object.
-            u2_2.a((v7.a_2) cached, o_2.c(1965754744, new ApproveRejectContent(onApprove, onReject), composer), null,
+            u2_2.a((kotlin.jvm.functions.Function0) cached, o_2.c(1965754744, new ApproveRejectContent(onApprove, onReject), composer), null,
                     ConfirmButtonSlot, CancelButtonSlot, null, color, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
             composer.R();

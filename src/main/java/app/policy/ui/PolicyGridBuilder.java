@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import v0.u0_2;
 
-public final class PolicyGridBuilder implements v7.c_2 {
+public final class PolicyGridBuilder implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final ArrayList policies;
     public final u0_2 selectedState;
@@ -25,7 +25,7 @@ public final class PolicyGridBuilder implements v7.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int classId = this.$r8$classId;
         y.g_2 scope = (y.g_2) obj;
         switch (classId) {

@@ -80,7 +80,7 @@ public final class PolicyGridContent implements v7.e_2 {
                 }
                 // Only the column count and the content builder are supplied; the other arguments
                 // are null, false or zero.
-                v6.f_2.b(columns, null, null, null, null, null, null, false, null, (v7.c_2) content, composer, 0, 1022);
+                v6.f_2.b(columns, null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 1022);
                 composer.p(true);
                 return o_2.a;
             }
@@ -117,7 +117,7 @@ public final class PolicyGridContent implements v7.e_2 {
                     content = new PolicyGridBuilder(list, this.selectedState, 1);
                     composer.g0(content);
                 }
-                v6.f_2.b(columns, null, null, null, null, null, null, false, null, (v7.c_2) content, composer, 0, 1022);
+                v6.f_2.b(columns, null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 1022);
                 composer.p(true);
                 return o_2.a;
             }

@@ -40,8 +40,8 @@ import v0.u0_2;
 
 public final class PolicyListContent implements v7.e_2 {
     public final List $policies;
-    public final v7.c_2 $onDelete;
-    public final v7.c_2 $onEndSession;
+    public final kotlin.jvm.functions.Function1 $onDelete;
+    public final kotlin.jvm.functions.Function1 $onEndSession;
     public final u0_2 $selectedState;
     public final u0_2 $discardState;
     public final u0_2 $showRulesState;
@@ -51,9 +51,9 @@ public final class PolicyListContent implements v7.e_2 {
      * Used only in the row path, where it adds a second chip; the other branches ignore it.
      */
     public final boolean $vetoAllowed;
-    public final v7.a_2 $onFinish;
+    public final kotlin.jvm.functions.Function0 $onFinish;
 
-    public PolicyListContent(List list, v7.c_2 onDelete, v7.c_2 onEndSession, u0_2 selectedState, u0_2 discardState, u0_2 showRulesState, u0_2 selectedPolicyState, u0_2 policyTypeState, boolean vetoAllowed, v7.a_2 onFinish) {
+    public PolicyListContent(List list, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onEndSession, u0_2 selectedState, u0_2 discardState, u0_2 showRulesState, u0_2 selectedPolicyState, u0_2 policyTypeState, boolean vetoAllowed, kotlin.jvm.functions.Function0 onFinish) {
         this.$policies = list;
         this.$onDelete = onDelete;
         this.$onEndSession = onEndSession;
@@ -99,7 +99,7 @@ public final class PolicyListContent implements v7.e_2 {
                         }
                         // The second argument of ChipButton is false here; in the branches below
                         // it is true only once selectedPolicyState holds a value.
-                        ChipComponents.ChipButton("\u062f\u06cc\u062f\u0645", false, 0L, 0L, (v7.a_2) cached, composer, 221190, 14);
+                        ChipComponents.ChipButton("\u062f\u06cc\u062f\u0645", false, 0L, 0L, (kotlin.jvm.functions.Function0) cached, composer, 221190, 14);
                         composer.p(false);
                     } else {
                         composer.W(-226101756);
@@ -108,7 +108,7 @@ public final class PolicyListContent implements v7.e_2 {
                             cached2 = new StateSupplier(discardState, 9);
                             composer.g0(cached2);
                         }
-                        ChipComponents.ChipButton("\u0646\u0645\u0627\u06cc\u0634", false, 0L, 0L, (v7.a_2) cached2, composer, 221190, 14);
+                        ChipComponents.ChipButton("\u0646\u0645\u0627\u06cc\u0634", false, 0L, 0L, (kotlin.jvm.functions.Function0) cached2, composer, 221190, 14);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -120,12 +120,12 @@ public final class PolicyListContent implements v7.e_2 {
                         cached3 = new StateSupplier(showRulesState, 10);
                         composer.g0(cached3);
                     }
-                    ChipComponents.ChipButton("\u0646\u0645\u0627\u06cc\u0634 \u0642\u0627\u0646\u0648\u0646\u0647\u0627", false, color, 0L, (v7.a_2) cached3, composer, 221574, 10);
+                    ChipComponents.ChipButton("\u0646\u0645\u0627\u06cc\u0634 \u0642\u0627\u0646\u0648\u0646\u0647\u0627", false, color, 0L, (kotlin.jvm.functions.Function0) cached3, composer, 221574, 10);
                     composer.p(false);
                 } else {
                     composer.W(1581692519);
                     boolean enabled = ((Integer) selectedPolicyState.getValue()) != null;
-                    v7.c_2 onDelete = this.$onDelete;
+                    kotlin.jvm.functions.Function1 onDelete = this.$onDelete;
                     // Uses | rather than ||, so both f and h are called on every pass whatever the
                     // first one returns.
                     boolean inputsChanged = composer.f(onDelete) | composer.h(list);
@@ -134,7 +134,7 @@ public final class PolicyListContent implements v7.e_2 {
                         cached4 = new PolicyActionHandler(onDelete, list, selectedPolicyState, showRulesState, 0);
                         composer.g0(cached4);
                     }
-                    ChipComponents.ChipButton("\u062d\u0630\u0641 \u0642\u0627\u0646\u0648\u0646", enabled, 0L, 0L, (v7.a_2) cached4, composer, 24582, 12);
+                    ChipComponents.ChipButton("\u062d\u0630\u0641 \u0642\u0627\u0646\u0648\u0646", enabled, 0L, 0L, (kotlin.jvm.functions.Function0) cached4, composer, 24582, 12);
                     composer.p(false);
                 }
                 // Closes the group opened for the three-entry path; each inner branch closed its
@@ -154,7 +154,7 @@ public final class PolicyListContent implements v7.e_2 {
                             cached5 = new StateSupplier(showRulesState, 11);
                             composer.g0(cached5);
                         }
-                        ChipComponents.ChipButton("\u0646\u0645\u0627\u06cc\u0634 \u0642\u0627\u0646\u0648\u0646\u0647\u0627", false, color2, 0L, (v7.a_2) cached5, composer, 221574, 10);
+                        ChipComponents.ChipButton("\u0646\u0645\u0627\u06cc\u0634 \u0642\u0627\u0646\u0648\u0646\u0647\u0627", false, color2, 0L, (kotlin.jvm.functions.Function0) cached5, composer, 221574, 10);
                         composer.p(false);
                     } else {
                         composer.W(-226045333);
@@ -190,21 +190,21 @@ public final class PolicyListContent implements v7.e_2 {
                             cached6 = new StateAction(list, selectedPolicyState, policyTypeState, 3);
                             composer.g0(cached6);
                         }
-                        ChipComponents.ChipButton("\u062a\u0635\u0648\u06cc\u0628 \u0642\u0627\u0646\u0648\u0646", enabled2, color3, 0L, (v7.a_2) cached6, composer, 24966, 8);
+                        ChipComponents.ChipButton("\u062a\u0635\u0648\u06cc\u0628 \u0642\u0627\u0646\u0648\u0646", enabled2, color3, 0L, (kotlin.jvm.functions.Function0) cached6, composer, 24966, 8);
                         // With veto allowed, a spacer from h1_2.b(modifier, 5) and a second chip
                         // follow. Otherwise an empty group is opened, so the shared p(false) below
                         // still has a group to close.
                         if (this.$vetoAllowed) {
                             composer.W(-1339853333);
                             v.c_2.c(h1_2.b(modifier, 5), composer);
-                            v7.a_2 onFinish = this.$onFinish;
+                            kotlin.jvm.functions.Function0 onFinish = this.$onFinish;
                             boolean finishChanged = composer.f(onFinish);
                             Object cached7 = composer.L();
                             if (finishChanged || cached7 == empty) {
                                 cached7 = new ActionRunner(onFinish, 13);
                                 composer.g0(cached7);
                             }
-                            ChipComponents.ChipButton("\u0648\u062a\u0648 \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", false, 0L, 0L, (v7.a_2) cached7, composer, 24582, 14);
+                            ChipComponents.ChipButton("\u0648\u062a\u0648 \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", false, 0L, 0L, (kotlin.jvm.functions.Function0) cached7, composer, 24582, 14);
                         } else {
                             composer.W(-1348984910);
                         }
@@ -220,7 +220,7 @@ public final class PolicyListContent implements v7.e_2 {
                     composer.W(1583311990);
                     boolean enabled3 = ((Integer) selectedPolicyState.getValue()) != null;
                     long color4 = AppColors.accent;
-                    v7.c_2 onEndSession = this.$onEndSession;
+                    kotlin.jvm.functions.Function1 onEndSession = this.$onEndSession;
                     boolean inputsChanged2 = composer.f(onEndSession) | composer.h(list);
                     Object cached8 = composer.L();
                     if (inputsChanged2 || cached8 == empty) {
@@ -229,7 +229,7 @@ public final class PolicyListContent implements v7.e_2 {
                         cached8 = new StateAction(onEndSession, list, selectedPolicyState, 2);
                         composer.g0(cached8);
                     }
-                    ChipComponents.ChipButton("\u062e\u062a\u0645 \u062c\u0644\u0633\u0647", enabled3, color4, 0L, (v7.a_2) cached8, composer, 24966, 8);
+                    ChipComponents.ChipButton("\u062e\u062a\u0645 \u062c\u0644\u0633\u0647", enabled3, color4, 0L, (kotlin.jvm.functions.Function0) cached8, composer, 24966, 8);
                     composer.p(false);
                 }
             }

@@ -9,7 +9,7 @@ import i7.o_2;
 
 import v0.u0_2;
 
-public final class SelectPolicyAction implements v7.a_2 {
+public final class SelectPolicyAction implements kotlin.jvm.functions.Function0 {
     public final int $index;
     public final u0_2 $selectedIndex;
     public final u0_2 $discardRequested;
@@ -21,7 +21,7 @@ public final class SelectPolicyAction implements v7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (!PolicyDialogs.unboxBoolean(this.$discardRequested)) {
             this.$selectedIndex.setValue(Integer.valueOf(this.$index));
         }

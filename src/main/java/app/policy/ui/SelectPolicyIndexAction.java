@@ -13,13 +13,13 @@ import java.util.ArrayList;
 
 import v0.u0_2;
 
-public final class SelectPolicyIndexAction implements v7.a_2 {
+public final class SelectPolicyIndexAction implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
-    public final v7.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final ArrayList policies;
     public final u0_2 selectedIndex;
 
-    public SelectPolicyIndexAction(v7.c_2 onSelect, ArrayList policies, u0_2 selectedIndex, int classId) {
+    public SelectPolicyIndexAction(kotlin.jvm.functions.Function1 onSelect, ArrayList policies, u0_2 selectedIndex, int classId) {
         this.$r8$classId = classId;
         this.onSelect = onSelect;
         this.policies = policies;
@@ -27,14 +27,14 @@ public final class SelectPolicyIndexAction implements v7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0: {
                 Integer value = (Integer) this.selectedIndex.getValue();
                 w7.j_2.b(value);
                 int index = value;
                 Object policy = this.policies.get(index);
-                this.onSelect.j(policy);
+                this.onSelect.invoke(policy);
                 break;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class SelectPolicyIndexAction implements v7.a_2 {
                 w7.j_2.b(value);
                 int index = value;
                 Object policy = this.policies.get(index);
-                this.onSelect.j(policy);
+                this.onSelect.invoke(policy);
                 break;
             }
             default: {
@@ -50,7 +50,7 @@ public final class SelectPolicyIndexAction implements v7.a_2 {
                 w7.j_2.b(value);
                 int index = value;
                 Object policy = this.policies.get(index);
-                this.onSelect.j(policy);
+                this.onSelect.invoke(policy);
                 break;
             }
         }

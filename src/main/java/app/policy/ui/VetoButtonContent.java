@@ -17,11 +17,11 @@ import v0.u0_2;
 
 public final class VetoButtonContent implements v7.e_2 {
     public final int $r8$classId;
-    public final v7.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final ArrayList items;
     public final u0_2 selectedState;
 
-    public VetoButtonContent(v7.c_2 onToggle, ArrayList items, u0_2 selectedState, int classId) {
+    public VetoButtonContent(kotlin.jvm.functions.Function1 onToggle, ArrayList items, u0_2 selectedState, int classId) {
         this.$r8$classId = classId;
         this.onToggle = onToggle;
         this.items = items;
@@ -42,7 +42,7 @@ public final class VetoButtonContent implements v7.e_2 {
                     if (((Integer) state.getValue()) != null) {
                         enabled = true;
                     }
-                    v7.c_2 callback = this.onToggle;
+                    kotlin.jvm.functions.Function1 callback = this.onToggle;
                     // The action is rebuilt when composer.f(callback) or composer.h(list) returns
                     // true, or when the stored object is the v0.l_2.a marker; the
                     // non-short-circuit | makes both checks run every time.
@@ -54,7 +54,7 @@ public final class VetoButtonContent implements v7.e_2 {
                         onClick = new SelectPolicyIndexAction(callback, list, state, 0);
                         composer.g0(onClick);
                     }
-                    ChipComponents.ChipButton("تأیید", enabled, 0L, 0L, (v7.a_2) onClick, composer, 24582, 12);
+                    ChipComponents.ChipButton("تأیید", enabled, 0L, 0L, (kotlin.jvm.functions.Function0) onClick, composer, 24582, 12);
                 } else {
                     composer.R();
                 }
@@ -67,7 +67,7 @@ public final class VetoButtonContent implements v7.e_2 {
                     u0_2 state = this.selectedState;
                     // Same enabled rule as the first branch, written as one expression.
                     boolean enabled = ((Integer) state.getValue()) != null;
-                    v7.c_2 callback = this.onToggle;
+                    kotlin.jvm.functions.Function1 callback = this.onToggle;
                     boolean changed = composer.f(callback);
                     ArrayList list = this.items;
                     boolean invalid = changed | composer.h(list);
@@ -76,7 +76,7 @@ public final class VetoButtonContent implements v7.e_2 {
                         onClick = new SelectPolicyIndexAction(callback, list, state, 1);
                         composer.g0(onClick);
                     }
-                    ChipComponents.ChipButton("تأیید", enabled, 0L, 0L, (v7.a_2) onClick, composer, 24582, 12);
+                    ChipComponents.ChipButton("تأیید", enabled, 0L, 0L, (kotlin.jvm.functions.Function0) onClick, composer, 24582, 12);
                 } else {
                     composer.R();
                 }

@@ -6,16 +6,16 @@ package app.ui.chip;
 
 import core.Unit;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner implements ZeroArgFunction {
+public final class ActionRunner implements Function0 {
     /**
      * TextFieldSlots passes 0 here, which takes the default branch.
      */
     public final int kind;
-    public final v7.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionRunner(v7.a_2 action, int kind) {
+    public ActionRunner(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }

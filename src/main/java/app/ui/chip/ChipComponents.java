@@ -64,7 +64,7 @@ public abstract class ChipComponents {
     * mark dismissText, iconTint, onConfirm, onDismiss and content as omitted.
     */
    public static final void DismissableDialog(
-           functions.ZeroArgFunction onDismissRequest,
+           kotlin.jvm.functions.Function0 onDismissRequest,
            ui.Modifier modifier,
            String confirmText,
            String dismissText,
@@ -230,7 +230,7 @@ public abstract class ChipComponents {
            boolean enabled,
            long contentColor,
            long disabledContentColor,
-           v7.a_2 onclick,
+           kotlin.jvm.functions.Function0 onclick,
            p_2 composer,
            int changed,
            int defaults
@@ -312,7 +312,7 @@ public abstract class ChipComponents {
          // The shift moves the enabled slot into 0x380, for example 0x20 << 3 = 0x100.
          // contentColor feeds t_2.a, while disabledContentColor goes to the label.
          u2_2.b(
-                 (v7.a_2) rememberedClick,
+                 (kotlin.jvm.functions.Function0) rememberedClick,
                  verticalArrangement,
                  enabled,
                  null,

@@ -10,7 +10,7 @@ import core.Unit;
 
 import functions.BinaryFunction;
 import functions.ThreeArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -18,7 +18,7 @@ import runtime.ComposerKt;
 import ui.Modifier;
 
 public final class RecomposeWrapper implements BinaryFunction {
-    public final ZeroArgFunction onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final String label;
     public final String placeholder;
@@ -34,7 +34,7 @@ public final class RecomposeWrapper implements BinaryFunction {
     public final int flags;
     public final int defaultFlags;
 
-    public RecomposeWrapper(ZeroArgFunction onClick, Modifier modifier, String label, String placeholder, Integer badgeCount, long textColor, ThreeArgFunction leadingSlot, ThreeArgFunction trailingSlot, BinaryFunction content, int flags, int defaultFlags) {
+    public RecomposeWrapper(Function0 onClick, Modifier modifier, String label, String placeholder, Integer badgeCount, long textColor, ThreeArgFunction leadingSlot, ThreeArgFunction trailingSlot, BinaryFunction content, int flags, int defaultFlags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.label = label;

@@ -7,7 +7,7 @@ package app.ui.chip;
 
 import core.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import input.Event;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 
 import textlayout.SizedItem;
 
-public final class StateSetter implements OneArgFunction {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final MutableState state;
 
@@ -44,7 +44,7 @@ public final class StateSetter implements OneArgFunction {
                 Float f = (Float) p1;
                 // Here the state must hold a function. The Float argument is passed to it, and the
                 // result is returned as a float.
-                return ((Number) ((OneArgFunction) this.state.getValue()).invoke(f)).floatValue();
+                return ((Number) ((Function1) this.state.getValue()).invoke(f)).floatValue();
             }
             case 5: {
                 this.state.setValue((ValueType) p1);
@@ -59,7 +59,7 @@ public final class StateSetter implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((OneArgFunction) this.state.getValue()).invoke((Event) p1);
+                ((Function1) this.state.getValue()).invoke((Event) p1);
                 return Unit.INSTANCE;
             }
             case 1: {

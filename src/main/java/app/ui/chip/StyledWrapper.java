@@ -8,7 +8,7 @@ package app.ui.chip;
 import core.Unit;
 
 import functions.BinaryFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -18,11 +18,11 @@ public final class StyledWrapper implements BinaryFunction {
     public final boolean enabled;
     public final long textColor;
     public final long backgroundColor;
-    public final v7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
     public final int defaultFlags;
 
-    public StyledWrapper(String text, boolean enabled, long textColor, long backgroundColor, v7.a_2 onClick, int flags, int defaultFlags) {
+    public StyledWrapper(String text, boolean enabled, long textColor, long backgroundColor, kotlin.jvm.functions.Function0 onClick, int flags, int defaultFlags) {
         this.text = text;
         this.enabled = enabled;
         this.textColor = textColor;

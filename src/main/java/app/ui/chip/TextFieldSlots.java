@@ -14,9 +14,9 @@ import composable.ComposableLambdas;
 import core.Unit;
 
 import functions.BinaryFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.ThreeArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import layouts.Arrangements;
 import layouts.BoxLayouts;
@@ -87,7 +87,7 @@ public final class TextFieldSlots implements BinaryFunction {
     public final int kind;
     public final ThreeArgFunction leadingIcon;
     public final ThreeArgFunction trailingIcon;
-    public final ZeroArgFunction onClick;
+    public final Function0 onClick;
     /**
      * When non-null, it is passed to loadVectorPainter and drawn as a 100-unit icon tinted with
      * color. When null, only an empty replace group is emitted.
@@ -101,7 +101,7 @@ public final class TextFieldSlots implements BinaryFunction {
     public final BinaryFunction prefix;
     public final long color;
 
-    public TextFieldSlots(ThreeArgFunction leadingIcon, ThreeArgFunction trailingIcon, ZeroArgFunction onClick, Integer count, String label, String text, BinaryFunction prefix, long color, int kind) {
+    public TextFieldSlots(ThreeArgFunction leadingIcon, ThreeArgFunction trailingIcon, Function0 onClick, Integer count, String label, String text, BinaryFunction prefix, long color, int kind) {
         this.kind = kind;
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
@@ -196,7 +196,7 @@ public final class TextFieldSlots implements BinaryFunction {
                     Modifier aligned = boxScope.align(sized, topEnd);
                     float noPadding = 0;
                     Modifier buttonModifier = Layouts.applyPadding(aligned, new PaddingValues(noPadding, noPadding, noPadding, noPadding));
-                    ZeroArgFunction clickAction = this.onClick;
+                    Function0 clickAction = this.onClick;
                     // The click wrapper is rebuilt only when onClick changed since the last pass
                     // or nothing is stored yet. Otherwise the stored ActionRunner is reused.
                     // ActionRunner kind 0 runs onClick and returns Unit.
@@ -207,7 +207,7 @@ public final class TextFieldSlots implements BinaryFunction {
                         rememberedClick = new ActionRunner(clickAction, 0);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    ButtonDefaults.button((ZeroArgFunction) rememberedClick, buttonModifier, false, buttonColors, null, ChipComponents.cachedContent, composer, 1572864, 52);
+                    ButtonDefaults.button((Function0) rememberedClick, buttonModifier, false, buttonColors, null, ChipComponents.cachedContent, composer, 1572864, 52);
                     // The content column fills the width and centres its children horizontally.
                     ColumnPolicy contentPolicy = BoxLayouts.measurePolicy(topArrangement, Alignments.centerHorizontal, composer, 48);
                     int contentHash = Long.hashCode(composer.compoundKeyHash);
@@ -299,7 +299,7 @@ public final class TextFieldSlots implements BinaryFunction {
                             rememberedCallback = new StateSetter(mutableState, 0);
                             composer.updateRememberedValue(rememberedCallback);
                         }
-                        TextComposables.text(bodyText, fillWidth, textColor, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0, (OneArgFunction) rememberedCallback, textStyle2, composer, 48, 1572864, 64504);
+                        TextComposables.text(bodyText, fillWidth, textColor, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0, (Function1) rememberedCallback, textStyle2, composer, 48, 1572864, 64504);
                         composer.end(false);
                     }
                     BinaryFunction binaryFunction = this.prefix;

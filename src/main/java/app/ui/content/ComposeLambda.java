@@ -151,7 +151,7 @@ public final class ComposeLambda implements v7.e_2 {
                                 // published, and only if observer.b() returns true. That way each
                                 // successful merge can schedule work at most once.
                                 if (observer.b()) {
-                                    observer.a.j(new androidx.lifecycle.n0_2(10, observer));
+                                    observer.a.invoke(new androidx.lifecycle.n0_2(10, observer));
                                 }
                                 return i7.o_2.a;
                             }
@@ -289,7 +289,7 @@ public final class ComposeLambda implements v7.e_2 {
                         // The first item pairs its fixed label with ic_link and the action
                         // remembered above.
                         i7.c_2.d("\u0644\u06cc\u0646\u06a9 \u0645\u0633\u062a\u0642\u06cc\u0645", R.drawable.ic_link,
-                                (v7.a_2) linkAction, composer, 390);
+                                (kotlin.jvm.functions.Function0) linkAction, composer, 390);
                         // The second action slot follows the same remember pattern, with variant 1
                         // for the copy item. Both slots are read in a fixed order, so they must
                         // stay in this order.
@@ -299,7 +299,7 @@ public final class ComposeLambda implements v7.e_2 {
                             copyAction = new l6.b_2(context, 1);
                             composer.g0(copyAction);
                         }
-                        i7.c_2.d("\u06a9\u067e\u06cc \u0622\u06cc\u062f\u06cc", R.drawable.ic_content_copy, (v7.a_2) copyAction,
+                        i7.c_2.d("\u06a9\u067e\u06cc \u0622\u06cc\u062f\u06cc", R.drawable.ic_content_copy, (kotlin.jvm.functions.Function0) copyAction,
                                 composer, 390);
                         composer.p(true);
                     } else {
@@ -742,10 +742,10 @@ public final class ComposeLambda implements v7.e_2 {
                 }
             case 26:
                 {
-                    v7.c_2 callback = (v7.c_2) captured;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) captured;
                     i7.o_2 unit = (i7.o_2) second;
                     // Passes only first to the captured callback; second is cast and ignored.
-                    callback.j(first);
+                    callback.invoke(first);
                     return i7.o_2.a;
                 }
             case 27:
@@ -765,7 +765,7 @@ public final class ComposeLambda implements v7.e_2 {
                             clickAction = new setup.GameActionHandler(item, 8);
                             composer.g0(clickAction);
                         }
-                        j1.s clickable = p.m_2.h(clipped, false, null, (v7.a_2) clickAction, 15);
+                        j1.s clickable = p.m_2.h(clipped, false, null, (kotlin.jvm.functions.Function0) clickAction, 15);
                         j1.i_2 verticalAlignment = j1.c_2.n;
                         // Lays out a row with vertical alignment j1.c_2.n using the same node
                         // setup as kind 8, closed by composer.p(true).
@@ -838,7 +838,7 @@ public final class ComposeLambda implements v7.e_2 {
                         // The icon is tinted with q1.s.f and gets the "Next_Round" string as its
                         // second argument. Its modifier is v.h1_2.c combined with the click action
                         // through q1.z_2.o.
-                        s0.y0_2.a(icon, "Next_Round", q1.z_2.o(sizeModifier, (v7.c_2) clickAction), tint, composer, 3128, 0);
+                        s0.y0_2.a(icon, "Next_Round", q1.z_2.o(sizeModifier, (kotlin.jvm.functions.Function1) clickAction), tint, composer, 3128, 0);
                     } else {
                         composer.R();
                     }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import v0.u0_2;
 
-public final class SkuListCallback implements v7.c_2 {
+public final class SkuListCallback implements kotlin.jvm.functions.Function1 {
     public static final List<String> IDS = Arrays.asList("socialist", "communist", "lib_traitor", "lib_plus", "fas_plus");
     public final int kind;
     public final u0_2[] prices;
@@ -20,7 +20,7 @@ public final class SkuListCallback implements v7.c_2 {
     }
 
     @Override
-    public Object j(Object details) {
+    public Object invoke(Object details) {
         for (Object item : (List) details) {
             purchase.SkuDetails detail = (purchase.SkuDetails) item;
             int index = IDS.indexOf(detail.sku);

@@ -18,12 +18,12 @@ import v0.q_2;
 public final class DispatchLambda implements v7.e_2 {
     public final int id;
     public final List items;
-    public final v7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * id is the last constructor argument, not the first, so callers must pass it after changed.
      */
-    public DispatchLambda(List items, v7.a_2 onClick, int changed, int id) {
+    public DispatchLambda(List items, kotlin.jvm.functions.Function0 onClick, int changed, int id) {
         this.id = id;
         this.items = items;
         this.onClick = onClick;

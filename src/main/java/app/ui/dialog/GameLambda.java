@@ -96,13 +96,13 @@ public final class GameLambda implements v7.e_2 {
                         // Remembered click action, created once per composition
                         Object onClick = composer.L();
                         // Only when L hands back the marker l_2.a is a DefaultValueFactory built
-                        // and stored through g0. Any other value is cast to v7.a_2 and reused, so
+                        // and stored through g0. Any other value is cast to kotlin.jvm.functions.Function0 and reused, so
                         // the same click object reaches ChipButton on every later pass.
                         if (onClick == l_2.a) {
                             onClick = new DefaultValueFactory(1);
                             composer.g0(onClick);
                         }
-                        ChipComponents.ChipButton("\u0628\u0631 \u0632\u062f\u0646", false, 0L, 0L, (v7.a_2) onClick, composer, 221190, 14);
+                        ChipComponents.ChipButton("\u0628\u0631 \u0632\u062f\u0646", false, 0L, 0L, (kotlin.jvm.functions.Function0) onClick, composer, 221190, 14);
                     } else {
                         composer.R();
                     }

@@ -361,7 +361,7 @@ public abstract class GameResultDialogs {
      * cover governmentHistory, gameResult, onDismiss and gameState, so bits a caller already set
      * are kept as given.
      */
-    public static final void showGovernmentHistoryDialog(List governmentHistory, GameResult gameResult, v7.a_2 onDismiss, GameState gameState, p_2 composer, int changed) {
+    public static final void showGovernmentHistoryDialog(List governmentHistory, GameResult gameResult, kotlin.jvm.functions.Function0 onDismiss, GameState gameState, p_2 composer, int changed) {
         int dirty;
         Object cached;
 
@@ -401,7 +401,7 @@ public abstract class GameResultDialogs {
                 cached = value;
             }
 
-            v7.a_2 dismiss = (v7.a_2) cached;
+            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cached;
             i_2 content = d1.o_2.c(1963388952,
                     new app.ui.ComposeLambda(governmentHistory, gameState, gameResult, 7),
                     composer);
@@ -445,7 +445,7 @@ public abstract class GameResultDialogs {
      * onDismiss bits 16 and 32, and dirty & 19 equals 18 only when both are unchanged and bit 0 is
      * clear.
      */
-    public static final void showPlayersDialog(List players, v7.a_2 onDismiss, p_2 composer, int changed) {
+    public static final void showPlayersDialog(List players, kotlin.jvm.functions.Function0 onDismiss, p_2 composer, int changed) {
         int dirty;
         Object cached;
 
@@ -467,7 +467,7 @@ public abstract class GameResultDialogs {
                 cached = value;
             }
 
-            v7.a_2 dismiss = (v7.a_2) cached;
+            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cached;
             i_2 content = d1.o_2.c(2045629788, new PolicyBoardLambda(0, players), composer);
 
             u2_2.a(
@@ -502,7 +502,7 @@ public abstract class GameResultDialogs {
      * PolicyBoardLambda and DispatchLambda selector 1 and the inlineStyle/sidebarStyle slots;
      * change both functions together when the shared layout changes.
      */
-    public static final void showPlayersDialogSecond(List players, v7.a_2 onDismiss, p_2 composer, int changed) {
+    public static final void showPlayersDialogSecond(List players, kotlin.jvm.functions.Function0 onDismiss, p_2 composer, int changed) {
         int dirty;
         Object cached;
 
@@ -522,7 +522,7 @@ public abstract class GameResultDialogs {
                 cached = value;
             }
 
-            v7.a_2 dismiss = (v7.a_2) cached;
+            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cached;
             i_2 content = d1.o_2.c(1185815298, new PolicyBoardLambda(1, players), composer);
 
             u2_2.a(

@@ -18,7 +18,7 @@ import keys.KeyLambda;
 
 import w7.j_2;
 
-public final class LazyGridLambda implements v7.c_2 {
+public final class LazyGridLambda implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final List items;
 
@@ -28,7 +28,7 @@ public final class LazyGridLambda implements v7.c_2 {
     }
 
     @Override
-    public final Object j(Object first) {
+    public final Object invoke(Object first) {
         int id = this.id;
         y.g_2 scope = (y.g_2) first;
         switch (id) {

@@ -92,7 +92,7 @@ public final class PolicyBoardLambda implements v7.e_2 {
                         }
                         // Only columns and content are supplied; the seven nulls, false, and the
                         // trailing 0 and 1022 are passed unchanged.
-                        v6.f_2.b(columns, null, null, null, null, null, null, false, null, (v7.c_2) content, composer, 0, 1022);
+                        v6.f_2.b(columns, null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 1022);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -130,7 +130,7 @@ public final class PolicyBoardLambda implements v7.e_2 {
                             content = new LazyGridLambda(1, items);
                             composer.g0(content);
                         }
-                        v6.f_2.b(columns, null, null, null, null, null, null, false, null, (v7.c_2) content, composer, 0, 1022);
+                        v6.f_2.b(columns, null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 1022);
                         composer.p(true);
                     } else {
                         composer.R();

@@ -71,7 +71,7 @@ public abstract class GameDialogsKt {
         cachedDefaultLambda = new i_2(-1139645620, lambdaBody, false);
     }
 
-    public static final void showRoleDialog(String roleName, String roleDescription, int role, v7.a_2 onDismiss, p_2 composer, int changed) {
+    public static final void showRoleDialog(String roleName, String roleDescription, int role, kotlin.jvm.functions.Function0 onDismiss, p_2 composer, int changed) {
         j_2.e(roleName, "roleName");
         j_2.e(roleDescription, "roleDescription");
         j_2.e(onDismiss, "onDismiss");
@@ -99,7 +99,7 @@ public abstract class GameDialogsKt {
         }
     }
 
-    public static final void showPurchaseItem(String title, int role, f_2 icon, String price, boolean purchased, v7.a_2 onPurchase, v7.a_2 onHelp, p_2 composer, int changed, int defaultsChanged) {
+    public static final void showPurchaseItem(String title, int role, f_2 icon, String price, boolean purchased, kotlin.jvm.functions.Function0 onPurchase, kotlin.jvm.functions.Function0 onHelp, p_2 composer, int changed, int defaultsChanged) {
         j_2.e(price, "price");
         j_2.e(onPurchase, "onPurchase");
         j_2.e(onHelp, "onHelp");
@@ -142,7 +142,7 @@ public abstract class GameDialogsKt {
                 onHelpClick = new ActionRunner(onHelp, 3);
                 composer.g0(onHelpClick);
             }
-            s clickable = m_2.h(background, false, null, (v7.a_2) onHelpClick, 15);
+            s clickable = m_2.h(background, false, null, (kotlin.jvm.functions.Function0) onHelpClick, 15);
             h_2 centerHorizontally = j1.c_2.q;
             v_2 columnPolicy = t_2.a(v.i_2.c, centerHorizontally, composer, 48);
             // This sequence appears unchanged in showTitleWithIcon and ModalSheetContent.d: hash,
@@ -226,7 +226,7 @@ public abstract class GameDialogsKt {
                 onPurchaseClick = new ActionRunner(onPurchase, 4);
                 composer.g0(onPurchaseClick);
             }
-            u2_2.b((v7.a_2) onPurchaseClick, buttonModifier, enabled, null, buttonColors, null, null, o_2.c(2111669699, new PurchaseButtonLabel(purchased), composer), composer, 805306416, 488);
+            u2_2.b((kotlin.jvm.functions.Function0) onPurchaseClick, buttonModifier, enabled, null, buttonColors, null, null, o_2.c(2111669699, new PurchaseButtonLabel(purchased), composer), composer, 805306416, 488);
             v.c_2.c(h1_2.b(modifier, spacing), composer);
             composer.p(true);
         } else {

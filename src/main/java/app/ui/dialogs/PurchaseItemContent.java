@@ -18,8 +18,8 @@ public final class PurchaseItemContent implements v7.e_2 {
     public final f_2 icon;
     public final String price;
     public final boolean purchased;
-    public final v7.a_2 onPurchase;
-    public final v7.a_2 onHelp;
+    public final kotlin.jvm.functions.Function0 onPurchase;
+    public final kotlin.jvm.functions.Function0 onHelp;
     /**
      * Holds the caller's original changed value, not the dirty value computed inside
      * showPurchaseItem.
@@ -27,7 +27,7 @@ public final class PurchaseItemContent implements v7.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PurchaseItemContent(String title, int iconRes, f_2 icon, String price, boolean purchased, v7.a_2 onPurchase, v7.a_2 onHelp, int changedFlags, int defaultFlags) {
+    public PurchaseItemContent(String title, int iconRes, f_2 icon, String price, boolean purchased, kotlin.jvm.functions.Function0 onPurchase, kotlin.jvm.functions.Function0 onHelp, int changedFlags, int defaultFlags) {
         this.title = title;
         this.iconRes = iconRes;
         this.icon = icon;

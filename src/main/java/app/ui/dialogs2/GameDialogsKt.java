@@ -101,7 +101,7 @@ public abstract class GameDialogsKt {
                 composer.g0(object);
             }
             Function0 function0 = (Function0)object;
-            i_2 composableLambda = o_2.c(-154707862, new ComposeContentLambda2((v7.a_2) onConfirm, 3), composer);
+            i_2 composableLambda = o_2.c(-154707862, new ComposeContentLambda2((kotlin.jvm.functions.Function0) onConfirm, 3), composer);
             i_2 composableLambda2 = o_2.c(-1682880507, new PartyIconContent(string2, 1, (byte)0), composer);
             // The cached factory goes first, this dialog's own pieces second, fourth and fifth,
             // and l seventh; the remaining zeros, nulls and 1769526 are the same in every dialog
@@ -162,7 +162,7 @@ public abstract class GameDialogsKt {
             // list and mutableState go to both the ContentLambda (with player, onSelect and
             // onConfirm) and ComposeLambda kind 8, so both pieces see the same filtered players
             // and the same state; the fourth piece is built per call from player.
-            u2_2.a((Function0)object4, o_2.c(-1127824684, new ContentLambda(player, (v7.c_2) onSelect, list, (v7.a_2) onConfirm, mutableState), composer), null,
+            u2_2.a((Function0)object4, o_2.c(-1127824684, new ContentLambda(player, (kotlin.jvm.functions.Function1) onSelect, list, (kotlin.jvm.functions.Function0) onConfirm, mutableState), composer), null,
                     o_2.c(1919700560, new app.ui.content.ComposeLambda(14, player), composer), o_2.c(-1613385425, new ComposeLambda(player, list, mutableState, 8), composer), null, l,
                     0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
@@ -217,7 +217,7 @@ public abstract class GameDialogsKt {
             Function0 function0 = (Function0)object4;
             // string2 goes to both pieces; onConfirm, onSelect, mutableState and the holder go to
             // the ContentLambda.
-            i_2 composableLambda2 = o_2.c(-790963280, new ContentLambda(string2, (v7.a_2) onConfirm, mutableState, (v7.c_2) onSelect, objectRef), composer);
+            i_2 composableLambda2 = o_2.c(-790963280, new ContentLambda(string2, (kotlin.jvm.functions.Function0) onConfirm, mutableState, (kotlin.jvm.functions.Function1) onSelect, objectRef), composer);
             i_2 composableLambda3 = o_2.c(133670091, new ComposeLambda(string2, objectRef, mutableState, 9), composer);
             u2_2.a(function0, composableLambda2, null, PLAYER_PICK_CONTENT, composableLambda3, null, l, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
@@ -247,7 +247,7 @@ public abstract class GameDialogsKt {
                 composer.g0(object);
             }
             Function0 function0 = (Function0)object;
-            i_2 composableLambda = o_2.c(1155791851, new ComposeContentLambda2((v7.a_2) onApprove, 4), composer);
+            i_2 composableLambda = o_2.c(1155791851, new ComposeContentLambda2((kotlin.jvm.functions.Function0) onApprove, 4), composer);
             i_2 composableLambda2 = o_2.c(1596659270, new PolicyBoardLambda(2, list), composer);
             u2_2.a(function0, composableLambda, null, APPROVE_CONTENT, composableLambda2, null, l, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
@@ -256,7 +256,7 @@ public abstract class GameDialogsKt {
         o1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             // Stores DispatchLambda kind 2 built from list, onApprove and n.
-            scopeUpdateScope.d = new DispatchLambda(list, (v7.a_2) onApprove, n, 2);
+            scopeUpdateScope.d = new DispatchLambda(list, (kotlin.jvm.functions.Function0) onApprove, n, 2);
         }
     }
 
@@ -307,7 +307,7 @@ public abstract class GameDialogsKt {
         o1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             // Stores DispatchLambda kind 3 built from players, onConfirm and n.
-            scopeUpdateScope.d = new DispatchLambda(players, (v7.a_2) onConfirm, n, 3);
+            scopeUpdateScope.d = new DispatchLambda(players, (kotlin.jvm.functions.Function0) onConfirm, n, 3);
         }
     }
 

@@ -17,7 +17,7 @@ import v0.u0_2;
 /**
  * Passes the player at the selected index to the pick callback.
  */
-public final class ItemPickerAction implements functions.ZeroArgFunction {
+public final class ItemPickerAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function1 onPick;
     public final w7.u_2 playersHolder;

@@ -22,7 +22,7 @@ import v0.u0_2;
 
 import y.g_2;
 
-public final class PlayerGridContent implements v7.c_2 {
+public final class PlayerGridContent implements kotlin.jvm.functions.Function1 {
     /**
      * Chooses the ItemKeyLambda and PlayerItemContent kinds: 0 gives 7 and 0, 1 gives 8 and 1, and
      * any other value gives 9 and 2.
@@ -38,7 +38,7 @@ public final class PlayerGridContent implements v7.c_2 {
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         int n = this.kind;
         g_2 lazyGridScope = (g_2)object;
         switch (n) {

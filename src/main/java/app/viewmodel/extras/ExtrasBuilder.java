@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
-import v7.c_2;
+import kotlin.jvm.functions.Function1;
 import w7.e_2;
 import w7.j_2;
 
@@ -26,7 +26,7 @@ public final class ExtrasBuilder {
       }
    }
 
-   public final void addInitializer(e_2 clazz, c_2 initializer) {
+   public final void addInitializer(e_2 clazz, Function1 initializer) {
       j_2.e(initializer, "initializer");
       LinkedHashMap initializers;
       // A duplicate key throws and leaves the first registered initializer in place.

@@ -3,15 +3,15 @@
  */
 package app.viewmodel.extras;
 
-import v7.c_2;
+import kotlin.jvm.functions.Function1;
 import w7.e_2;
 import w7.j_2;
 
 public final class InitializerEntry {
    public final e_2 clazz;
-   public final c_2 initializer;
+   public final Function1 initializer;
 
-   public InitializerEntry(e_2 clazz, c_2 initializer) {
+   public InitializerEntry(e_2 clazz, Function1 initializer) {
       j_2.e(initializer, "initializer");
       this.clazz = clazz;
       this.initializer = initializer;

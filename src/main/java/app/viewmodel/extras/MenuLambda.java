@@ -14,13 +14,13 @@ import v0.q_2;
 
 public final class MenuLambda implements v7.e_2 {
     public final MutableState menuToggle;
-    public final v7.a_2 onPlayers;
-    public final v7.a_2 onHistory;
-    public final v7.a_2 onHelp;
-    public final v7.a_2 onRole;
+    public final kotlin.jvm.functions.Function0 onPlayers;
+    public final kotlin.jvm.functions.Function0 onHistory;
+    public final kotlin.jvm.functions.Function0 onHelp;
+    public final kotlin.jvm.functions.Function0 onRole;
     public final int changed;
 
-    public MenuLambda(MutableState menuToggle, v7.a_2 onPlayers, v7.a_2 onHistory, v7.a_2 onHelp, v7.a_2 onRole, int changed, int kind) {
+    public MenuLambda(MutableState menuToggle, kotlin.jvm.functions.Function0 onPlayers, kotlin.jvm.functions.Function0 onHistory, kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function0 onRole, int changed, int kind) {
         this.menuToggle = menuToggle;
         this.onPlayers = onPlayers;
         this.onHistory = onHistory;
