@@ -1,4 +1,4 @@
-/* Stand-in for foundation's LazyVerticalGrid under a short name (and c, the project's next button under this name): the content fills the grid scope y.g_2, whose intervals become the grid's items; default bits follow LazyVerticalGrid's own parameter places. */
+/* Stand-in for foundation's LazyVerticalGrid under a short name (and c, the project's next button under this name): the content fills the grid scope y.LazyGridIntervalContent, whose intervals become the grid's items; default bits follow LazyVerticalGrid's own parameter places. */
 package v6
 
 import androidx.compose.foundation.layout.Arrangement
@@ -29,8 +29,8 @@ object f_2 {
             horizontalArrangement = if (isDefault(mask, 6)) Arrangement.Start else horizontalArrangement as Arrangement.Horizontal,
             userScrollEnabled = isDefault(mask, 8) || userScrollEnabled,
         ) {
-            y.g_2(content).k().forEachInterval { count, value ->
-                val interval = value as y.f_2
+            y.LazyGridIntervalContent(content).k().forEachInterval { count, value ->
+                val interval = value as y.LazyGridInterval
                 val type = interval.a()
                 val item: @Composable LazyGridItemScope.(Int) -> Unit = unchecked(interval.c.real)
                 items(count, contentType = { type?.invoke(it) }, itemContent = item)

@@ -14,7 +14,7 @@ import app.lazy.Provider;
 
 import core.RoundController;
 
-import d2.i_2;
+import d2.FailedGovernmentHandler;
 
 import game.GameViewModel;
 
@@ -33,7 +33,7 @@ public final class ViewModelMapFactory implements Provider {
         RoundController newRound = new RoundController(rules);
         PolicyEnactor enactor = new PolicyEnactor(rules, newRound);
         GameSetupAction setup = new GameSetupAction();
-        GameAction failedGovernment = new GameAction(new i_2(enactor), rules);
+        GameAction failedGovernment = new GameAction(new FailedGovernmentHandler(enactor), rules);
         return new GameViewModel(new GameUseCases(rules, enactor, rules, enactor, rules, setup, setup, rules, rules, rules, setup,
                 rules, rules, rules, rules, rules, rules, rules, rules, failedGovernment, failedGovernment, newRound));
     }

@@ -15,7 +15,7 @@ import d0.e_2;
 import d1.i_2;
 import d1.o_2;
 
-import app.ui.content.z1_2;
+import app.ui.content.AnimatedVisibilityContent;
 
 import f3.k_2;
 
@@ -177,8 +177,8 @@ public abstract class HelpScreens
 			final j1.j_2 alignment = top.equals(j1.c_2.m) ? j1.c_2.e : top.equals(top) ? j1.c_2.k : j1.c_2.h;
 			final m.t_2 targetSize = new m.t_2(1, 8);
 			// expanded is recomputed from the selected key and passed to x_2.c with the enter and
-			// exit transitions; content reaches it wrapped in a z1_2
-			x_2.c(expanded, null, enterTransition, new q0(new a1_2(null, null, new b0_2(alignment, targetSize, animationSpec), null, null, 123)).a(k0_2.c(null, 3)), null, o_2.c(63725298, new z1_2(9, content), composer), composer, 1600518);
+			// exit transitions; content reaches it wrapped in an AnimatedVisibilityContent
+			x_2.c(expanded, null, enterTransition, new q0(new a1_2(null, null, new b0_2(alignment, targetSize, animationSpec), null, null, 123)).a(k0_2.c(null, 3)), null, o_2.c(63725298, new AnimatedVisibilityContent(9, content), composer), composer, 1600518);
 			composer.p(true);
 		}
 		else {
@@ -226,7 +226,7 @@ public abstract class HelpScreens
 		}
 		final o1_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new c.d_2(navController, enabled, changed, defaults);
+			scope.d = new c.HelpScreenRestartLambda(navController, enabled, changed, defaults);
 		}
 	}
 

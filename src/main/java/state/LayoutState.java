@@ -12,7 +12,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class LayoutState implements purchase.PolicyCallback, d6.i_2 {
+public final class LayoutState implements purchase.PolicyCallback, d6.OwnedProductsListener {
     public final Context context;
 
     public LayoutState(Context context) {

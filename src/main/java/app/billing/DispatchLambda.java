@@ -161,7 +161,7 @@ public final class DispatchLambda implements v7.e_2 {
          break;
       }
       case 9: {
-         y.h_2 provider = (y.h_2)this.target;
+         y.LazyGridItemProvider provider = (y.LazyGridItemProvider)this.target;
          v0.p_2 composer = (v0.p_2)first;
          ((Integer)second).getClass();
          int changed = v0.q_2.E(1);

@@ -523,7 +523,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
             case 27:
             {
                 MainActivity mainActivity = (MainActivity) this.first;
-                d6.i_2 listener = (d6.i_2) this.second;
+                d6.OwnedProductsListener listener = (d6.OwnedProductsListener) this.second;
                 d1.c_2 connection = mainActivity.A;
                 List productIds = i7.f_2.J(new String[]{"socialist", "communist", "lib_traitor", "lib_plus", "fas_plus"});
                 // Results reach listener through this t0.q_2 callback.

@@ -87,7 +87,7 @@ public final class StateSupplier implements kotlin.jvm.functions.Function0 {
       case 14:
          return new x.g_2((kotlin.jvm.functions.Function1)this.state.getValue());
       case 15:
-         return new y.g_2((kotlin.jvm.functions.Function1)this.state.getValue());
+         return new y.LazyGridIntervalContent((kotlin.jvm.functions.Function1)this.state.getValue());
       case 16:
          u0_2 toggledThird = this.state;
          toggledThird.setValue(Boolean.valueOf((boolean)(((Boolean)toggledThird.getValue()).booleanValue() ^ true)));

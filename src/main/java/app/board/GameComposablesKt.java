@@ -122,7 +122,7 @@ public abstract class GameComposablesKt {
             // the same width.
             s slotModifier = v.c_2.d(h1_2.j(modifier, slotWidth));
             ComposeUtils.ShowTextBox("\u0644\u06cc\u0628\u0631\u0627\u0644", AppColors.liberal,
-                    o_2.c(-1996883053, new d3.a_2(5, gameState, slotModifier), composer), composer, 438);
+                    o_2.c(-1996883053, new d3.LiberalTrackContent(5, gameState, slotModifier), composer), composer, 438);
             float spacing = Dimens.partySpacing;
             // A spacer of Dimens.partySpacing follows the liberal and the fascist boxes only.
             // Neither optional box is followed by a spacer, so the row ends flush after the last
@@ -657,7 +657,7 @@ public abstract class GameComposablesKt {
                     Object onDismiss = composer.L();
                     if (keysChanged || onDismiss == empty) {
                         // The dismiss action captures both viewModel and specialPowerHelp.
-                        onDismiss = new u6.a_2(viewModel, specialPowerHelp, 1);
+                        onDismiss = new u6.PowerHelpDismissAction(viewModel, specialPowerHelp, 1);
                         composer.g0(onDismiss);
                     }
                     DialogsKt.showPartyDialog(title, message, iconRes, 0L, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
@@ -900,12 +900,12 @@ public abstract class GameComposablesKt {
             } else if (j_2.a(resultAction, ActionKind.POLICY_PEEK)) {
                 composer.W(-1643350595);
                 // The peek dialog is given the result of m_2.w0 on drawPile with a count of 3. Its
-                // dismiss action is built from g_2 rather than d7.d_2.
+                // dismiss action is built from PowerResultDismissAction rather than d7.d_2.
                 List topCards = m_2.w0(gameState.drawPile, 3);
                 boolean vmChanged = composer.h(viewModel);
                 Object onDismiss = composer.L();
                 if (vmChanged || onDismiss == empty) {
-                    onDismiss = new g_2(viewModel, 0);
+                    onDismiss = new PowerResultDismissAction(viewModel, 0);
                     composer.g0(onDismiss);
                 }
                 GameDialogsKt.showApproveDialog(topCards, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
@@ -935,7 +935,7 @@ public abstract class GameComposablesKt {
                 boolean vmChangedDismiss = composer.h(viewModel);
                 Object onDismiss = composer.L();
                 if (vmChangedDismiss || onDismiss == empty) {
-                    onDismiss = new g_2(viewModel, 1);
+                    onDismiss = new PowerResultDismissAction(viewModel, 1);
                     composer.g0(onDismiss);
                 }
                 GameDialogsKt.showTargetDialog(playerList, president, roleName, selectCallback, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
@@ -1059,7 +1059,7 @@ public abstract class GameComposablesKt {
         o1_2 scope = composer.r();
         if (scope != null) {
             // Stores the four arguments with the caller's changed value and the tag 5.
-            scope.d = new d1.e_2(viewModel, navController, gameState, specialPowerHelp, changed, 5);
+            scope.d = new d1.ActionPanelRestartLambda(viewModel, navController, gameState, specialPowerHelp, changed, 5);
         }
     }
 
@@ -1210,7 +1210,7 @@ public abstract class GameComposablesKt {
         if (scope != null) {
             // Stores gameState, viewModel and the caller's changed value with tag 0.
             // drawGovernmentLabels stores the same shape with tag 1.
-            scope.d = new h_2(gameState, viewModel, changed, 0);
+            scope.d = new BoardSectionRestartLambda(gameState, viewModel, changed, 0);
         }
     }
 
@@ -1341,7 +1341,7 @@ public abstract class GameComposablesKt {
         o1_2 scope = composer.r();
         if (scope != null) {
             // Stores gameState, viewModel and the caller's changed value with tag 1.
-            scope.d = new h_2(gameState, viewModel, changed, 1);
+            scope.d = new BoardSectionRestartLambda(gameState, viewModel, changed, 1);
         }
     }
 
@@ -1563,7 +1563,7 @@ public abstract class GameComposablesKt {
         o1_2 scope = composer.r();
         if (scope != null) {
             // Stores title, subtitle and the caller's changed value with tag 18.
-            scope.d = new a0.c_2(changed, 18, title, subtitle);
+            scope.d = new a0.HeadlineRestartLambda(changed, 18, title, subtitle);
         }
     }
 }

@@ -42,7 +42,7 @@ import m.p0_2;
 import n.p1_2;
 
 import p.m_2;
-import p.w_2;
+import p.MenuButtonContent;
 
 import app.ui3.b1_2;
 
@@ -85,7 +85,7 @@ public abstract class DrawerMenu {
         composer.X(1822521083);
         int dirty = (composer.h(onToggleMenu) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ComposeUiKt.surfaceContainer(null, 0L, o_2.c(-2023784692, new w_2(onToggleMenu, 4), composer), composer, 3072, 7);
+            ComposeUiKt.surfaceContainer(null, 0L, o_2.c(-2023784692, new MenuButtonContent(onToggleMenu, 4), composer), composer, 3072, 7);
         } else {
             composer.R();
         }
@@ -284,7 +284,7 @@ public abstract class DrawerMenu {
         o1_2 scope = composer.r();
         if (scope != null) {
             // The stored lambda captures all three arguments plus the original changed.
-            scope.d = new d1.g_2(context, menuOpen, onContactUs, changed);
+            scope.d = new d1.ComposableRestartLambda(context, menuOpen, onContactUs, changed);
         }
 
     }
@@ -346,8 +346,8 @@ public abstract class DrawerMenu {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            // The stored lambda is d1.g_2 variant 12, holding all four arguments and changed.
-            scope.d = new d1.g_2(context, title, icon, onclick, changed, 12);
+            // The stored lambda is d1.ComposableRestartLambda variant 12, holding all four arguments and changed.
+            scope.d = new d1.ComposableRestartLambda(context, title, icon, onclick, changed, 12);
         }
 
     }

@@ -167,14 +167,14 @@ public abstract class AppComposables {
                 composer.g0(dismiss);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
-            d1.i_2 content = d1.o_2.c(1315155414, new a0.c_2(1, scaffoldState, modifier), composer);
+            d1.i_2 content = d1.o_2.c(1315155414, new a0.HeadlineRestartLambda(1, scaffoldState, modifier), composer);
             j3.p_2.a(measurer, onDismiss, sharedCache, content, composer, 3456, 0);
         } else {
             composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d1.g_2(modifier, scaffoldState, snackbarHost, changed, 4);
+            scope.d = new d1.ComposableRestartLambda(modifier, scaffoldState, snackbarHost, changed, 4);
         }
     }
 

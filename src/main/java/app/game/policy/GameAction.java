@@ -1,20 +1,20 @@
 /*
- * Holds one i_2 action; the second constructor accepts an ElectionState but ignores it.
+ * Holds one FailedGovernmentHandler action; the second constructor accepts an ElectionState but ignores it.
  */
 package app.game.policy;
 
 import app.election.ElectionState;
 
-import d2.i_2;
+import d2.FailedGovernmentHandler;
 
 public final class GameAction {
-    public final i_2 action;
+    public final FailedGovernmentHandler action;
 
-    public GameAction(i_2 action) {
+    public GameAction(FailedGovernmentHandler action) {
         this.action = action;
     }
 
-    public GameAction(i_2 action, final ElectionState electionState) {
+    public GameAction(FailedGovernmentHandler action, final ElectionState electionState) {
         this.action = action;
     }
 }

@@ -27,7 +27,7 @@ public final class PolicyGridBuilder implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int classId = this.$r8$classId;
-        y.g_2 scope = (y.g_2) obj;
+        y.LazyGridIntervalContent scope = (y.LazyGridIntervalContent) obj;
         switch (classId) {
             case 0: {
                 w7.j_2.e(scope, "$this$LazyVerticalGrid");

@@ -279,11 +279,11 @@ public final class ComposeLambda implements v7.e_2 {
                         v0.q_2.B(modifier, composer, j2.e_2.c);
                         boolean contextChanged = composer.h(context);
                         // Reuses the remembered action unless the context changed or composer.L
-                        // returns the empty marker. In either of those cases a new l6.b_2 is built
+                        // returns the empty marker. In either of those cases a new l6.ContactChannelAction is built
                         // with variant 0 and stored through composer.g0.
                         Object linkAction = composer.L();
                         if (contextChanged || linkAction == emptyMarker) {
-                            linkAction = new l6.b_2(context, 0);
+                            linkAction = new l6.ContactChannelAction(context, 0);
                             composer.g0(linkAction);
                         }
                         // The first item pairs its fixed label with ic_link and the action
@@ -296,7 +296,7 @@ public final class ComposeLambda implements v7.e_2 {
                         boolean contextChangedAgain = composer.h(context);
                         Object copyAction = composer.L();
                         if (contextChangedAgain || copyAction == emptyMarker) {
-                            copyAction = new l6.b_2(context, 1);
+                            copyAction = new l6.ContactChannelAction(context, 1);
                             composer.g0(copyAction);
                         }
                         i7.c_2.d("\u06a9\u067e\u06cc \u0622\u06cc\u062f\u06cc", R.drawable.ic_content_copy, (kotlin.jvm.functions.Function0) copyAction,
@@ -826,19 +826,19 @@ public final class ComposeLambda implements v7.e_2 {
                         v1.b_2 icon = p0.e1_2.s(R.drawable.ic_play, composer, 0);
                         long tint = q1.s.f;
                         v.c0_2 sizeModifier = v.h1_2.c;
-                        // composer.f(state) decides whether the k6.a_2 click action (variant 2)
+                        // composer.f(state) decides whether the k6.NextRoundIconScale graphics-layer block (variant 2)
                         // must be rebuilt. It is rebuilt otherwise only when composer.L returns
                         // the empty marker.
                         boolean stateChanged = composer.f(state);
-                        Object clickAction = composer.L();
-                        if (stateChanged || clickAction == v0.l_2.a) {
-                            clickAction = new k6.a_2(state, 2);
-                            composer.g0(clickAction);
+                        Object scaleBlock = composer.L();
+                        if (stateChanged || scaleBlock == v0.l_2.a) {
+                            scaleBlock = new k6.NextRoundIconScale(state, 2);
+                            composer.g0(scaleBlock);
                         }
                         // The icon is tinted with q1.s.f and gets the "Next_Round" string as its
-                        // second argument. Its modifier is v.h1_2.c combined with the click action
+                        // second argument. Its modifier is v.h1_2.c combined with the scale block
                         // through q1.z_2.o.
-                        s0.y0_2.a(icon, "Next_Round", q1.z_2.o(sizeModifier, (kotlin.jvm.functions.Function1) clickAction), tint, composer, 3128, 0);
+                        s0.y0_2.a(icon, "Next_Round", q1.z_2.o(sizeModifier, (kotlin.jvm.functions.Function1) scaleBlock), tint, composer, 3128, 0);
                     } else {
                         composer.R();
                     }

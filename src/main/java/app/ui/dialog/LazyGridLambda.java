@@ -1,5 +1,5 @@
 /*
- * Fills a grid scope. j casts first to y.g_2, checks it with j_2.e under the name
+ * Fills a grid scope. j casts first to y.LazyGridIntervalContent, checks it with j_2.e under the name
  * "$this$LazyVerticalGrid", and then calls scope.p once with the list size, a KeyLambda and an i_2
  * wrapping a RoleItemContent. Id 0 uses KeyLambda 3, RoleItemContent 1 and i_2 number -1942245546;
  * any other id uses 4, 2 and -1117249557.
@@ -30,7 +30,7 @@ public final class LazyGridLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object first) {
         int id = this.id;
-        y.g_2 scope = (y.g_2) first;
+        y.LazyGridIntervalContent scope = (y.LazyGridIntervalContent) first;
         switch (id) {
             case 0:
                 {

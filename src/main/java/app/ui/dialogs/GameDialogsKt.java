@@ -10,7 +10,7 @@ package app.ui.dialogs;
 
 import app.ui.chip.ActionRunner;
 
-import d1.g_2;
+import d1.ComposableRestartLambda;
 import d1.i_2;
 import d1.o_2;
 
@@ -67,7 +67,7 @@ public abstract class GameDialogsKt {
     public static final i_2 cachedDefaultLambda;
 
     static {
-        e0.c_2 lambdaBody = new e0.c_2(1);
+        e0.EmptyIconContent lambdaBody = new e0.EmptyIconContent(1);
         cachedDefaultLambda = new i_2(-1139645620, lambdaBody, false);
     }
 
@@ -95,7 +95,7 @@ public abstract class GameDialogsKt {
         if (scope != null) {
             // Keeps the caller's changed value, not dirty, so the repeated call recomputes the
             // slots itself.
-            scope.d = new g_2(roleName, roleDescription, role, onDismiss, changed, 3);
+            scope.d = new ComposableRestartLambda(roleName, roleDescription, role, onDismiss, changed, 3);
         }
     }
 

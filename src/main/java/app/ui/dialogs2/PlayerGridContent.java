@@ -20,7 +20,7 @@ import screen.ItemKeyLambda;
 
 import v0.u0_2;
 
-import y.g_2;
+import y.LazyGridIntervalContent;
 
 public final class PlayerGridContent implements kotlin.jvm.functions.Function1 {
     /**
@@ -40,7 +40,7 @@ public final class PlayerGridContent implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object object) {
         int n = this.kind;
-        g_2 lazyGridScope = (g_2)object;
+        LazyGridIntervalContent lazyGridScope = (LazyGridIntervalContent)object;
         switch (n) {
             case 0: {
                 Intrinsics.checkNotNullParameter((Object)lazyGridScope, (String)"$this$LazyVerticalGrid");

@@ -6,11 +6,11 @@ package k6;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-public final class a_2 implements kotlin.jvm.functions.Function1 {
+public final class NextRoundIconScale implements kotlin.jvm.functions.Function1 {
     public final v0.r2_2 state;
     public final int kind;
 
-    public a_2(v0.r2_2 state, int kind) {
+    public NextRoundIconScale(v0.r2_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -4,10 +4,10 @@
  */
 package e0;
 
-public final class c_2 implements v7.f_2 {
+public final class EmptyIconContent implements v7.f_2 {
     public final int kind;
 
-    public c_2(int kind) {
+    public EmptyIconContent(int kind) {
         this.kind = kind;
     }
 

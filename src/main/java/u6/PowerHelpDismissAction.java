@@ -5,12 +5,12 @@ package u6;
 
 import game.GameViewModel;
 
-public final class a_2 implements kotlin.jvm.functions.Function0 {
+public final class PowerHelpDismissAction implements kotlin.jvm.functions.Function0 {
     public final GameViewModel viewModel;
     public final v0.u0_2 selectedPower;
     public final int kind;
 
-    public a_2(GameViewModel viewModel, v0.u0_2 selectedPower, int kind) {
+    public PowerHelpDismissAction(GameViewModel viewModel, v0.u0_2 selectedPower, int kind) {
         this.viewModel = viewModel;
         this.selectedPower = selectedPower;
         this.kind = kind;

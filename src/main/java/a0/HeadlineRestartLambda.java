@@ -6,13 +6,13 @@ package a0;
 
 import app.board.GameComposablesKt;
 
-public final class c_2 implements v7.e_2 {
+public final class HeadlineRestartLambda implements v7.e_2 {
     public final int changed;
     public final int kind;
     public final String title;
     public final String subtitle;
 
-    public c_2(int changed, int kind, String title, String subtitle) {
+    public HeadlineRestartLambda(int changed, int kind, String title, String subtitle) {
         this.changed = changed;
         this.kind = kind;
         this.title = title;
@@ -20,7 +20,7 @@ public final class c_2 implements v7.e_2 {
     }
 
     /** Kind 1: the content of a library copy's popup (AppComposables.ShowScaffold), which no job shows: it shows nothing. */
-    public c_2(int kind, Object state, Object modifier) {
+    public HeadlineRestartLambda(int kind, Object state, Object modifier) {
         this(0, kind, null, null);
     }
 

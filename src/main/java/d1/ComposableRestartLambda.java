@@ -7,7 +7,7 @@ package d1;
 
 import android.content.Context;
 
-public final class g_2 implements v7.e_2 {
+public final class ComposableRestartLambda implements v7.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,19 +16,19 @@ public final class g_2 implements v7.e_2 {
     public final int number;
     public final int changed;
 
-    public g_2(Object first, Object second, Object third, int changed) {
+    public ComposableRestartLambda(Object first, Object second, Object third, int changed) {
         this(first, second, third, null, 0, changed, 0);
     }
 
-    public g_2(Object first, Object second, Object third, int changed, int kind) {
+    public ComposableRestartLambda(Object first, Object second, Object third, int changed, int kind) {
         this(first, second, third, null, 0, changed, kind);
     }
 
-    public g_2(Object first, Object second, int number, Object fourth, int changed, int kind) {
+    public ComposableRestartLambda(Object first, Object second, int number, Object fourth, int changed, int kind) {
         this(first, second, null, fourth, number, changed, kind);
     }
 
-    private g_2(Object first, Object second, Object third, Object fourth, int number, int changed, int kind) {
+    private ComposableRestartLambda(Object first, Object second, Object third, Object fourth, int number, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

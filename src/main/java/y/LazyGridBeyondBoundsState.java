@@ -10,11 +10,11 @@ import java.util.List;
 
 import r.i1_2;
 
-public final class d_2 implements z.p_2
+public final class LazyGridBeyondBoundsState implements z.p_2
 {
 	public final t_2 a;
 
-	public d_2(final t_2 state) {
+	public LazyGridBeyondBoundsState(final t_2 state) {
 		this.a = state;
 	}
 

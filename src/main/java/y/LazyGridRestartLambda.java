@@ -1,13 +1,13 @@
 /*
  * one lambda class for two call shapes, chosen by d. The constructor taking a_2 cells sets d = 0,
- * and g replays the captured arguments into v6.f_2.b; the one taking c_2 slots sets d = 1, and g
+ * and g replays the captured arguments into v6.f_2.b; the one taking GridSlotCache slots sets d = 1, and g
  * replays them into v6.d_2.c. Both pass the given composer through and return i7.o_2.a
  */
 package y;
 
 import v.x0_2;
 
-public final class e_2 implements v7.e_2
+public final class LazyGridRestartLambda implements v7.e_2
 {
 	public final int d;
 
@@ -16,7 +16,7 @@ public final class e_2 implements v7.e_2
 	public final t_2 f;
 
 	/**
-	 * holds the a_2 when d is 0 and the c_2 otherwise; g casts it accordingly
+	 * holds the a_2 when d is 0 and the GridSlotCache otherwise; g casts it accordingly
 	 */
 	public final Object p;
 
@@ -38,7 +38,7 @@ public final class e_2 implements v7.e_2
 
 	public final int o;
 
-	public e_2(final j1.s modifier, final t_2 state, final c_2 slots, final x0_2 padding, final r.k_2 behavior, final boolean reverse, final p.h_2 effect, final v.h_2 vertical, final v.f_2 horizontal, final kotlin.jvm.functions.Function1 content, final int changed, final int defaults) {
+	public LazyGridRestartLambda(final j1.s modifier, final t_2 state, final GridSlotCache slots, final x0_2 padding, final r.k_2 behavior, final boolean reverse, final p.h_2 effect, final v.h_2 vertical, final v.f_2 horizontal, final kotlin.jvm.functions.Function1 content, final int changed, final int defaults) {
 		this.d = 1;
 		this.e = modifier;
 		this.f = state;
@@ -67,7 +67,7 @@ public final class e_2 implements v7.e_2
 				break;
 			}
 			default: {
-				final c_2 slots = (c_2)this.p;
+				final GridSlotCache slots = (GridSlotCache)this.p;
 				final v0.p_2 composer = (v0.p_2)composerArg;
 				final int updatedChanged = v0.q_2.E(this.n | 1);
 				final int updatedDefaults = v0.q_2.E(this.o);
@@ -82,7 +82,7 @@ public final class e_2 implements v7.e_2
 	 * argument order differs from the other constructor: cells come first, and vertical and
 	 * horizontal come before behavior
 	 */
-	public e_2(final a_2 cells, final j1.s modifier, final t_2 state, final x0_2 padding, final v.h_2 vertical, final v.f_2 horizontal, final r.k_2 behavior, final boolean reverse, final p.h_2 effect, final kotlin.jvm.functions.Function1 content, final int changed, final int defaults) {
+	public LazyGridRestartLambda(final a_2 cells, final j1.s modifier, final t_2 state, final x0_2 padding, final v.h_2 vertical, final v.f_2 horizontal, final r.k_2 behavior, final boolean reverse, final p.h_2 effect, final kotlin.jvm.functions.Function1 content, final int changed, final int defaults) {
 		this.d = 0;
 		this.p = cells;
 		this.e = modifier;

@@ -17,12 +17,12 @@ import v0.j1_2;
 import v0.p_2;
 import v0.q_2;
 
-public final class a_2 implements v7.f_2 {
+public final class LiberalTrackContent implements v7.f_2 {
     public final int kind;
     public final GameState gameState;
     public final s slotModifier;
 
-    public a_2(int kind, GameState gameState, s slotModifier) {
+    public LiberalTrackContent(int kind, GameState gameState, s slotModifier) {
         this.kind = kind;
         this.gameState = gameState;
         this.slotModifier = slotModifier;

@@ -9,10 +9,10 @@ import java.util.List;
 
 import z.c0_2;
 
-public final class j_2 extends i1.b_2
+public final class LazyGridMeasuredItemProvider extends i1.b_2
 {
 	public final int d;
-	public final h_2 b;
+	public final LazyGridItemProvider b;
 	public final c0_2 c;
 	public final c0_2 e;
 	public final t_2 f;
@@ -20,7 +20,7 @@ public final class j_2 extends i1.b_2
 	public final int h;
 	public final long i;
 
-	public j_2(final h_2 itemProvider, final c0_2 scope, final int slotCount, final t_2 state, final int leading, final int trailing, final long offset) {
+	public LazyGridMeasuredItemProvider(final LazyGridItemProvider itemProvider, final c0_2 scope, final int slotCount, final t_2 state, final int leading, final int trailing, final long offset) {
 		super(2);
 		this.e = scope;
 		this.f = state;
@@ -33,7 +33,7 @@ public final class j_2 extends i1.b_2
 	}
 
 	public final n_2 j(final int index, final long constraints, final int startSlot, final int span, final int spacing) {
-		final h_2 provider = this.b;
+		final LazyGridItemProvider provider = this.b;
 		final Object key = provider.b(index);
 		final Object contentType = provider.b.j(index);
 		final List placeables = this.d(this.c, index, constraints);

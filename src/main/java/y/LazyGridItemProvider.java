@@ -1,5 +1,5 @@
 /*
- * item provider joining a t_2 state, g_2 content and a key-to-index map c. b prefers the key
+ * item provider joining a t_2 state, LazyGridIntervalContent content and a key-to-index map c. b prefers the key
  * stored in c for an index and falls back to content.l; d looks a key up in c; a is content.k().a.
  * e draws one item through z.l_2.b
  */
@@ -9,15 +9,15 @@ import v0.o1_2;
 
 import z.x_2;
 
-public final class h_2 implements x_2
+public final class LazyGridItemProvider implements x_2
 {
 	public final t_2 a;
 
-	public final g_2 b;
+	public final LazyGridIntervalContent b;
 
 	public final a0.o_2 c;
 
-	public h_2(final t_2 state, final g_2 content, final a0.o_2 keyIndexMap) {
+	public LazyGridItemProvider(final t_2 state, final LazyGridIntervalContent content, final a0.o_2 keyIndexMap) {
 		this.a = state;
 		this.b = content;
 		this.c = keyIndexMap;
@@ -46,10 +46,10 @@ public final class h_2 implements x_2
 		if (this == o) {
 			return true;
 		}
-		if (!(o instanceof h_2)) {
+		if (!(o instanceof LazyGridItemProvider)) {
 			return false;
 		}
-		final h_2 other = (h_2)o;
+		final LazyGridItemProvider other = (LazyGridItemProvider)o;
 		// equality and hashCode use only b, so providers over the same content are equal whatever
 		// their state or map
 		return w7.j_2.a(this.b, other.b);

@@ -11,13 +11,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class b_2 implements kotlin.jvm.functions.Function0 {
+public final class ContactChannelAction implements kotlin.jvm.functions.Function0 {
     public static final String CONTACT_ID = "CONTACT_ID";
 
     public final Context context;
     public final int kind;
 
-    public b_2(Context context, int kind) {
+    public ContactChannelAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -8,11 +8,11 @@ import event.ClearPlayers;
 
 import game.GameViewModel;
 
-public final class g_2 implements kotlin.jvm.functions.Function0 {
+public final class PowerResultDismissAction implements kotlin.jvm.functions.Function0 {
     public final GameViewModel viewModel;
     public final int kind;
 
-    public g_2(GameViewModel viewModel, int kind) {
+    public PowerResultDismissAction(GameViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -8,13 +8,13 @@ import app.policy.GameState;
 
 import game.GameViewModel;
 
-public final class h_2 implements v7.e_2 {
+public final class BoardSectionRestartLambda implements v7.e_2 {
     public final GameState gameState;
     public final GameViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public h_2(GameState gameState, GameViewModel viewModel, int changed, int kind) {
+    public BoardSectionRestartLambda(GameState gameState, GameViewModel viewModel, int changed, int kind) {
         this.gameState = gameState;
         this.viewModel = viewModel;
         this.changed = changed;

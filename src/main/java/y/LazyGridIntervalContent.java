@@ -1,12 +1,12 @@
 /*
  * collects item entries into c, which exists before the constructor passes itself to content.j; p
- * gives c a new f_2 with the shared span d, the type and content, together with count
+ * gives c a new LazyGridInterval with the shared span d, the type and content, together with count
  */
 package y;
 
 import u2.y_2;
 
-public final class g_2 extends z.l_2
+public final class LazyGridIntervalContent extends z.l_2
 {
 	public static final y_2 d;
 
@@ -17,7 +17,7 @@ public final class g_2 extends z.l_2
 		d = new y_2(27);
 	}
 
-	public g_2(final kotlin.jvm.functions.Function1 content) {
+	public LazyGridIntervalContent(final kotlin.jvm.functions.Function1 content) {
 		this.b = new r_2(this);
 		this.c = new a0.o_2(5);
 		content.invoke(this);
@@ -29,6 +29,6 @@ public final class g_2 extends z.l_2
 	}
 
 	public final void p(final int count, final kotlin.jvm.functions.Function1 type, final d1.i_2 itemContent) {
-		this.c.a(count, (Object)new f_2(g_2.d, type, itemContent));
+		this.c.a(count, (Object)new LazyGridInterval(LazyGridIntervalContent.d, type, itemContent));
 	}
 }

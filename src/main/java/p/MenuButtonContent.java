@@ -4,11 +4,11 @@
  */
 package p;
 
-public final class w_2 implements v7.f_2 {
+public final class MenuButtonContent implements v7.f_2 {
     public final kotlin.jvm.functions.Function0 onToggleMenu;
     public final int kind;
 
-    public w_2(kotlin.jvm.functions.Function0 onToggleMenu, int kind) {
+    public MenuButtonContent(kotlin.jvm.functions.Function0 onToggleMenu, int kind) {
         this.onToggleMenu = onToggleMenu;
         this.kind = kind;
     }

@@ -10,7 +10,7 @@ import app.policy.GameState;
 
 import game.GameViewModel;
 
-public final class e_2 implements v7.e_2 {
+public final class ActionPanelRestartLambda implements v7.e_2 {
     public final GameViewModel viewModel;
     public final l4.t_2 navController;
     public final GameState gameState;
@@ -18,7 +18,7 @@ public final class e_2 implements v7.e_2 {
     public final int changed;
     public final int kind;
 
-    public e_2(GameViewModel viewModel, l4.t_2 navController, GameState gameState, v0.u0_2 specialPowerHelp, int changed, int kind) {
+    public ActionPanelRestartLambda(GameViewModel viewModel, l4.t_2 navController, GameState gameState, v0.u0_2 specialPowerHelp, int changed, int kind) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.gameState = gameState;

@@ -4,13 +4,13 @@
  */
 package c;
 
-public final class d_2 implements v7.e_2 {
+public final class HelpScreenRestartLambda implements v7.e_2 {
     public final l4.t_2 navController;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public d_2(l4.t_2 navController, boolean enabled, int changed, int defaults) {
+    public HelpScreenRestartLambda(l4.t_2 navController, boolean enabled, int changed, int defaults) {
         this.navController = navController;
         this.enabled = enabled;
         this.changed = changed;

@@ -18,10 +18,10 @@ import app.policy.PolicyType;
 
 import j7.m_2;
 
-public final class i_2 {
+public final class FailedGovernmentHandler {
     public final PolicyEnactor enactor;
 
-    public i_2(PolicyEnactor enactor) {
+    public FailedGovernmentHandler(PolicyEnactor enactor) {
         this.enactor = enactor;
     }
 

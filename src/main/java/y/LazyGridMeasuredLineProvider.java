@@ -9,16 +9,16 @@ import app.billing.a0_2;
 
 import java.util.List;
 
-public final class k_2
+public final class LazyGridMeasuredLineProvider
 {
 	public final a0_2 f;
 	public final a0_2 a;
 	public final int b;
 	public final int c;
-	public final j_2 d;
+	public final LazyGridMeasuredItemProvider d;
 	public final r_2 e;
 
-	public k_2(final a0_2 slots, final int itemCount, final int spacing, final j_2 itemProvider, final r_2 lines) {
+	public LazyGridMeasuredLineProvider(final a0_2 slots, final int itemCount, final int spacing, final LazyGridMeasuredItemProvider itemProvider, final r_2 lines) {
 		this.f = slots;
 		this.a = slots;
 		this.b = itemCount;

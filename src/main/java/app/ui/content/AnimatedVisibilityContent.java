@@ -4,11 +4,11 @@
  */
 package app.ui.content;
 
-public final class z1_2 implements v7.f_2 {
+public final class AnimatedVisibilityContent implements v7.f_2 {
     public final int kind;
     public final Object captured;
 
-    public z1_2(int kind, Object captured) {
+    public AnimatedVisibilityContent(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
