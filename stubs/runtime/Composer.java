@@ -12,20 +12,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return shouldExecute(parametersChanged, changed);
     }
 
-    /** false ends a replace group, true ends a node. */
-    public final void end(boolean node) {
-        if (node) {
-            endNode();
-        } else {
-            endReplaceGroup();
-        }
-    }
-
-    /** end(isNode), under another name. */
-    public final void endReplaceGroup(boolean node) {
-        end(node);
-    }
-
     /** Reads a composition local given as the real one or as a stand-in that wraps it. */
     public abstract Object consume(Object local);
 

@@ -1,4 +1,4 @@
-/* Stand-in for the composer under its short name: it hands every call on to the real Compose composer, and carries the short method names and the fields the first commit uses. */
+/* Stand-in for the composer under its short name: it hands every call on to the real Compose composer, and carries X and the fields the first commit uses. */
 package v0;
 
 import androidx.compose.runtime.Composer;
@@ -17,10 +17,6 @@ public class p_2 extends ComposerImpl {
     public java.util.List E() {
         return java.util.Collections.emptyList();
     }
-    /** inserting, as it was after the last call that moves the composer. */
-    public boolean S;
-    /** The composite key hash, as it was after the last call that moves the composer. */
-    public long T;
 
     public p_2(Composer real) {
         this.real = real;
@@ -46,74 +42,14 @@ public class p_2 extends ComposerImpl {
     }
 
     public final void sync() {
-        inserting = S = real.getInserting();
-        keyHash = compoundKeyHash = T = real.getCompositeKeyHashCode();
+        inserting = real.getInserting();
+        compoundKeyHash = real.getCompositeKeyHashCode();
     }
 
-    /** startRestartGroup */
+    /** startRestartGroup, going on with this bridge (startRestartGroup itself returns the real composer, for real Compose code). */
     public final p_2 X(int key) {
         startRestartGroup(key);
         return this;
-    }
-
-    /** endRestartGroup: the caller sets the scope's d, which the real scope runs on recomposition. */
-    public final o1_2 r() {
-        return endRestartGroup();
-    }
-
-    /** startReplaceGroup */
-    public final void W(int key) {
-        startReplaceGroup(key);
-    }
-
-    /** false ends a replace group, true ends a node. */
-    public final void p(boolean node) {
-        if (node) {
-            endNode();
-        } else {
-            endReplaceGroup();
-        }
-    }
-
-    /** shouldExecute, with its arguments the other way round. */
-    public final boolean O(int changed, boolean parametersChanged) {
-        return real.shouldExecute(parametersChanged, changed);
-    }
-
-    /** skipToGroupEnd */
-    public final void R() {
-        skipToGroupEnd();
-    }
-
-    /** rememberedValue */
-    public final Object L() {
-        return rememberedValue();
-    }
-
-    /** updateRememberedValue */
-    public final void g0(Object value) {
-        real.updateRememberedValue(value);
-    }
-
-    /** startReusableNode */
-    public final void Z() {
-        startReusableNode();
-    }
-
-    /** createNode */
-    @SuppressWarnings("unchecked")
-    public final void k(Object factory) {
-        createNode((Function0<Object>) factory);
-    }
-
-    /** useNode */
-    public final void j0() {
-        useNode();
-    }
-
-    /** currentCompositionLocalMap */
-    public final j1_2 l() {
-        return getCurrentCompositionLocalMap();
     }
 
     @Override
@@ -121,52 +57,9 @@ public class p_2 extends ComposerImpl {
         return getCurrentCompositionLocalMap();
     }
 
-    /** startDefaults */
-    public final void T() {
-        startDefaults();
-    }
-
-    /** endDefaults */
-    public final void q() {
-        endDefaults();
-    }
-
-    /** defaultsInvalid */
-    public final boolean y() {
-        return getDefaultsInvalid();
-    }
-
-    public final boolean f(Object value) {
-        return real.changed(value);
-    }
-
-    public final boolean h(Object value) {
-        return real.changedInstance(value);
-    }
-
-    public final boolean d(int value) {
-        return real.changed(value);
-    }
-
-    public final boolean g(boolean value) {
-        return real.changed(value);
-    }
-
-    public final boolean e(long value) {
-        return real.changed(value);
-    }
-
-    public final boolean e(float value) {
-        return real.changed(value);
-    }
-
     /** Reads a composition local, given as the real one or as a stand-in that wraps it. */
     @Override
     public final Object consume(Object local) {
-        return j(local);
-    }
-
-    public final Object j(Object local) {
         if (local instanceof z_2) {
             z_2 wrapped = (z_2) local;
             return wrapped.read(real.consume(wrapped.real));

@@ -21,11 +21,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import runtime.UiComposer
+import v0.ComposerImpl
 
 object BoardSlots {
     @JvmStatic
-    fun policySlot(filled: Boolean, color: Long, image: Int?, icon: Int?, modifier: modifier.UiModifier?, onClick: kotlin.jvm.functions.Function0<*>, composer: UiComposer, changed: Int) =
+    fun policySlot(filled: Boolean, color: Long, image: Int?, icon: Int?, modifier: modifier.UiModifier?, onClick: kotlin.jvm.functions.Function0<*>, composer: ComposerImpl, changed: Int) =
         v0.compose(composer) {
             Box(
                 modifier = ((v0.unwrap(modifier) as? Modifier) ?: Modifier)

@@ -32,32 +32,32 @@ public final class LiberalTrackContent implements v7.f_2 {
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             v.e1_2 rowPolicy = v.d1_2.a(v.i_2.e, j1.c_2.n, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            j1_2 locals = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(v.h1_2.a, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(j2.e_2.b);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(j2.e_2.b);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q_2.B(rowPolicy, composer, j2.e_2.e);
             q_2.B(locals, composer, j2.e_2.d);
             q_2.t(composer, compositeKey, j2.e_2.f);
             q_2.x(composer, j2.e_2.g);
             q_2.B(materialized, composer, j2.e_2.c);
-            composer.W(-1350411305);
+            composer.startReplaceGroup(-1350411305);
             int enacted = this.gameState.liberalismEnactedPolicies.size();
             for (int index = 0; index < 5; index++) {
                 BoardSlots.policySlot(index < enacted, theme.BoardColors.firstTrack, R.drawable.policy_liberal, null, this.slotModifier,
                         (kotlin.jvm.functions.Function0) () -> i7.o_2.a, composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return i7.o_2.a;
     }

@@ -15,10 +15,10 @@ public final class EmptyIconContent implements v7.f_2 {
     public final Object d(Object scope, Object composer, Object changed) {
         v0.p_2 c = (v0.p_2) composer;
         int flags = (Integer) changed;
-        if (c.O(flags & 1, (flags & 17) != 16)) {
+        if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             return i7.o_2.a;
         }
-        c.R();
+        c.skipToGroupEnd();
         return i7.o_2.a;
     }
 }

@@ -87,12 +87,12 @@ public abstract class HelpScreens
 
 	public static final void HelpItem(final String label, final String key, final u0_2 selectedKey, final i_2 content, final p_2 composer, final int changed) {
 		composer.X(-1203428736);
-		// dirty adds a flag per argument to changed: 4 for label when composer.f(label) is true,
+		// dirty adds a flag per argument to changed: 4 for label when composer.changed(label) is true,
 		// else 2, and 32 or 16 for key in the same way
-		final int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(key) ? 32 : 16);
-		// skipped, with composer.R called instead, only when bit 0 is clear and dirty & 0x493 is
+		final int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(key) ? 32 : 16);
+		// skipped, with composer.skipToGroupEnd called instead, only when bit 0 is clear and dirty & 0x493 is
 		// 1170, e.g. flags 2 + 16 + 128 + 1024
-		if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
 			final float horizontalPadding = theme.Dimens.horizontalPadding;
 			final float verticalPadding = theme.Dimens.spacing;
 			final j1.p_2 base = j1.p_2.a;
@@ -102,18 +102,18 @@ public abstract class HelpScreens
 			final c0_2 fillWidth = h1_2.a;
 			final s filled = clipped.c(fillWidth);
 			final s2_2 colorScheme = g0_2.a;
-			final s backgroundModifier = m_2.d(filled, ((f0_2)composer.j(colorScheme)).c, z_2.b);
+			final s backgroundModifier = m_2.d(filled, ((f0_2)composer.consume(colorScheme)).c, z_2.b);
 			final v_2 columnPolicy = t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
-			final int compositeHash = Long.hashCode(composer.T);
-			final j1_2 locals = composer.l();
+			final int compositeHash = Long.hashCode(composer.compoundKeyHash);
+			final j1_2 locals = composer.currentCompositionLocalMap();
 			final s materialized = j1.a_2.c(backgroundModifier, composer);
 			final j2.z_2 nodeFactory = j2.e_2.b;
-			composer.Z();
-			if (composer.S) {
-				composer.k(nodeFactory);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(nodeFactory);
 			}
 			else {
-				composer.j0();
+				composer.useNode();
 			}
 			// policy, locals, hash and modifier are applied in this order; the row below repeats
 			// it, with b2.a_2.n covering the hash steps
@@ -135,26 +135,26 @@ public abstract class HelpScreens
 			// to key the shape is (r, r, 0, 0), otherwise (r, r, r, r)
 			final s headerShape = g_2.b(fillWidth, e_2.b(cornerRadius, cornerRadius, j_2.a(selectedKey.getValue(), key) ? 0 : cornerRadius, bottomRadius));
 			final boolean keyChanged = (dirty & 0x70) == 0x20;
-			Object onClick = composer.L();
-			// a new a0.j_2 handler is built and stored with g0 only when dirty's key slot holds 32
-			// or composer.L yields the l_2.a marker; otherwise the stored handler is reused
+			Object onClick = composer.rememberedValue();
+			// a new a0.j_2 handler is built and stored with updateRememberedValue only when dirty's key slot holds 32
+			// or composer.rememberedValue yields the l_2.a marker; otherwise the stored handler is reused
 			if (keyChanged || onClick == l_2.a) {
 				onClick = new app.billing.DispatchTask(28, selectedKey, key);
-				composer.g0(onClick);
+				composer.updateRememberedValue(onClick);
 			}
 			final s clickable = m_2.h(headerShape, false, null, (kotlin.jvm.functions.Function0)onClick, 15);
 			final float spacing = 10;
 			final s rowModifier = c_2.o(clickable, 20, spacing);
 			final e1_2 rowPolicy = d1_2.a(v.i_2.a, centerVertically, composer, 0x30);
-			final int rowHash = Long.hashCode(composer.T);
-			final j1_2 rowLocals = composer.l();
+			final int rowHash = Long.hashCode(composer.compoundKeyHash);
+			final j1_2 rowLocals = composer.currentCompositionLocalMap();
 			final s rowMaterialized = j1.a_2.c(rowModifier, composer);
-			composer.Z();
-			if (composer.S) {
-				composer.k(nodeFactory);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(nodeFactory);
 			}
 			else {
-				composer.j0();
+				composer.useNode();
 			}
 			q_2.B(rowPolicy, composer, setPolicy);
 			q_2.B(rowLocals, composer, setLocals);
@@ -163,11 +163,11 @@ public abstract class HelpScreens
 			// uses the same equality test as the corner shape, so the arrow and the shape switch
 			// together
 			final v1.b_2 arrowPainter = p0.e1_2.s(j_2.a(selectedKey.getValue(), key) ? R.drawable.ic_arrow_down : R.drawable.ic_arrow_left, composer, 0);
-			final long iconColor = ((f0_2)composer.j(colorScheme)).o;
+			final long iconColor = ((f0_2)composer.consume(colorScheme)).o;
 			y0_2.a(arrowPainter, null, h1_2.f(c_2.r(base, 0.0f, 0.0f, spacing, 0.0f, 11), 30), iconColor, composer, 440, 0);
-			final m0_2 textStyle = ((g4_2)composer.j(h4_2.a)).h;
-			x3.b(label, null, ((f0_2)composer.j(colorScheme)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xE, 0, 131066);
-			composer.p(true);
+			final m0_2 textStyle = ((g4_2)composer.consume(h4_2.a)).h;
+			x3.b(label, null, ((f0_2)composer.consume(colorScheme)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xE, 0, 131066);
+			composer.endNode();
 			final boolean expanded = j_2.a(selectedKey.getValue(), key);
 			final p0_2 enterTransition = k0_2.a().a(k0_2.b(null, 3));
 			final long one = 1;
@@ -179,14 +179,14 @@ public abstract class HelpScreens
 			// expanded is recomputed from the selected key and passed to x_2.c with the enter and
 			// exit transitions; content reaches it wrapped in an AnimatedVisibilityContent
 			x_2.c(expanded, null, enterTransition, new q0(new a1_2(null, null, new b0_2(alignment, targetSize, animationSpec), null, null, 123)).a(k0_2.c(null, 3)), null, o_2.c(63725298, new AnimatedVisibilityContent(9, content), composer), composer, 1600518);
-			composer.p(true);
+			composer.endNode();
 		}
 		else {
-			composer.R();
+			composer.skipToGroupEnd();
 		}
-		// a scope from composer.r() gets a k6.g_2 holding the same arguments and the original
+		// a scope from composer.endRestartGroup() gets a k6.g_2 holding the same arguments and the original
 		// changed, not dirty
-		final o1_2 scope = composer.r();
+		final o1_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new app.navigation.ScreenBody(label, key, selectedKey, content, changed, 5);
 		}
@@ -194,37 +194,37 @@ public abstract class HelpScreens
 
 	public static final void HelpScreen(final l4.t_2 navController, boolean enabled, final p_2 composer, final int changed, final int defaults) {
 		composer.X(1316697610);
-		int dirty = (composer.h(navController) ? 4 : 2) | changed;
+		int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
 		// with bit 2 of defaults set, dirty gets 0x30 and enabled becomes false in the body;
-		// otherwise composer.g fills the slot only if changed leaves it at 0
+		// otherwise composer.changed fills the slot only if changed leaves it at 0
 		final int enabledDefault = defaults & 2;
 		if (enabledDefault != 0) {
 			dirty |= 0x30;
 		}
 		else if ((changed & 0x30) == 0) {
-			dirty |= composer.g(enabled) ? 32 : 16;
+			dirty |= composer.changed(enabled) ? 32 : 16;
 		}
 		// skipped only when dirty & 0x13 is 18, e.g. navController flag 2 plus enabled flag 16
 		// with bit 0 clear
-		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			if (enabledDefault != 0) {
 				enabled = false;
 			}
-			final Context context = (Context)composer.j(k2.m0_2.b);
-			Object remembered = composer.L();
-			// the selected key is created once as q_2.v("None") when composer.L yields the l_2.a
-			// marker and stored with g0, so later passes get the same object back
+			final Context context = (Context)composer.consume(k2.m0_2.b);
+			Object remembered = composer.rememberedValue();
+			// the selected key is created once as q_2.v("None") when composer.rememberedValue yields the l_2.a
+			// marker and stored with updateRememberedValue, so later passes get the same object back
 			if (remembered == l_2.a) {
 				remembered = q_2.v("None");
-				composer.g0(remembered);
+				composer.updateRememberedValue(remembered);
 			}
 			final u0_2 selectedKey = (u0_2)remembered;
 			app.ui4.ComposeUiKt.surfaceContainer(null, 0L, o_2.c(-680461285, new app.ui.ComposeContentLambda(enabled, navController, selectedKey, context), composer), composer, 3072, 7);
 		}
 		else {
-			composer.R();
+			composer.skipToGroupEnd();
 		}
-		final o1_2 scope = composer.r();
+		final o1_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new c.HelpScreenRestartLambda(navController, enabled, changed, defaults);
 		}
@@ -232,16 +232,16 @@ public abstract class HelpScreens
 
 	public static final void HelpTitle(final String text, final p_2 composer, final int changed) {
 		composer.X(-1095481225);
-		final int dirty = changed | (composer.f(text) ? 4 : 2);
-		if (composer.O(dirty & 1, (dirty & 0x3) != 0x2)) {
+		final int dirty = changed | (composer.changed(text) ? 4 : 2);
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x3) != 0x2)) {
 			// the flag argument adds the fixed bits 0x6030 to the text's own bits taken from dirty
 			// & 0xE
-			x3.b(text, c_2.p(j1.p_2.a, 16, 0.0f, 2), ((f0_2)composer.j(g0_2.a)).o, y7.a_2.B(16), null, null, 0L, new k_2(4), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xE | 0x6030, 0, 261096);
+			x3.b(text, c_2.p(j1.p_2.a, 16, 0.0f, 2), ((f0_2)composer.consume(g0_2.a)).o, y7.a_2.B(16), null, null, 0L, new k_2(4), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xE | 0x6030, 0, 261096);
 		}
 		else {
-			composer.R();
+			composer.skipToGroupEnd();
 		}
-		final o1_2 scope = composer.r();
+		final o1_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new game.dialog.PartyIconContent(text, changed);
 		}

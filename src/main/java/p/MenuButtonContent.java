@@ -17,10 +17,10 @@ public final class MenuButtonContent implements v7.f_2 {
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         v0.p_2 composer = (v0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             s0.u2_2.e(onToggleMenu, null, false, null, null, app.drawer.DrawerMenu.toggleMenuLambda, composer, 1572864, 62);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return i7.o_2.a;
     }

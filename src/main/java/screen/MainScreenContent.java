@@ -3,7 +3,7 @@
  * of selected players, an input that edits and adds a player name, a grid of players, and a button
  * to continue. The three u0_2 holders are shared with the callbacks it creates. StateSetter and
  * StoreIntentAction work on playerName, PlayerGridContent receives selectedPlayers, and
- * RolesAction reads selectedPlayers when clicked. Each callback is stored through composer.g0 and
+ * RolesAction reads selectedPlayers when clicked. Each callback is stored through composer.updateRememberedValue and
  * reused on later passes unless a value it captures reports a change.
  */
 package screen;
@@ -67,27 +67,27 @@ public final class MainScreenContent implements v7.f_2 {
         p_2 composer = (p_2) o2;
         int changed = (Integer) o3;
         // When the bits in 6 are clear, nothing is yet recorded for scope, so 4 is added when
-        // composer.f(scope) returns true and 2 otherwise.
+        // composer.changed(scope) returns true and 2 otherwise.
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
-        // When composer.O returns false, only composer.R is called and none of the column, grid or
+        // When composer.shouldExecute returns false, only composer.skipToGroupEnd is called and none of the column, grid or
         // button below is built.
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             v_2 columnPolicy = v.t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            j1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            j1_2 locals = composer.currentCompositionLocalMap();
             j1.p_2 modifier = j1.p_2.a;
             j1.s materialized = j1.a_2.c(modifier, composer);
             j2.f_2.b.getClass();
             z_2 nodeFactory = j2.e_2.b;
-            composer.Z();
-            // Either branch runs after composer.Z and before the q_2 calls that pass the column
+            composer.startReusableNode();
+            // Either branch runs after composer.startReusableNode and before the q_2 calls that pass the column
             // policy, locals, key hash and modifier.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q_2.B(columnPolicy, composer, j2.e_2.e);
             q_2.B(locals, composer, j2.e_2.d);
@@ -103,23 +103,23 @@ public final class MainScreenContent implements v7.f_2 {
             u0_2 playerName = this.playerName;
             String value = (String) playerName.getValue();
             // Remembered callbacks are created once and kept in the composer's slots.
-            Object onValueChange = composer.L();
+            Object onValueChange = composer.rememberedValue();
             v0.e_2 empty = v0.l_2.a;
             // The setter captures only playerName, so it is built only when the slot still holds
             // the v0.l_2.a marker.
             if (onValueChange == empty) {
                 onValueChange = new StateSetter(playerName, 1);
-                composer.g0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             kotlin.jvm.functions.Function1 setter = (kotlin.jvm.functions.Function1) onValueChange;
             Context context = this.context;
-            boolean contextChanged = composer.h(context);
-            Object onAdd = composer.L();
-            // onAdd is also rebuilt when composer.h(context) returns true, because
+            boolean contextChanged = composer.changedInstance(context);
+            Object onAdd = composer.rememberedValue();
+            // onAdd is also rebuilt when composer.changedInstance(context) returns true, because
             // StoreIntentAction captures the context.
             if (contextChanged || onAdd == empty) {
                 onAdd = new StoreIntentAction(playerName, context, 0);
-                composer.g0(onAdd);
+                composer.updateRememberedValue(onAdd);
             }
             TagComponentsKt.editableInput(value, setter, (kotlin.jvm.functions.Function0) onAdd, composer, 3120);
             Set selected = (Set) selectedPlayers.getValue();
@@ -146,34 +146,34 @@ public final class MainScreenContent implements v7.f_2 {
             v.g_2 spacing = v.i_2.g(8);
             // The single | runs every check on each pass instead of stopping at the first true
             // one.
-            boolean gridChanged = composer.h(players) | composer.h(context) | composer.f(modifier);
-            Object gridContent = composer.L();
+            boolean gridChanged = composer.changedInstance(players) | composer.changedInstance(context) | composer.changed(modifier);
+            Object gridContent = composer.rememberedValue();
             if (gridChanged || gridContent == empty) {
                 gridContent = new PlayerGridContent(players, context, selectedPlayers);
-                composer.g0(gridContent);
+                composer.updateRememberedValue(gridContent);
             }
             v6.d_2.b(null, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composer, 24960);
-            composer.p(true);
+            composer.endNode();
             // The button's modifier comes from the scope received as o1, not from the column built
             // above.
             j1.s buttonModifier = scope.a(modifier, j1.c_2.k);
             boolean unlocked = this.unlocked;
-            boolean unlockedChanged = composer.g(unlocked);
+            boolean unlockedChanged = composer.changed(unlocked);
             GameViewModel viewModel = this.viewModel;
             // selectedPlayers is left out of this check because RolesAction reads its value only
             // when clicked.
-            boolean inputsChanged = unlockedChanged | composer.h(viewModel) | composer.h(navController);
+            boolean inputsChanged = unlockedChanged | composer.changedInstance(viewModel) | composer.changedInstance(navController);
             GameNavigator navigator = this.navigator;
-            boolean actionChanged = inputsChanged | composer.h(navigator);
-            Object onClick = composer.L();
+            boolean actionChanged = inputsChanged | composer.changedInstance(navigator);
+            Object onClick = composer.rememberedValue();
             if (actionChanged || onClick == empty) {
                 RolesAction action = new RolesAction(unlocked, viewModel, navController, navigator, selectedPlayers);
-                composer.g0(action);
+                composer.updateRememberedValue(action);
                 onClick = action;
             }
             v6.f_2.c(buttonModifier, 0L, (kotlin.jvm.functions.Function0) onClick, composer, 0, 2);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return o_2.a;
     }

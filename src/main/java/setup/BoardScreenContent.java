@@ -97,32 +97,32 @@ public final class BoardScreenContent implements f_2 {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         j_2.e(scope, "$this$BoxScreenContainer");
-        // If the two scope bits (mask 6) are clear, the mask gets 4 when composer.f(scope) is true
+        // If the two scope bits (mask 6) are clear, the mask gets 4 when composer.changed(scope) is true
         // and 2 when it is false.
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // The second argument is false only when bits 0, 1 and 4 together equal 18. For example,
         // changed = 18 gives false, while changed = 20 masks to 16 and gives true.
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // Outer column holding the role grid and the optional role cards
             v.e_2 verticalArrangement = i_2.f;
             h_2 horizontalAlignment = j1.c_2.p;
             v_2 columnPolicy = v.t_2.a(verticalArrangement, horizontalAlignment, composer, 6);
-            // Hash of composer.T; it is passed on through setCompositeKey below.
-            int compositeKey = Long.hashCode(composer.T);
-            j1_2 localMap = composer.l();
+            // Hash of composer.compoundKeyHash; it is passed on through setCompositeKey below.
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            j1_2 localMap = composer.currentCompositionLocalMap();
             j1.p_2 modifier = j1.p_2.a;
             j1.s materialized = j1.a_2.c(modifier, composer);
             j2.f_2.b.getClass();
             z_2 nodeFactory = j2.e_2.b;
-            // The composer.S test chooses between composer.k with the node factory and
-            // composer.j0. The inner column repeats the same choice.
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            // The composer.inserting test chooses between composer.createNode with the node factory and
+            // composer.useNode. The inner column repeats the same choice.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             // The setters run in a fixed order: measure policy, local map, composite key, then
             // modifier. The inner column follows the same order.
@@ -147,14 +147,14 @@ public final class BoardScreenContent implements f_2 {
             r0_2 weight = new r0_2(1.0F, true);
             // Inner column filling the remaining height
             v_2 innerPolicy = v.t_2.a(i_2.c, horizontalAlignment, composer, 0);
-            int innerKey = Long.hashCode(composer.T);
-            j1_2 innerLocalMap = composer.l();
+            int innerKey = Long.hashCode(composer.compoundKeyHash);
+            j1_2 innerLocalMap = composer.currentCompositionLocalMap();
             j1.s innerMaterialized = j1.a_2.c(weight, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q_2.B(innerPolicy, composer, setMeasurePolicy);
             q_2.B(innerLocalMap, composer, setLocalMap);
@@ -176,22 +176,22 @@ public final class BoardScreenContent implements f_2 {
             g_2 horizontalArrangement = i_2.g(spacing);
             g_2 gridVerticalArrangement = i_2.g(spacing);
             LinkedHashMap roleCounts = this.roleCounts;
-            // GridContent is rebuilt only when composer.h(roleCounts) is true or the value from
-            // composer.L is still the marker l_2.a; the new instance is then passed to
-            // composer.g0. Every handler below follows the same read, compare and store shape.
-            boolean countsChanged = composer.h(roleCounts);
-            Object gridContent = composer.L();
+            // GridContent is rebuilt only when composer.changedInstance(roleCounts) is true or the value from
+            // composer.rememberedValue is still the marker l_2.a; the new instance is then passed to
+            // composer.updateRememberedValue. Every handler below follows the same read, compare and store shape.
+            boolean countsChanged = composer.changedInstance(roleCounts);
+            Object gridContent = composer.rememberedValue();
             v0.e_2 empty = l_2.a;
             if (countsChanged || gridContent == empty) {
                 gridContent = new GridContent(1, roleCounts);
-                composer.g0(gridContent);
+                composer.updateRememberedValue(gridContent);
             }
             Common.VerticalGrid(columns, null, null, padding, gridVerticalArrangement, horizontalArrangement, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composer, 1772544, 918);
             v.c_2.c(h1_2.b(modifier, spacing), composer);
             // Any expansion other than NONE skips the special-role switch and takes the else
             // branch.
             if (((GameState) uiState.getValue()).activeExpansion == Expansion.NONE) {
-                composer.W(180316202);
+                composer.startReplaceGroup(180316202);
                 // Only the player count picks the card: 6 shows the liberal traitor, 7 or 9
                 // liberal plus, and 8 or 10 fascist plus. Any other count, such as 5 or 11, shows
                 // no card.
@@ -203,7 +203,7 @@ public final class BoardScreenContent implements f_2 {
                 switch (playerCount) {
                     case 6:
                         {
-                            composer.W(180357618);
+                            composer.startReplaceGroup(180357618);
                             // The description is read through RoleCards.readAsset on each pass
                             // that reaches this case. unlocked is true only when unlockedKeys
                             // holds "lib_traitor".
@@ -213,112 +213,112 @@ public final class BoardScreenContent implements f_2 {
                             // selection. The toggle handler with index 0 sends ToggleRole for this
                             // same role.
                             boolean selected = viewModel.getSelectedRoles().contains(Role.LIBERAL_TRAITOR);
-                            boolean viewModelChanged = composer.h(viewModel);
-                            Object toggleAction = composer.L();
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
+                            Object toggleAction = composer.rememberedValue();
                             if (viewModelChanged || toggleAction == empty) {
                                 toggleAction = new GameActionHandler(viewModel, 0);
-                                composer.g0(toggleAction);
+                                composer.updateRememberedValue(toggleAction);
                             }
                             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
-                            boolean shopChanged = composer.h(shopListener);
-                            Object unlockAction = composer.L();
+                            boolean shopChanged = composer.changedInstance(shopListener);
+                            Object unlockAction = composer.rememberedValue();
                             if (shopChanged || unlockAction == empty) {
                                 // Each card pairs a GameActionHandler index with an UnlockAction
                                 // index: 0 with 3 here, 1 with 4, and 2 with 1.
                                 unlockAction = new UnlockAction(shopListener, 3);
-                                composer.g0(unlockAction);
+                                composer.updateRememberedValue(unlockAction);
                             }
                             RoleCards.RoleCard("\u0644\u06cc\u0628\u0631\u0627\u0644 \u062e\u0627\u0626\u0646", description,
                                     R.drawable.role_liberal_traitor, selected, unlocked, onToggle, (kotlin.jvm.functions.Function0) unlockAction, composer, 6);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                     case 7:
                     case 9:
                         {
-                            composer.W(181115041);
+                            composer.startReplaceGroup(181115041);
                             String description = RoleCards.readAsset(context, "texts/roles/lib_plus.txt");
                             boolean unlocked = unlockedKeys.contains("lib_plus");
                             boolean selected = viewModel.getSelectedRoles().contains(Role.LIBERAL_PLUS);
-                            boolean viewModelChanged = composer.h(viewModel);
-                            Object toggleAction = composer.L();
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
+                            Object toggleAction = composer.rememberedValue();
                             if (viewModelChanged || toggleAction == empty) {
                                 // Index 1 sends ToggleRole for LIBERAL_PLUS, matching the selected
                                 // check above.
                                 toggleAction = new GameActionHandler(viewModel, 1);
-                                composer.g0(toggleAction);
+                                composer.updateRememberedValue(toggleAction);
                             }
                             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
-                            boolean shopChanged = composer.h(shopListener);
-                            Object unlockAction = composer.L();
+                            boolean shopChanged = composer.changedInstance(shopListener);
+                            Object unlockAction = composer.rememberedValue();
                             if (shopChanged || unlockAction == empty) {
                                 unlockAction = new UnlockAction(shopListener, 4);
-                                composer.g0(unlockAction);
+                                composer.updateRememberedValue(unlockAction);
                             }
                             RoleCards.RoleCard("\u0644\u06cc\u0628\u0631\u0627\u0644 \u0648\u06cc\u0698\u0647", description,
                                     R.drawable.role_liberal_plus, selected, unlocked, onToggle, (kotlin.jvm.functions.Function0) unlockAction, composer, 6);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                     case 8:
                     case 10:
                         {
-                            composer.W(181859041);
+                            composer.startReplaceGroup(181859041);
                             String description = RoleCards.readAsset(context, "texts/roles/fas_plus.txt");
                             boolean unlocked = unlockedKeys.contains("fas_plus");
                             boolean selected = viewModel.getSelectedRoles().contains(Role.FASCIST_PLUS);
-                            boolean viewModelChanged = composer.h(viewModel);
-                            Object toggleAction = composer.L();
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
+                            Object toggleAction = composer.rememberedValue();
                             if (viewModelChanged || toggleAction == empty) {
                                 // Index 2 sends ToggleRole for FASCIST_PLUS, matching the selected
                                 // check above.
                                 toggleAction = new GameActionHandler(viewModel, 2);
-                                composer.g0(toggleAction);
+                                composer.updateRememberedValue(toggleAction);
                             }
                             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
-                            boolean shopChanged = composer.h(shopListener);
-                            Object unlockAction = composer.L();
+                            boolean shopChanged = composer.changedInstance(shopListener);
+                            Object unlockAction = composer.rememberedValue();
                             if (shopChanged || unlockAction == empty) {
                                 unlockAction = new UnlockAction(shopListener, 1);
-                                composer.g0(unlockAction);
+                                composer.updateRememberedValue(unlockAction);
                             }
                             RoleCards.RoleCard("\u0641\u0627\u0634\u06cc\u0633\u062a \u0648\u06cc\u0698\u0647", description,
                                     R.drawable.role_fascist_plus, selected, unlocked, onToggle, (kotlin.jvm.functions.Function0) unlockAction, composer, 6);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                     default:
-                        // An unlisted count still makes a W/p pair with key 176506612, the same
+                        // An unlisted count still makes a startReplaceGroup/endReplaceGroup pair with key 176506612, the same
                         // key the else branch uses.
-                        composer.W(176506612);
-                        composer.p(false);
+                        composer.startReplaceGroup(176506612);
+                        composer.endReplaceGroup();
                         break;
                 }
             } else {
-                // Here composer.W stands alone; the composer.p(false) after the if pairs with it.
-                // In the NONE branch that same p(false) pairs with W(180316202).
-                composer.W(176506612);
+                // Here composer.startReplaceGroup stands alone; the composer.endReplaceGroup() after the if pairs with it.
+                // In the NONE branch that same endReplaceGroup() pairs with startReplaceGroup(180316202).
+                composer.startReplaceGroup(176506612);
             }
-            composer.p(false);
-            // There is one composer.p(true) for each composer.Z above, inner column first, so the
+            composer.endReplaceGroup();
+            // There is one composer.endNode() for each composer.startReusableNode above, inner column first, so the
             // button below sits outside both columns.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             // The button is positioned through scope.a with alignment j1.c_2.k, so it is placed by
             // the scope passed in rather than by the columns.
             j1.s buttonModifier = scope.a(modifier, j1.c_2.k);
-            // The non-short-circuit | makes composer.h run for both the view model and the
+            // The non-short-circuit | makes composer.changedInstance run for both the view model and the
             // controller on every pass, and either one being true rebuilds the action.
-            boolean targetsChanged = composer.h(viewModel) | composer.h(navController);
-            Object nextAction = composer.L();
+            boolean targetsChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
+            Object nextAction = composer.rememberedValue();
             if (targetsChanged || nextAction == empty) {
                 // NavigationAction index 0 sends OpenDealer and then navigates to "Dealer".
                 nextAction = new NavigationAction(viewModel, navController, 0);
-                composer.g0(nextAction);
+                composer.updateRememberedValue(nextAction);
             }
             Common.NextButton(buttonModifier, 0L, (kotlin.jvm.functions.Function0) nextAction, composer, 0, 2);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return o_2.a;
     }

@@ -4,7 +4,7 @@
  * RoleSummary count for a Map.Entry of role to count, and kind 1 draws a PlayerCard with a no-op
  * click. Kind 2 draws a row with a player's role image above the name, while kind 3 and the
  * default draw a PolicyType image. Every branch builds a dirty mask from the scope and the
- * position, then either draws or calls composer.R, and all branches return o_2.a.
+ * position, then either draws or calls composer.skipToGroupEnd, and all branches return o_2.a.
  */
 package setup;
 
@@ -77,30 +77,30 @@ public final class RoleItemContent implements g_2 {
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // If the scope bits (mask 6) of changed are clear, they become 4 when
-                    // composer.f(itemScope) is true and 2 when it is false.
+                    // composer.changed(itemScope) is true and 2 when it is false.
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     // Likewise, when the position bits (0x30) are clear, 32 is added if
-                    // composer.d(itemIndex) is true and 16 otherwise. For example, changed = 0
+                    // composer.changed(itemIndex) is true and 16 otherwise. For example, changed = 0
                     // with both calls false gives dirty = 2 | 16 = 18.
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.d(itemIndex) ? 32 : 16;
+                        dirty |= composer.changed(itemIndex) ? 32 : 16;
                     }
                     // 0x93 keeps bits 0, 1, 4 and 7, and the second argument is false only when
                     // those bits equal 146 (128 + 16 + 2). For example, dirty = 18 masks to 18, so
                     // the item is drawn.
-                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         // The key is cast to Role and the value is read as a Number's int.
                         // itemIndex must lie within items, or List.get throws.
                         Map.Entry entry = (Map.Entry) this.items.get(itemIndex);
-                        composer.W(2058240687);
+                        composer.startReplaceGroup(2058240687);
                         RoleSummary.RoleCountItem((Role) entry.getKey(), ((Number) entry.getValue()).intValue(), composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return o_2.a;
                 }
@@ -114,27 +114,27 @@ public final class RoleItemContent implements g_2 {
                     if ((changed & 6) == 0) {
                         // Same mask steps as branch 0; only the drawing part differs between the
                         // branches.
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.d(itemIndex) ? 32 : 16;
+                        dirty |= composer.changed(itemIndex) ? 32 : 16;
                     }
-                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         Player player = (Player) this.items.get(itemIndex);
-                        composer.W(-2101744111);
-                        Object onClick = composer.L();
+                        composer.startReplaceGroup(-2101744111);
+                        Object onClick = composer.rememberedValue();
                         // NoOpAction depends on no input, so only the empty marker l_2.a causes it
                         // to be stored; after that the stored instance is reused.
                         if (onClick == l_2.a) {
                             onClick = NoOpAction.INSTANCE;
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         PlayerCards.PlayerCard(player, false, 0L, (kotlin.jvm.functions.Function0) onClick, composer, 3072, 6);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return o_2.a;
                 }
@@ -146,34 +146,34 @@ public final class RoleItemContent implements g_2 {
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.d(itemIndex) ? 32 : 16;
+                        dirty |= composer.changed(itemIndex) ? 32 : 16;
                     }
-                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         // The player must already have a role, because role.imageRes is read from
                         // it a few steps below.
                         Player player = (Player) this.items.get(itemIndex);
-                        composer.W(1660501586);
+                        composer.startReplaceGroup(1660501586);
                         // Row wrapping a centered column with the role image and the player's name
                         e1_2 rowPolicy = d1_2.a(v.i_2.a, j1.c_2.m, composer, 0);
                         // The row, and the column inside it, each apply measure policy, local map,
                         // composite key and modifier in that order before their children are
                         // added.
-                        int compositeKey = Long.hashCode(composer.T);
-                        j1_2 localMap = composer.l();
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                        j1_2 localMap = composer.currentCompositionLocalMap();
                         j1.p_2 modifier = j1.p_2.a;
                         s materialized = j1.a_2.c(modifier, composer);
                         f_2.b.getClass();
                         z_2 nodeFactory = j2.e_2.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         j2.d_2 setMeasurePolicy = j2.e_2.e;
                         q_2.B(rowPolicy, composer, setMeasurePolicy);
@@ -190,14 +190,14 @@ public final class RoleItemContent implements g_2 {
                         // The column centers its children with j1.c_2.q, so the image and the name
                         // line up on one axis.
                         v_2 columnPolicy = t_2.a(v.i_2.c, centerAlignment, composer, 48);
-                        int columnKey = Long.hashCode(composer.T);
-                        j1_2 columnLocalMap = composer.l();
+                        int columnKey = Long.hashCode(composer.compoundKeyHash);
+                        j1_2 columnLocalMap = composer.currentCompositionLocalMap();
                         s columnMaterialized = j1.a_2.c(modifier, composer);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         q_2.B(columnPolicy, composer, setMeasurePolicy);
                         q_2.B(columnLocalMap, composer, setLocalMap);
@@ -210,16 +210,16 @@ public final class RoleItemContent implements g_2 {
                         j_2.b(role);
                         m_2.b(p0.e1_2.s(role.roleIconRes, composer, 0), null, imageModifier, null, null, 0.0F, composer, 440, 120);
                         // The text style is the o field of the f0_2 value read from
-                        // composer.j(g0_2.a).
-                        x3.b(player.name, null, ((f0_2) composer.j(g0_2.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        // composer.consume(g0_2.a).
+                        x3.b(player.name, null, ((f0_2) composer.consume(g0_2.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262138);
-                        // The two p(true) calls match the column and row opened by the two
-                        // composer.Z calls, and the p(false) matches composer.W(1660501586).
-                        composer.p(true);
-                        composer.p(true);
-                        composer.p(false);
+                        // The two endNode() calls match the column and row opened by the two
+                        // composer.startReusableNode calls, and the endReplaceGroup() matches composer.startReplaceGroup(1660501586).
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return o_2.a;
                 }
@@ -231,22 +231,22 @@ public final class RoleItemContent implements g_2 {
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.d(itemIndex) ? 32 : 16;
+                        dirty |= composer.changed(itemIndex) ? 32 : 16;
                     }
-                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        // Branch 3 and the default differ only in the key given to composer.W.
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                        // Branch 3 and the default differ only in the key given to composer.startReplaceGroup.
                         // Both draw the policy type's imageRes with no modifier.
                         PolicyType policyType = (PolicyType) this.items.get(itemIndex);
-                        composer.W(120648959);
+                        composer.startReplaceGroup(120648959);
                         m_2.b(p0.e1_2.s(policyType.iconRes, composer, 0), null, null, null, null, 0.0F, composer, 56, 124);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return o_2.a;
                 }
@@ -258,20 +258,20 @@ public final class RoleItemContent implements g_2 {
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.d(itemIndex) ? 32 : 16;
+                        dirty |= composer.changed(itemIndex) ? 32 : 16;
                     }
-                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         PolicyType policyType = (PolicyType) this.items.get(itemIndex);
-                        composer.W(-356590218);
+                        composer.startReplaceGroup(-356590218);
                         m_2.b(p0.e1_2.s(policyType.iconRes, composer, 0), null, null, null, null, 0.0F, composer, 56, 124);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return o_2.a;
                 }

@@ -24,14 +24,14 @@ public abstract class ThemeKt {
 
     public static final void AppTheme(i_2 content, p_2 composer, int changed) {
         composer.X(-592222567);
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The whole app content is laid out right-to-left.
             q_2.a(k1_2.n.a(m_2.Rtl), o_2.c(635820889, new ThemeLambda(content), composer), composer, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scope = composer.r();
-        // composer.r() may return null, and then no restart callback is registered.
+        o1_2 scope = composer.endRestartGroup();
+        // composer.endRestartGroup() may return null, and then no restart callback is registered.
         if (scope != null) {
             scope.d = new ThemeLambda(content, changed, 1);
         }

@@ -57,11 +57,11 @@ public final class ThemeLambda implements v7.e_2 {
                 p_2 composer = (p_2) o1;
                 int changed = (Integer) o2;
                 // This is the same test AppTheme uses: the low bit, and whether the two low bits
-                // equal 2, decide if the body runs; otherwise only composer.R is called.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                // equal 2, decide if the body runs; otherwise only composer.skipToGroupEnd is called.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     d1_2.b(ThemeKt.DefaultTextStyle, null, AppTypography.typography, this.content, composer, 390);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

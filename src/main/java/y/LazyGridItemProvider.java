@@ -26,16 +26,16 @@ public final class LazyGridItemProvider implements x_2
 	@Override
 	public final void e(final int index, final Object key, final v0.p_2 composer, final int changed) {
 		composer.X(1493551140);
-		final int dirty = (composer.d(index) ? 4 : 2) | changed | (composer.h(key) ? 32 : 16) | (composer.f(this) ? 256 : 128);
-		if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+		final int dirty = (composer.changed(index) ? 4 : 2) | changed | (composer.changedInstance(key) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			// dirty >> 3 & 0xE moves key's flags into the first slot and dirty << 3 & 0x70 moves
 			// index's flags into the second, matching z.l_2.b's key, index order
 			z.l_2.b(key, index, this.a.q, d1.o_2.c(726189336, new a0.f_2(this, index, 4), composer), composer, dirty >> 3 & 0xE | 0xC00 | (dirty << 3 & 0x70));
 		}
 		else {
-			composer.R();
+			composer.skipToGroupEnd();
 		}
-		final o1_2 scope = composer.r();
+		final o1_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new a0.g_2(this, index, key, changed, 9);
 		}

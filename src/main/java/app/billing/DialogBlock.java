@@ -46,12 +46,12 @@ public final class DialogBlock implements v7.e_2 {
         int intValue = (Integer) obj2;
         if (this.kind == 11) {
             GameDialogsKt.showConfirmDialog(this.roleName, this.onConfirm, composer, v0.q_2.E(this.changed | 1));
-        } else if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        } else if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Object selected = this.selectedState.getValue();
             Function1 callback = this.onRemove;
             ChipComponents.ChipButton("\u062d\u0630\u0641", selected != null, 0L, 0L, () -> callback.invoke(selected), composer, 0, 12);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return i7.o_2.a;
     }

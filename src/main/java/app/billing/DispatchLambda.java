@@ -79,25 +79,25 @@ public final class DispatchLambda implements v7.e_2 {
          String text = (String)this.value;
          v0.p_2 composer = (v0.p_2)first;
          int flags = (Integer)second;
-         // The body runs only when composer.O accepts the low flag bits: flags 3 gives (1, true)
-         // and flags 2 gives (0, false); otherwise only composer.R() is called.
-         if(composer.O(flags & 1, (flags & 3) != 2)) {
+         // The body runs only when composer.shouldExecute accepts the low flag bits: flags 3 gives (1, true)
+         // and flags 2 gives (0, false); otherwise only composer.skipToGroupEnd() is called.
+         if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             j1.h_2 alignment = j1.c_2.q;
             v.c0_2 fillModifier = h1_2.a;
             v.v_2 measurePolicy = v.t_2.a(v.i_2.c, alignment, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            v0.j1_2 locals = composer.l();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            v0.j1_2 locals = composer.currentCompositionLocalMap();
             j1.s modifier = j1.a_2.c(fillModifier, composer);
             j2.f_2.b.getClass();
             j2.z_2 factory = j2.e_2.b;
-            // Z starts the sequence that p(true) ends below; in between, composer.S picks
-            // k(factory) or j0(), and the B, t and x calls pass the measure policy, locals, hash
+            // startReusableNode starts the sequence that endNode() ends below; in between, composer.inserting picks
+            // createNode(factory) or useNode(), and the B, t and x calls pass the measure policy, locals, hash
             // and modifier under the j2.e_2 keys.
-            composer.Z();
-            if(composer.S) {
-               composer.k(factory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+               composer.createNode(factory);
             } else {
-               composer.j0();
+               composer.useNode();
             }
 
             v0.q_2.B(measurePolicy, composer, j2.e_2.e);
@@ -108,14 +108,14 @@ public final class DispatchLambda implements v7.e_2 {
             v1.b_2 painter = e1_2.s(this.number, composer, 0);
             j1.p_2 baseModifier = j1.p_2.a;
             // The image gets description and a modifier built from 70, then a modifier built from
-            // 10 sits before the text, whose style values are read with composer.j.
+            // 10 sits before the text, whose style values are read with composer.consume.
             p.m_2.b(painter, description, h1_2.f(baseModifier, 70), null, null, 0.0F, composer, 392, 120);
             v.c_2.c(h1_2.b(baseModifier, 10), composer);
-            x3.b(text, null, ((s0.f0_2)composer.j(s0.g0_2.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                  null, ((g4_2)composer.j(h4_2.a)).l, composer, 0, 0, 131066);
-            composer.p(true);
+            x3.b(text, null, ((s0.f0_2)composer.consume(s0.g0_2.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                  null, ((g4_2)composer.consume(h4_2.a)).l, composer, 0, 0, 131066);
+            composer.endNode();
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
 
          return i7.o_2.a;
@@ -182,10 +182,10 @@ public final class DispatchLambda implements v7.e_2 {
          int flags = (Integer)second;
          // Same guard as kind 3; when it passes, the provider gets a zero changed mask instead of
          // one from E.
-         if(composer.O(flags & 1, (flags & 3) != 2)) {
+         if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             provider.e(this.number, this.value, composer, 0);
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
 
          return i7.o_2.a;

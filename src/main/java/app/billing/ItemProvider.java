@@ -47,17 +47,17 @@ public final class ItemProvider implements z.x_2 {
       composer.X(89098518);
       // Bits 4/2 record index, 32/16 key and 256/128 this; when all three give the lower bit and
       // changed is 0, flags is 146, so (flags & 0x93) != 146 is false.
-      int flags = (composer.d(index) ? 4 : 2) | changed | (composer.h(key) ? 32 : 16) | (composer.f(this) ? 256 : 128);
-      if(composer.O(flags & 1, (flags & 0x93) != 146)) {
+      int flags = (composer.changed(index) ? 4 : 2) | changed | (composer.changedInstance(key) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
+      if(composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
          // The last argument moves key bits to 4/2 and index bits to 32/16 (32 becomes 4, 4
          // becomes 32) and adds 0xc00.
          z.l_2.b(key, index, this.owner.s, d1.o_2.c(608834466, new ItemContentLambda(this, index, 0), composer), composer,
                flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
-      o1_2 scope = composer.r();
+      o1_2 scope = composer.endRestartGroup();
       if(scope != null) {
          scope.d = new DispatchLambda(this, index, key, changed, 0);
       }

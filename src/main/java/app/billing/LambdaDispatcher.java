@@ -72,12 +72,12 @@ public final class LambdaDispatcher implements v7.e_2 {
                 return i7.f_2.J(new int[][]{(int[]) scrollPosition.c, (int[]) scrollPosition.d});
             case 1:
                 p_2 composer = (p_2) obj;
-                // Each composer branch uses this guard. O receives bit 0 of the flags and whether
+                // Each composer branch uses this guard. shouldExecute receives bit 0 of the flags and whether
                 // the low two bits differ from 2. For flags 2 that is 0 and false, and for flags 3
-                // it is 1 and true. When O returns false, R is called and the branch returns
+                // it is 1 and true. When shouldExecute returns false, skipToGroupEnd is called and the branch returns
                 // without drawing.
-                if (!composer.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return i7.o_2.a;
                 }
                 y0_2.a(e1_2.s(R.drawable.ic_close, composer, 0), null, null, AppColors.closeIconTint, composer, 3128, 4);
@@ -94,8 +94,8 @@ public final class LambdaDispatcher implements v7.e_2 {
                 return i7.o_2.a;
             case 4:
                 p_2 composer4 = (p_2) obj;
-                if (!composer4.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    composer4.R();
+                if (!composer4.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    composer4.skipToGroupEnd();
                     return i7.o_2.a;
                 }
                 // The icon is built once and kept in the static field e1_2.a, so later calls reuse
@@ -133,8 +133,8 @@ public final class LambdaDispatcher implements v7.e_2 {
                 return i7.o_2.a;
             case 5:
                 p_2 composer5 = (p_2) obj;
-                if (!composer5.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    composer5.R();
+                if (!composer5.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    composer5.skipToGroupEnd();
                     return i7.o_2.a;
                 }
                 // The same lazy caching is used, but through the static field b1_2.a.
@@ -171,13 +171,13 @@ public final class LambdaDispatcher implements v7.e_2 {
                 return i7.o_2.a;
             case 6:
                 p_2 composer6 = (p_2) obj;
-                if (!composer6.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    composer6.R();
+                if (!composer6.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    composer6.skipToGroupEnd();
                     return i7.o_2.a;
                 }
                 // The text colour is the q colour from the composer's s0.g0_2 local, at 0.6 alpha.
                 // The style is field j of the h4_2 local.
-                x3.b("بازیکن جدید", null, q1.s.b(((s0.f0_2) composer6.j(s0.g0_2.a)).q, 0.6f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((g4_2) composer6.j(h4_2.a)).j, composer6, 0, 0, 131066);
+                x3.b("بازیکن جدید", null, q1.s.b(((s0.f0_2) composer6.consume(s0.g0_2.a)).q, 0.6f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((g4_2) composer6.consume(h4_2.a)).j, composer6, 0, 0, 131066);
                 return i7.o_2.a;
             case 7:
                 g1.a_2 saverScope2 = (g1.a_2) obj;
@@ -413,8 +413,8 @@ public final class LambdaDispatcher implements v7.e_2 {
                 return bundle;
             case 18:
                 p_2 composer7 = (p_2) obj;
-                if (!composer7.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    composer7.R();
+                if (!composer7.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    composer7.skipToGroupEnd();
                     return i7.o_2.a;
                 }
                 // Draws a fixed title through TitleLabel. Cases 19 to 22, case 27 and the default
@@ -423,59 +423,59 @@ public final class LambdaDispatcher implements v7.e_2 {
                 return i7.o_2.a;
             case 19:
                 p_2 composer8 = (p_2) obj;
-                if (!composer8.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    composer8.R();
+                if (!composer8.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    composer8.skipToGroupEnd();
                     return i7.o_2.a;
                 }
                 ChipComponents.TitleLabel("جلسه قانون گذاری", 0L, composer8, 6, 2);
                 return i7.o_2.a;
             case 20:
                 p_2 composer9 = (p_2) obj;
-                if (!composer9.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    composer9.R();
+                if (!composer9.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    composer9.skipToGroupEnd();
                     return i7.o_2.a;
                 }
                 ChipComponents.TitleLabel("انتخاب معاون", 0L, composer9, 6, 2);
                 return i7.o_2.a;
             case 21:
                 p_2 composer10 = (p_2) obj;
-                if (!composer10.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    composer10.R();
+                if (!composer10.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    composer10.skipToGroupEnd();
                     return i7.o_2.a;
                 }
                 ChipComponents.TitleLabel("انتخاب صدر اعظم", 0L, composer10, 6, 2);
                 return i7.o_2.a;
             case 22:
                 p_2 composer11 = (p_2) obj;
-                if (!composer11.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    composer11.R();
+                if (!composer11.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    composer11.skipToGroupEnd();
                     return i7.o_2.a;
                 }
                 ChipComponents.TitleLabel("نتیجه انتخابات", 0L, composer11, 6, 2);
                 return i7.o_2.a;
             case 23:
                 p_2 composer12 = (p_2) obj;
-                if (!composer12.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    composer12.R();
+                if (!composer12.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    composer12.skipToGroupEnd();
                     return i7.o_2.a;
                 }
                 j1.h_2 horizontalAlignment = j1.c_2.q;
                 // The measure policy is built from the vertical arrangement c and alignment q. It
                 // is stored in the node below.
                 v.v_2 measurePolicy = v.t_2.a(v.i_2.c, horizontalAlignment, composer12, 48);
-                int compositeKeyHash = Long.hashCode(composer12.T);
-                j1_2 localMap = composer12.l();
+                int compositeKeyHash = Long.hashCode(composer12.compoundKeyHash);
+                j1_2 localMap = composer12.currentCompositionLocalMap();
                 j1.s modifier = j1.a_2.c(j1.p_2.a, composer12);
                 j2.f_2.b.getClass();
                 j2.z_2 nodeFactory = j2.e_2.b;
-                // After Z, a true S makes k create the node from nodeFactory, and otherwise j0 is
+                // After startReusableNode, a true inserting makes createNode create the node from nodeFactory, and otherwise useNode is
                 // called. The B, t and x calls that follow then store the policy, locals, hash and
                 // modifier.
-                composer12.Z();
-                if (composer12.S) {
-                    composer12.k(nodeFactory);
+                composer12.startReusableNode();
+                if (composer12.inserting) {
+                    composer12.createNode(nodeFactory);
                 } else {
-                    composer12.j0();
+                    composer12.useNode();
                 }
                 q_2.B(measurePolicy, composer12, j2.e_2.e);
                 q_2.B(localMap, composer12, j2.e_2.d);
@@ -485,10 +485,10 @@ public final class LambdaDispatcher implements v7.e_2 {
                 x3.b("کابینه رأی آورد؟", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
                 // The second text uses the style from field l and the f3.k_2(4) argument. The
                 // string contains a zero-width non-joiner that must be kept.
-                x3.b("هر کابینه برای تأیید نیازمند نصف بیشتر آراء می\u200cباشد.", null, 0L, 0L, null, null, 0L, new f3.k_2(4), 0L, 0, false, 0, 0, null, ((g4_2) composer12.j(h4_2.a)).l, composer12, 6, 0, 130046);
-                // p(true) ends the node opened by Z above. If it is dropped, the following content
+                x3.b("هر کابینه برای تأیید نیازمند نصف بیشتر آراء می\u200cباشد.", null, 0L, 0L, null, null, 0L, new f3.k_2(4), 0L, 0, false, 0, 0, null, ((g4_2) composer12.consume(h4_2.a)).l, composer12, 6, 0, 130046);
+                // endNode() ends the node opened by startReusableNode above. If it is dropped, the following content
                 // would be attached inside this node.
-                composer12.p(true);
+                composer12.endNode();
                 return i7.o_2.a;
             case 24:
                 String acc = (String) obj;
@@ -525,31 +525,31 @@ public final class LambdaDispatcher implements v7.e_2 {
                 return new m7.b_2(interceptor, new m7.b_2(element25, rest));
             case 26:
                 p_2 composer13 = (p_2) obj;
-                if (!composer13.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    composer13.R();
+                if (!composer13.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    composer13.skipToGroupEnd();
                     return i7.o_2.a;
                 }
                 // Cases 26 and 28 run the guard but draw nothing.
                 return i7.o_2.a;
             case 27:
                 p_2 composer14 = (p_2) obj;
-                if (!composer14.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    composer14.R();
+                if (!composer14.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    composer14.skipToGroupEnd();
                     return i7.o_2.a;
                 }
                 ChipComponents.TitleLabel("تاریخچه بازی", 0L, composer14, 6, 2);
                 return i7.o_2.a;
             case 28:
                 p_2 composer15 = (p_2) obj;
-                if (!composer15.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    composer15.R();
+                if (!composer15.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    composer15.skipToGroupEnd();
                     return i7.o_2.a;
                 }
                 return i7.o_2.a;
             default:
                 p_2 composer16 = (p_2) obj;
-                if (!composer16.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    composer16.R();
+                if (!composer16.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    composer16.skipToGroupEnd();
                     return i7.o_2.a;
                 }
                 ChipComponents.TitleLabel("لیست بازیکنها", 0L, composer16, 6, 2);

@@ -2,7 +2,7 @@
  * Renders one row of policy slots on the game board, and variant chooses the track. Variant 0 lays
  * out six slots whose powers depend on the player count, variant 1 lays out five or six, and any
  * other value lays out two spaced slots. On each call the code either emits a row node and a slot
- * group through the UiComposer, or skips to the group end. For each slot it works out the fill
+ * group through the composer, or skips to the group end. For each slot it works out the fill
  * state from the game state's policy lists, the power and icon to show, and a click action. That
  * action is cached in the composer and rebuilt only when its inputs change. The actions write the
  * chosen power into playerState and open the power screen through the GameViewModel.
@@ -51,7 +51,7 @@ import runtime.EmptyMarker;
 import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.NodeUpdater;
-import runtime.UiComposer;
+import v0.ComposerImpl;
 
 import theme.BoardColors;
 
@@ -91,16 +91,16 @@ public final class BoardComposable implements Callback3 {
         {
           // Fascist track
           BoardScope scope = (BoardScope) scopeArg;
-          UiComposer composer = (UiComposer) composerArg;
+          ComposerImpl composer = (ComposerImpl) composerArg;
           int changed = (Integer) changedArg;
           NullChecks.checkParameter(scope, "$this$Board");
           // The body runs unless the composer allows a skip for these change bits; in that case
           // skipToGroupEnd keeps the previous output.
-          if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             FillModifier fillModifier = FillModifiers.FILL_WIDTH;
             BoardRowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.primary, Alignments.vertical, composer, 6);
-            int hashCode = Long.hashCode(composer.keyHash);
-            LocalsMap locals = composer.locals();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
             UiModifier modifier = ModifierFactory.materialize(fillModifier, composer);
             NodeCompanionHolder.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
@@ -111,7 +111,7 @@ public final class BoardComposable implements Callback3 {
             if (composer.inserting) {
               composer.createNode(factory);
             } else {
-              composer.reuseNode();
+              composer.useNode();
             }
             NodeUpdater.update(rowPolicy, composer, NodeSetters.setMeasurePolicy);
             NodeUpdater.update(locals, composer, NodeSetters.setLocals);
@@ -120,7 +120,7 @@ public final class BoardComposable implements Callback3 {
             NodeUpdater.update(modifier, composer, NodeSetters.setModifier);
             // The slot loop sits in its own keyed group. end(false) closes that group and
             // end(true) then closes the node; the order must match the starts.
-            composer.startGroup(-75378795);
+            composer.startReplaceGroup(-75378795);
             for (int index = 0; index < 6; index++) {
               // Slots 0 to 2 use firstTrack and slots 3 to 5 use secondTrack.
               long color = index < 3 ? BoardColors.firstTrack : BoardColors.secondTrack;
@@ -173,9 +173,9 @@ public final class BoardComposable implements Callback3 {
               Integer slotImage = R.drawable.policy_fascist;
               // The non-short-circuit | evaluates every change check on each pass; a null power is
               // compared as ordinal -1.
-              boolean changedState = composer.changedInt(power == null ? -1 : power.ordinal()) | composer.changedInt(index) | composer.changedInstance(state);
+              boolean changedState = composer.changed(power == null ? -1 : power.ordinal()) | composer.changed(index) | composer.changedInstance(state);
               MutableValue selection = this.playerState;
-              boolean changedSelection = changedState | composer.changedValue(selection);
+              boolean changedSelection = changedState | composer.changed(selection);
               GameViewModel viewModel = this.dispatcher;
               boolean invalid = changedSelection | composer.changedInstance(viewModel);
               Object remembered = composer.rememberedValue();
@@ -189,8 +189,8 @@ public final class BoardComposable implements Callback3 {
               Function0 onClick = (Function0) remembered;
               BoardSlots.policySlot(filled, color, slotImage, powerIcon, onSelect, onClick, composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
           } else {
             composer.skipToGroupEnd();
           }
@@ -200,15 +200,15 @@ public final class BoardComposable implements Callback3 {
         {
           // Socialist track
           BoardScope scope = (BoardScope) scopeArg;
-          UiComposer composer = (UiComposer) composerArg;
+          ComposerImpl composer = (ComposerImpl) composerArg;
           int changed = (Integer) changedArg;
           Integer logo = R.drawable.logo_socialist;
           NullChecks.checkParameter(scope, "$this$Board");
-          if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             FillModifier fillModifier = FillModifiers.FILL_WIDTH;
             BoardRowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.primary, Alignments.vertical, composer, 6);
-            int hashCode = Long.hashCode(composer.keyHash);
-            LocalsMap locals = composer.locals();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
             UiModifier modifier = ModifierFactory.materialize(fillModifier, composer);
             NodeCompanionHolder.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
@@ -216,7 +216,7 @@ public final class BoardComposable implements Callback3 {
             if (composer.inserting) {
               composer.createNode(factory);
             } else {
-              composer.reuseNode();
+              composer.useNode();
             }
             NodeUpdater.update(rowPolicy, composer, NodeSetters.setMeasurePolicy);
             NodeUpdater.update(locals, composer, NodeSetters.setLocals);
@@ -227,7 +227,7 @@ public final class BoardComposable implements Callback3 {
             List players = state.players;
             // Five slots below 9 players, six from 9 upward.
             int slotCount = players.size() < 9 ? 5 : 6;
-            composer.startGroup(921866801);
+            composer.startReplaceGroup(921866801);
             for (int index = 0; index < slotCount; index++) {
               // Slots 0 to 2 are drawn at alpha 0.3; from slot 3 on, alpha 0.7 applies only with 9
               // or more players.
@@ -287,9 +287,9 @@ public final class BoardComposable implements Callback3 {
               // Filled state counts against the leftist policy list.
               boolean filled = index < state.thirdPartyEnactedPolicies.size();
               Integer slotImage = R.drawable.policy_socialist;
-              boolean changedState = composer.changedInt(power == null ? -1 : power.ordinal()) | composer.changedInt(index) | composer.changedInstance(state);
+              boolean changedState = composer.changed(power == null ? -1 : power.ordinal()) | composer.changed(index) | composer.changedInstance(state);
               MutableValue selection = this.playerState;
-              boolean changedSelection = changedState | composer.changedValue(selection);
+              boolean changedSelection = changedState | composer.changed(selection);
               GameViewModel viewModel = this.dispatcher;
               boolean invalid = changedSelection | composer.changedInstance(viewModel);
               Object remembered = composer.rememberedValue();
@@ -302,8 +302,8 @@ public final class BoardComposable implements Callback3 {
               Function0 onClick = (Function0) remembered;
               BoardSlots.policySlot(filled, color, slotImage, powerIcon, onSelect, onClick, composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
           } else {
             composer.skipToGroupEnd();
           }
@@ -313,17 +313,17 @@ public final class BoardComposable implements Callback3 {
         {
           // Communist track
           BoardScope scope = (BoardScope) scopeArg;
-          UiComposer composer = (UiComposer) composerArg;
+          ComposerImpl composer = (ComposerImpl) composerArg;
           int changed = (Integer) changedArg;
           NullChecks.checkParameter(scope, "$this$Board");
-          if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             FillModifier fillModifier = FillModifiers.FILL_WIDTH;
             ArrangementSpec baseArrangement = Arrangements.base;
             // Two slots are spread by a SpacedArrangement with spacing value 24, instead of the
             // shared arrangement the other tracks use.
             BoardRowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(5, new SpacingValue(24)), Alignments.vertical, composer, 6);
-            int hashCode = Long.hashCode(composer.keyHash);
-            LocalsMap locals = composer.locals();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
             UiModifier modifier = ModifierFactory.materialize(fillModifier, composer);
             NodeCompanionHolder.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
@@ -331,14 +331,14 @@ public final class BoardComposable implements Callback3 {
             if (composer.inserting) {
               composer.createNode(factory);
             } else {
-              composer.reuseNode();
+              composer.useNode();
             }
             NodeUpdater.update(rowPolicy, composer, NodeSetters.setMeasurePolicy);
             NodeUpdater.update(locals, composer, NodeSetters.setLocals);
             NodeUpdater.updateKey(composer, hashCode, NodeSetters.setKeyHash);
             NodeUpdater.reuse(composer, NodeSetters.reuseHook);
             NodeUpdater.update(modifier, composer, NodeSetters.setModifier);
-            composer.startGroup(-1319014);
+            composer.startReplaceGroup(-1319014);
             // Always two slots, each with the communist image and icon.
             for (int index = 0; index < 2; index++) {
               GameState state = gameState;
@@ -349,9 +349,9 @@ public final class BoardComposable implements Callback3 {
               Integer powerIcon = R.drawable.icon_communist;
               // There is no power input here, so only index, state, selection and view model
               // decide whether the cached RemovePolicyAction is rebuilt.
-              boolean changedState = composer.changedInt(index) | composer.changedInstance(state);
+              boolean changedState = composer.changed(index) | composer.changedInstance(state);
               MutableValue selection = this.playerState;
-              boolean changedSelection = changedState | composer.changedValue(selection);
+              boolean changedSelection = changedState | composer.changed(selection);
               GameViewModel viewModel = this.dispatcher;
               boolean invalid = changedSelection | composer.changedInstance(viewModel);
               Object remembered = composer.rememberedValue();
@@ -362,8 +362,8 @@ public final class BoardComposable implements Callback3 {
               Function0 onClick = (Function0) remembered;
               BoardSlots.policySlot(filled, color, slotImage, powerIcon, onSelect, onClick, composer, 3120);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
           } else {
             composer.skipToGroupEnd();
           }

@@ -107,16 +107,16 @@ public abstract class GameComposablesKt {
         // gameState contributes 4 when the composer reports it changed and 2 otherwise, and
         // viewModel contributes 32 or 16. selectedSpecialPower adds no bits here, so its bits come
         // only from what the caller put in changed.
-        int dirty = changed | (composer.h(gameState) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(gameState) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
         // 0x93 keeps bit 1 plus the low bit of the first three argument slots (2, 16 and 128), and
         // 146 is 2 + 16 + 128. The masked value equals 146 only when both checks above gave their
         // "same" value and the caller already supplied 128 for selectedSpecialPower. With changed
         // = 0 the masked value is at most 18, so the comparison is true.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Subtracts 45 dp in total from the screen width and divides by six. For example, a
             // 405 dp wide screen gives (405 − 45) / 6 = 60 dp per slot. A narrower screen shrinks
             // every slot by the same amount.
-            float slotWidth = ((float) ((Configuration) composer.j(m0_2.a)).screenWidthDp - 20 - 10 - 15) / 6.0F;
+            float slotWidth = ((float) ((Configuration) composer.consume(m0_2.a)).screenWidthDp - 20 - 10 - 15) / 6.0F;
             j1.p_2 modifier = j1.p_2.a;
             // One modifier instance is shared by every party box, so all slots in all boxes are
             // the same width.
@@ -135,27 +135,27 @@ public abstract class GameComposablesKt {
             // the present and absent cases open and close a group, which keeps the structure the
             // same length whether or not the box is drawn.
             if (expansion == Expansion.SOCIALIST) {
-                composer.W(-1766308867);
+                composer.startReplaceGroup(-1766308867);
                 ComposeUtils.ShowTextBox("\u0633\u0648\u0633\u06cc\u0627\u0644\u06cc\u0633\u062a", AppColors.socialist,
                         o_2.c(-1018861970, new BoardComposable(gameState, slotModifier, (runtime.MutableValue) selectedSpecialPower, viewModel, 1), composer), composer, 438);
             } else {
-                composer.W(1074017560);
+                composer.startReplaceGroup(1074017560);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (expansion == Expansion.COMMUNIST) {
-                composer.W(-1766234808);
+                composer.startReplaceGroup(-1766234808);
                 ComposeUtils.ShowTextBox("\u06a9\u0645\u0648\u0646\u06cc\u0633\u062a", AppColors.communist,
                         o_2.c(-1904051611, new BoardComposable(gameState, slotModifier, (runtime.MutableValue) selectedSpecialPower, viewModel, 2), composer), composer, 438);
             } else {
-                composer.W(1074017560);
+                composer.startReplaceGroup(1074017560);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // When the composer returns a scope, it receives an object holding the same three
         // arguments and the caller's original changed value, not the locally computed dirty value.
-        o1_2 scope = composer.r();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.ComposeLambda(gameState, viewModel, selectedSpecialPower, changed, 15);
         }
@@ -181,11 +181,11 @@ public abstract class GameComposablesKt {
         composer.X(-1963547167);
         // gameState contributes 4 or 2, viewModel 32 or 16, and navController 256 or 128.
         // menuToggle is not checked here, so its bits come only from the caller's changed value.
-        int dirty = changed | (composer.h(gameState) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(navController) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(gameState) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(navController) ? 256 : 128);
         // 0x493 is 1 + 2 + 16 + 128 + 1024, and 1170 is the same sum without bit 1. The comparison
         // is false only when all three checks above gave their "same" value and the caller
         // supplied 1024 for menuToggle.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // power stays null when the government taken from the holder's list is null or carries
             // no activated special power. Otherwise it is that power's PolicyType2.
             Government government = (Government) m_2.p0(((GameState) stateHolder.d.getValue()).governments);
@@ -215,16 +215,16 @@ public abstract class GameComposablesKt {
             // so a new node should copy it in that order.
             j1.j_2 topStart = j1.c_2.d;
             q0 boxPolicy = v.o_2.d(topStart, false);
-            int compositeKey = Long.hashCode(composer.T);
-            j1_2 locals = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            j1_2 locals = composer.currentCompositionLocalMap();
             j1.p_2 modifier = j1.p_2.a;
             s materialized = j1.a_2.c(modifier, composer);
             j2.z_2 nodeFactory = j2.e_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             j2.d_2 setMeasurePolicy = j2.e_2.e;
             q_2.B(boxPolicy, composer, setMeasurePolicy);
@@ -241,7 +241,7 @@ public abstract class GameComposablesKt {
             // Any result other than IN_PROGRESS skips all phase cards and goes to the end-of-game
             // card.
             if (gameResult == GameResult.IN_PROGRESS) {
-                composer.W(73513957);
+                composer.startReplaceGroup(73513957);
                 // This reads the same holder list as the earlier lookup. So currentPower is
                 // non-null exactly when power is, and the card below can read power's fields
                 // without a null branch.
@@ -254,7 +254,7 @@ public abstract class GameComposablesKt {
                     currentPower = null;
                 }
                 if (currentPower != null) {
-                    composer.W(73497682);
+                    composer.startReplaceGroup(73497682);
                     String title = "\u0642\u062f\u0631\u062a \u0648\u06cc\u0698\u0647: " + (power != null ? power.title : null);
                     j_2.b(power);
                     String description = power.description;
@@ -375,16 +375,16 @@ public abstract class GameComposablesKt {
                     // The action is rebuilt only when the power ordinal or the view model changes.
                     // It captures both, so a cached action always refers to the power currently
                     // shown.
-                    boolean keysChanged = composer.d(power.ordinal()) | composer.h(viewModel);
-                    Object onAction = composer.L();
+                    boolean keysChanged = composer.changed(power.ordinal()) | composer.changedInstance(viewModel);
+                    Object onAction = composer.rememberedValue();
                     if (keysChanged || onAction == empty) {
                         onAction = new app.billing.DispatchTask(26, power, viewModel);
-                        composer.g0(onAction);
+                        composer.updateRememberedValue(onAction);
                     }
                     ComposeHelpers.ItemCard(title, actionLabel, description, icon, color, null, (kotlin.jvm.functions.Function0) onAction, composer, 24576, 64);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (viewModel.getChancellor() == null) {
-                    composer.W(-967331501);
+                    composer.startReplaceGroup(-967331501);
                     String title = "\u062a\u0634\u06a9\u06cc\u0644 \u062f\u0648\u0644\u062a ".concat(a.a_2.K(gameState.roundCount));
                     Player currentPresident = viewModel.getPresident();
                     String message = "\u0631\u0626\u06cc\u0633 \u062c\u0645\u0647\u0648\u0631 "
@@ -399,66 +399,66 @@ public abstract class GameComposablesKt {
                     // This callback, like the phase callbacks below, is rebuilt only when the view
                     // model changes. Each captures viewModel with its own integer tag, which
                     // selects the distinct action.
-                    boolean vmChanged = composer.h(viewModel);
-                    Object onAction = composer.L();
+                    boolean vmChanged = composer.changedInstance(viewModel);
+                    Object onAction = composer.rememberedValue();
                     if (vmChanged || onAction == empty) {
                         onAction = new setup.GameActionHandler(viewModel, 10);
-                        composer.g0(onAction);
+                        composer.updateRememberedValue(onAction);
                     }
                     ComposeHelpers.ItemCard(title, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0635\u062f\u0631 \u0627\u0639\u0638\u0645", message,
                             null, color, null, (kotlin.jvm.functions.Function0) onAction, composer, 24624, 72);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (gameState.drawnPolicies.isEmpty()) {
-                    composer.W(-967305223);
+                    composer.startReplaceGroup(-967305223);
                     long color = rejectedGovernmentCount != 0
                             ? rejectedGovernmentCount != 1 ? AppColors.fascist : AppColors.trackerWarning
                             : AppColors.trackerCalm;
-                    boolean vmChanged = composer.h(viewModel);
-                    Object onAction = composer.L();
+                    boolean vmChanged = composer.changedInstance(viewModel);
+                    Object onAction = composer.rememberedValue();
                     if (vmChanged || onAction == empty) {
                         onAction = new setup.GameActionHandler(viewModel, 11);
-                        composer.g0(onAction);
+                        composer.updateRememberedValue(onAction);
                     }
                     ComposeHelpers.ItemCard("\u0627\u0646\u062a\u062e\u0627\u0628\u0627\u062a",
                             "\u062b\u0628\u062a \u0646\u062a\u06cc\u062c\u0647",
                             "\u062a\u0645\u0627\u0645 \u0628\u0627\u0632\u06cc\u06a9\u0646\u0627\u0646 \u0628\u0627\u06cc\u062f \u062f\u0631 \u0627\u0646\u062a\u062e\u0627\u0628\u0627\u062a \u0634\u0631\u06a9\u062a \u06a9\u0646\u0646\u062f. \u0628\u0627 \u0646\u0635\u0641 \u0628\u06cc\u0634\u062a\u0631 \u0622\u0631\u0627\u0621 \u06a9\u0627\u0628\u06cc\u0646\u0647 \u062a\u0623\u06cc\u06cc\u062f \u0645\u06cc\u0634\u0648\u062f. ",
                             null, color, null, (kotlin.jvm.functions.Function0) onAction, composer, 24630, 72);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (needsDeputy && viewModel.getDeputy() == null) {
-                    composer.W(-967278126);
+                    composer.startReplaceGroup(-967278126);
                     String message = chancellorPrefix
                             + "\u0628\u0627\u06cc\u062f \u06cc\u06a9 \u0646\u0641\u0631 \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u0645\u0639\u0627\u0648\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.";
-                    boolean vmChanged = composer.h(viewModel);
-                    Object onAction = composer.L();
+                    boolean vmChanged = composer.changedInstance(viewModel);
+                    Object onAction = composer.rememberedValue();
                     if (vmChanged || onAction == empty) {
                         onAction = new setup.GameActionHandler(viewModel, 12);
-                        composer.g0(onAction);
+                        composer.updateRememberedValue(onAction);
                     }
                     // The deputy and legislative cards pass 0L as the colour, unlike the two cards
                     // above that use the tracker colour.
                     ComposeHelpers.ItemCard("\u0627\u0646\u062a\u062e\u0627\u0628 \u0645\u0639\u0627\u0648\u0646",
                             "\u0627\u0646\u062a\u062e\u0627\u0628", message, null, 0L, null, (kotlin.jvm.functions.Function0) onAction, composer, 24630, 104);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(-967262416);
+                    composer.startReplaceGroup(-967262416);
                     Player currentPresident = viewModel.getPresident();
                     String message = "\u0631\u0626\u06cc\u0633 \u062c\u0645\u0647\u0648\u0631 "
                             + (currentPresident != null ? currentPresident.name : null)
                             + "\u060c \u0648\u0642\u062a \u0642\u0627\u0646\u0648\u0646 \u06af\u0630\u0627\u0631\u06cc\u0647\u060c \u0645\u062e\u0641\u06cc\u0627\u0646\u0647 \u06cc\u06a9 \u0642\u0627\u0646\u0648\u0646 \u0631\u0648 \u062d\u0630\u0641 \u06a9\u0646 \u0648 \u06af\u0648\u0634\u06cc \u0631\u0648 \u0628\u062f\u0647 \u0628\u0647 \u0635\u062f\u0631 \u0627\u0639\u0638\u0645\u062a \u062a\u0627 \u06cc\u06a9 \u0642\u0627\u0646\u0648\u0646 \u0631\u0648 \u062a\u0635\u0648\u06cc\u0628 \u06a9\u0646\u0647.";
-                    boolean vmChanged = composer.h(viewModel);
-                    Object onAction = composer.L();
+                    boolean vmChanged = composer.changedInstance(viewModel);
+                    Object onAction = composer.rememberedValue();
                     if (vmChanged || onAction == empty) {
                         onAction = new setup.GameActionHandler(viewModel, 13);
-                        composer.g0(onAction);
+                        composer.updateRememberedValue(onAction);
                     }
                     ComposeHelpers.ItemCard("\u062c\u0644\u0633\u0647 \u0642\u0627\u0646\u0648\u0646 \u06af\u0630\u0627\u0631\u06cc",
                             "\u0622\u063a\u0627\u0632 \u0642\u0627\u0646\u0648\u0646 \u06af\u0630\u0627\u0631\u06cc",
                             message, null, 0L, null, (kotlin.jvm.functions.Function0) onAction, composer, 24630, 104);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(80303918);
+                composer.startReplaceGroup(80303918);
                 String winner;
                 switch (((GameState) viewModel.gameState.getValue()).gameResult.ordinal()) {
                     case 1:
@@ -485,28 +485,28 @@ public abstract class GameComposablesKt {
                 // The result card carries extra content built from viewModel. Its button runs an
                 // action on navController, which is rebuilt only when the controller changes.
                 i_2 resultContent = o_2.c(-857949334, new app.ui.content.ComposeLambda(27, viewModel), composer);
-                boolean navChanged = composer.h(navController);
-                Object onBack = composer.L();
+                boolean navChanged = composer.changedInstance(navController);
+                Object onBack = composer.rememberedValue();
                 if (navChanged || onBack == empty) {
                     onBack = new app.navigation.NavigationCallbacks(navController, 7);
-                    composer.g0(onBack);
+                    composer.updateRememberedValue(onBack);
                 }
                 ComposeHelpers.ItemCard("\u067e\u0627\u06cc\u0627\u0646 \u0628\u0627\u0632\u06cc",
                         "\u0628\u0627\u0632\u06af\u0634\u062a", message, null, 0L, resultContent, (kotlin.jvm.functions.Function0) onBack, composer, 1597494, 40);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // The menu column is aligned to the Box's top-start corner, so it overlays the top of
             // whichever card was drawn.
             s menuModifier = v.s.a.a(modifier, topStart);
             v_2 menuColumnPolicy = v.t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
-            int menuCompositeKey = Long.hashCode(composer.T);
-            j1_2 menuLocals = composer.l();
+            int menuCompositeKey = Long.hashCode(composer.compoundKeyHash);
+            j1_2 menuLocals = composer.currentCompositionLocalMap();
             s menuMaterialized = j1.a_2.c(menuModifier, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q_2.B(menuColumnPolicy, composer, setMeasurePolicy);
             q_2.B(menuLocals, composer, setLocals);
@@ -514,10 +514,10 @@ public abstract class GameComposablesKt {
             q_2.B(menuMaterialized, composer, setModifier);
             // Unlike the other callbacks, this one is checked against no key. It is built once
             // from the menuToggle of the first pass and reused afterwards.
-            Object onMenuToggle = composer.L();
+            Object onMenuToggle = composer.rememberedValue();
             if (onMenuToggle == empty) {
                 onMenuToggle = new app.billing.StateSupplier(menuToggle, 13);
-                composer.g0(onMenuToggle);
+                composer.updateRememberedValue(onMenuToggle);
             }
             // The toggle button's content is the static sentinel object, so the button's face
             // never depends on game state.
@@ -525,44 +525,44 @@ public abstract class GameComposablesKt {
             // Three of the four menu callbacks capture viewModel with tags 6, 7 and 9. The third
             // captures navController with tag 6. Each is rebuilt only when the object it captures
             // changes.
-            boolean vmChanged = composer.h(viewModel);
-            Object menuActionObject = composer.L();
+            boolean vmChanged = composer.changedInstance(viewModel);
+            Object menuActionObject = composer.rememberedValue();
             if (vmChanged || menuActionObject == empty) {
                 menuActionObject = new setup.GameActionHandler(viewModel, 6);
-                composer.g0(menuActionObject);
+                composer.updateRememberedValue(menuActionObject);
             }
             kotlin.jvm.functions.Function0 menuAction = (kotlin.jvm.functions.Function0) menuActionObject;
-            boolean vmChangedSecond = composer.h(viewModel);
-            Object secondaryActionObject = composer.L();
+            boolean vmChangedSecond = composer.changedInstance(viewModel);
+            Object secondaryActionObject = composer.rememberedValue();
             if (vmChangedSecond || secondaryActionObject == empty) {
                 secondaryActionObject = new setup.GameActionHandler(viewModel, 7);
-                composer.g0(secondaryActionObject);
+                composer.updateRememberedValue(secondaryActionObject);
             }
             kotlin.jvm.functions.Function0 secondaryMenuAction = (kotlin.jvm.functions.Function0) secondaryActionObject;
-            boolean navChanged = composer.h(navController);
-            Object navigationActionObject = composer.L();
+            boolean navChanged = composer.changedInstance(navController);
+            Object navigationActionObject = composer.rememberedValue();
             if (navChanged || navigationActionObject == empty) {
                 navigationActionObject = new app.navigation.NavigationCallbacks(navController, 6);
-                composer.g0(navigationActionObject);
+                composer.updateRememberedValue(navigationActionObject);
             }
             kotlin.jvm.functions.Function0 navigationAction = (kotlin.jvm.functions.Function0) navigationActionObject;
-            boolean vmChangedLast = composer.h(viewModel);
-            Object closingActionObject = composer.L();
+            boolean vmChangedLast = composer.changedInstance(viewModel);
+            Object closingActionObject = composer.rememberedValue();
             if (vmChangedLast || closingActionObject == empty) {
                 closingActionObject = new setup.GameActionHandler(viewModel, 9);
-                composer.g0(closingActionObject);
+                composer.updateRememberedValue(closingActionObject);
             }
             // GameMenu receives menuToggle itself plus the four callbacks, in the order the
             // callbacks were built above.
             ComposeUiKt.drawerMenu((v0.MutableState) menuToggle, menuAction, secondaryMenuAction, navigationAction, (kotlin.jvm.functions.Function0) closingActionObject, composer, 6);
             // The two closing calls pair with the menu column and the outer Box opened above,
             // innermost first.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scope = composer.r();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the arguments, including menuToggle, with the caller's changed value and the
             // tag 4.
@@ -589,63 +589,63 @@ public abstract class GameComposablesKt {
         // uses 4/2, navController 32/16, gameState 256/128 and specialPowerHelp 2048/1024, and a
         // caller that already supplied a slot keeps its value.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(navController) ? 32 : 16;
+            dirty |= composer.changedInstance(navController) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(gameState) ? 256 : 128;
+            dirty |= composer.changedInstance(gameState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(specialPowerHelp) ? 2048 : 1024;
+            dirty |= composer.changed(specialPowerHelp) ? 2048 : 1024;
         }
         // 0x493 is 1 + 2 + 16 + 128 + 1024, covering bit 1 and the low bit of each of the four
         // slots. The comparison is false only when every argument reports its "same" value, for
         // example a dirty value of 1170.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean isQuitGame = j_2.a(resultAction, ActionKind.QUIT_GAME);
             v0.e_2 empty = l_2.a;
             // Quitting offers both a confirm bound to viewModel and a navigation action bound to
             // navController. The latter is rebuilt only when the controller changes.
             if (isQuitGame) {
-                composer.W(-1643458849);
-                boolean vmChanged = composer.h(viewModel);
-                Object onConfirm = composer.L();
+                composer.startReplaceGroup(-1643458849);
+                boolean vmChanged = composer.changedInstance(viewModel);
+                Object onConfirm = composer.rememberedValue();
                 if (vmChanged || onConfirm == empty) {
                     onConfirm = new setup.GameActionHandler(viewModel, 14);
-                    composer.g0(onConfirm);
+                    composer.updateRememberedValue(onConfirm);
                 }
                 kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) onConfirm;
-                boolean navChanged = composer.h(navController);
-                Object onNavigate = composer.L();
+                boolean navChanged = composer.changedInstance(navController);
+                Object onNavigate = composer.rememberedValue();
                 if (navChanged || onNavigate == empty) {
                     onNavigate = new app.navigation.NavigationCallbacks(navController, 8);
-                    composer.g0(onNavigate);
+                    composer.updateRememberedValue(onNavigate);
                 }
                 ComposeHelpers.QuitGameDialog(confirmAction, (kotlin.jvm.functions.Function0) onNavigate, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (j_2.a(resultAction, ActionKind.ROLES)) {
-                composer.W(-1643449396);
-                boolean vmChanged = composer.h(viewModel);
-                Object onDismiss = composer.L();
+                composer.startReplaceGroup(-1643449396);
+                boolean vmChanged = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (vmChanged || onDismiss == empty) {
                     onDismiss = new setup.GameActionHandler(viewModel, 22);
-                    composer.g0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 GameResultDialogs.showPlayersDialogSecond(players, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (j_2.a(resultAction, ActionKind.POWER_HELP)) {
-                composer.W(592860449);
+                composer.startReplaceGroup(592860449);
                 // The power comes from specialPowerHelp, not from the game state. When it holds
                 // null, the POWER_HELP branch is still entered but shows no dialog.
                 PolicyType2 power = (PolicyType2) specialPowerHelp.getValue();
                 if (power == null) {
-                    composer.W(592860448);
+                    composer.startReplaceGroup(592860448);
                 } else {
-                    composer.W(592860449);
+                    composer.startReplaceGroup(592860449);
                     String title = power.title;
                     String message = "\u067e\u0633 \u0627\u0632 \u062a\u0635\u0648\u06cc\u0628 \u0627\u06cc\u0646 \u0642\u0627\u0646\u0648\u0646\u060c "
                             .concat(power.description);
@@ -653,44 +653,44 @@ public abstract class GameComposablesKt {
                     // Rebuilds the dismiss action when the view model changes or
                     // specialPowerHelp's slot reports changed. That slot's bits equal 2048, as in
                     // (0x800 & 0x1c00) == 2048.
-                    boolean keysChanged = composer.h(viewModel) | (dirty & 0x1c00) == 2048;
-                    Object onDismiss = composer.L();
+                    boolean keysChanged = composer.changedInstance(viewModel) | (dirty & 0x1c00) == 2048;
+                    Object onDismiss = composer.rememberedValue();
                     if (keysChanged || onDismiss == empty) {
                         // The dismiss action captures both viewModel and specialPowerHelp.
                         onDismiss = new u6.PowerHelpDismissAction(viewModel, specialPowerHelp, 1);
-                        composer.g0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
                     DialogsKt.showPartyDialog(title, message, iconRes, 0L, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else if (j_2.a(resultAction, ActionKind.GOVERNMENTS)) {
-                composer.W(593249840);
+                composer.startReplaceGroup(593249840);
                 List governments = gameState.governments;
                 GameResult gameResult = gameState.gameResult;
-                boolean vmChanged = composer.h(viewModel);
-                Object onDismiss = composer.L();
+                boolean vmChanged = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (vmChanged || onDismiss == empty) {
                     onDismiss = new setup.GameActionHandler(viewModel, 23);
-                    composer.g0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 // Shifting left by 3 moves gameState's bits from 0x380 to 0x1c00, the slot of
                 // GovernmentsDialog's fourth parameter where gameState is passed. For example, 256
                 // << 3 = 2048.
                 GameResultDialogs.showGovernmentHistoryDialog(governments, gameResult, (kotlin.jvm.functions.Function0) onDismiss, gameState, composer, dirty << 3 & 0x1c00);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (j_2.a(resultAction, ActionKind.PLAYERS)) {
-                composer.W(-1643422862);
-                boolean vmChanged = composer.h(viewModel);
-                Object onDismiss = composer.L();
+                composer.startReplaceGroup(-1643422862);
+                boolean vmChanged = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (vmChanged || onDismiss == empty) {
                     onDismiss = new setup.GameActionHandler(viewModel, 24);
-                    composer.g0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 GameResultDialogs.showPlayersDialog(players, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (j_2.a(resultAction, ActionKind.SELECT_CHANCELLOR)) {
-                composer.W(-1643417316);
+                composer.startReplaceGroup(-1643417316);
                 // The chancellor list is built from viewModel.gameState's current value, not from
                 // the gameState argument, and uses the view model's current president.
                 GameState state = (GameState) viewModel.gameState.getValue();
@@ -792,25 +792,25 @@ public abstract class GameComposablesKt {
                         }
                     }
                 }
-                boolean vmChanged = composer.h(viewModel);
-                Object onSelect = composer.L();
+                boolean vmChanged = composer.changedInstance(viewModel);
+                Object onSelect = composer.rememberedValue();
                 if (vmChanged || onSelect == empty) {
                     // Picking a player from the list goes through viewModel with tag 3. Dismissing
                     // uses a separate action with tag 25.
                     onSelect = new GameEventHandler(viewModel, 3);
-                    composer.g0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) onSelect;
-                boolean vmChangedDismiss = composer.h(viewModel);
-                Object onDismiss = composer.L();
+                boolean vmChangedDismiss = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (vmChangedDismiss || onDismiss == empty) {
                     onDismiss = new setup.GameActionHandler(viewModel, 25);
-                    composer.g0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 PolicyDialogs.ShowPlayerListDialog(eligible, selectCallback, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (j_2.a(resultAction, ActionKind.VOTE)) {
-                composer.W(-1643405520);
+                composer.startReplaceGroup(-1643405520);
                 // Voting reads the president and chancellor from the view model. This branch
                 // expects both to be set once the state asks for a vote.
                 List playerList = gameState.players;
@@ -818,53 +818,53 @@ public abstract class GameComposablesKt {
                 j_2.b(president);
                 Player chancellor = viewModel.getChancellor();
                 j_2.b(chancellor);
-                boolean vmChanged = composer.h(viewModel);
-                Object onSelect = composer.L();
+                boolean vmChanged = composer.changedInstance(viewModel);
+                Object onSelect = composer.rememberedValue();
                 if (vmChanged || onSelect == empty) {
                     onSelect = new GameEventHandler(viewModel, 4);
-                    composer.g0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) onSelect;
-                boolean vmChangedDismiss = composer.h(viewModel);
-                Object onDismiss = composer.L();
+                boolean vmChangedDismiss = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (vmChangedDismiss || onDismiss == empty) {
                     onDismiss = new setup.GameActionHandler(viewModel, 26);
-                    composer.g0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 PolicyDialogs.ShowPlayerSelectDialog(playerList, president, chancellor, selectCallback, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (j_2.a(resultAction, ActionKind.VETO)) {
-                composer.W(-1643392224);
-                boolean vmChanged = composer.h(viewModel);
-                Object onAccept = composer.L();
+                composer.startReplaceGroup(-1643392224);
+                boolean vmChanged = composer.changedInstance(viewModel);
+                Object onAccept = composer.rememberedValue();
                 if (vmChanged || onAccept == empty) {
                     onAccept = new setup.GameActionHandler(viewModel, 21);
-                    composer.g0(onAccept);
+                    composer.updateRememberedValue(onAccept);
                 }
                 kotlin.jvm.functions.Function0 acceptAction = (kotlin.jvm.functions.Function0) onAccept;
-                boolean vmChangedDismiss = composer.h(viewModel);
-                Object onDismiss = composer.L();
+                boolean vmChangedDismiss = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (vmChangedDismiss || onDismiss == empty) {
                     onDismiss = new setup.GameActionHandler(viewModel, 27);
-                    composer.g0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 PolicyDialogs.ShowApproveRejectDialog(acceptAction, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (resultAction instanceof PolicyResultAction) {
-                composer.W(-1643380740);
+                composer.startReplaceGroup(-1643380740);
                 // The policy shown is the one carried by the PolicyResultAction itself, not
                 // anything read from the piles.
                 PolicyType policy = ((PolicyResultAction) resultAction).policy;
-                boolean vmChanged = composer.h(viewModel);
-                Object onDismiss = composer.L();
+                boolean vmChanged = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (vmChanged || onDismiss == empty) {
                     onDismiss = new setup.GameActionHandler(viewModel, 28);
-                    composer.g0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 PolicyDialogs.ShowConfirmDialog(policy, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (j_2.a(resultAction, ActionKind.LEGISLATIVE_SESSION)) {
-                composer.W(-1643374487);
+                composer.startReplaceGroup(-1643374487);
                 // The session dialog gets the nominees, the president, the possibly-null deputy,
                 // and two selection callbacks tagged 5 and 6 on viewModel.
                 List nominatedPlayers = gameState.drawnPolicies;
@@ -874,44 +874,44 @@ public abstract class GameComposablesKt {
                 // True only when exactly five entries are in opposedPolitics. For example, 4 or 6
                 // gives false.
                 boolean fiveOpposed = gameState.fascismEnactedPolicies.size() == 5;
-                boolean vmChanged = composer.h(viewModel);
-                Object onFirst = composer.L();
+                boolean vmChanged = composer.changedInstance(viewModel);
+                Object onFirst = composer.rememberedValue();
                 if (vmChanged || onFirst == empty) {
                     onFirst = new GameEventHandler(viewModel, 5);
-                    composer.g0(onFirst);
+                    composer.updateRememberedValue(onFirst);
                 }
                 kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) onFirst;
-                boolean vmChangedSecond = composer.h(viewModel);
-                Object onSecond = composer.L();
+                boolean vmChangedSecond = composer.changedInstance(viewModel);
+                Object onSecond = composer.rememberedValue();
                 if (vmChangedSecond || onSecond == empty) {
                     onSecond = new GameEventHandler(viewModel, 6);
-                    composer.g0(onSecond);
+                    composer.updateRememberedValue(onSecond);
                 }
                 kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) onSecond;
-                boolean vmChangedDismiss = composer.h(viewModel);
-                Object onDismiss = composer.L();
+                boolean vmChangedDismiss = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (vmChangedDismiss || onDismiss == empty) {
                     onDismiss = new setup.GameActionHandler(viewModel, 29);
-                    composer.g0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 PolicyDialogs.ShowPolicyCardsDialog(nominatedPlayers, president, deputy, fiveOpposed, firstCallback, secondCallback,
                         (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (j_2.a(resultAction, ActionKind.POLICY_PEEK)) {
-                composer.W(-1643350595);
+                composer.startReplaceGroup(-1643350595);
                 // The peek dialog is given the result of m_2.w0 on drawPile with a count of 3. Its
                 // dismiss action is built from PowerResultDismissAction rather than d7.d_2.
                 List topCards = m_2.w0(gameState.drawPile, 3);
-                boolean vmChanged = composer.h(viewModel);
-                Object onDismiss = composer.L();
+                boolean vmChanged = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (vmChanged || onDismiss == empty) {
                     onDismiss = new PowerResultDismissAction(viewModel, 0);
-                    composer.g0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 GameDialogsKt.showApproveDialog(topCards, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (j_2.a(resultAction, ActionKind.INVESTIGATE)) {
-                composer.W(-1643341720);
+                composer.startReplaceGroup(-1643341720);
                 List playerList = gameState.players;
                 Player president = viewModel.getPresident();
                 j_2.b(president);
@@ -925,86 +925,86 @@ public abstract class GameComposablesKt {
                         roleName = role.name();
                     }
                 }
-                boolean vmChanged = composer.h(viewModel);
-                Object onSelect = composer.L();
+                boolean vmChanged = composer.changedInstance(viewModel);
+                Object onSelect = composer.rememberedValue();
                 if (vmChanged || onSelect == empty) {
                     onSelect = new GameEventHandler(viewModel, 7);
-                    composer.g0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) onSelect;
-                boolean vmChangedDismiss = composer.h(viewModel);
-                Object onDismiss = composer.L();
+                boolean vmChangedDismiss = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (vmChangedDismiss || onDismiss == empty) {
                     onDismiss = new PowerResultDismissAction(viewModel, 1);
-                    composer.g0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 GameDialogsKt.showTargetDialog(playerList, president, roleName, selectCallback, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (j_2.a(resultAction, ActionKind.SELECT_PLAYER)) {
-                composer.W(-1643324580);
+                composer.startReplaceGroup(-1643324580);
                 List playerList = gameState.players;
                 Player president = viewModel.getPresident();
                 j_2.b(president);
-                boolean vmChanged = composer.h(viewModel);
-                Object onSelect = composer.L();
+                boolean vmChanged = composer.changedInstance(viewModel);
+                Object onSelect = composer.rememberedValue();
                 if (vmChanged || onSelect == empty) {
                     onSelect = new GameEventHandler(viewModel, 0);
-                    composer.g0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) onSelect;
-                boolean vmChangedDismiss = composer.h(viewModel);
-                Object onDismiss = composer.L();
+                boolean vmChangedDismiss = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (vmChangedDismiss || onDismiss == empty) {
                     onDismiss = new setup.GameActionHandler(viewModel, 15);
-                    composer.g0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 GameDialogsKt.showSelectDialog(playerList, president, selectCallback, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (j_2.a(resultAction, ActionKind.TARGET_PLAYER)) {
-                composer.W(596941971);
+                composer.startReplaceGroup(596941971);
                 List playerList = gameState.players;
                 Player president = viewModel.getPresident();
                 // Targeting passes the current target, possibly null, along with separate select,
                 // confirm and dismiss callbacks tagged 1, 16 and 17.
                 j_2.b(president);
                 Player target = viewModel.getTargetPlayer();
-                boolean vmChanged = composer.h(viewModel);
-                Object onSelect = composer.L();
+                boolean vmChanged = composer.changedInstance(viewModel);
+                Object onSelect = composer.rememberedValue();
                 if (vmChanged || onSelect == empty) {
                     onSelect = new GameEventHandler(viewModel, 1);
-                    composer.g0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) onSelect;
-                boolean vmChangedConfirm = composer.h(viewModel);
-                Object onConfirm = composer.L();
+                boolean vmChangedConfirm = composer.changedInstance(viewModel);
+                Object onConfirm = composer.rememberedValue();
                 if (vmChangedConfirm || onConfirm == empty) {
                     onConfirm = new setup.GameActionHandler(viewModel, 16);
-                    composer.g0(onConfirm);
+                    composer.updateRememberedValue(onConfirm);
                 }
                 kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) onConfirm;
-                boolean vmChangedDismiss = composer.h(viewModel);
-                Object onDismiss = composer.L();
+                boolean vmChangedDismiss = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (vmChangedDismiss || onDismiss == empty) {
                     onDismiss = new setup.GameActionHandler(viewModel, 17);
-                    composer.g0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 GameDialogsKt.showPlayerSelectDialog(playerList, target, president, selectCallback, confirmAction,
                         (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (j_2.a(resultAction, ActionKind.PLAYER_LIST)) {
-                composer.W(-1643292460);
-                boolean vmChanged = composer.h(viewModel);
-                Object onDismiss = composer.L();
+                composer.startReplaceGroup(-1643292460);
+                boolean vmChanged = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (vmChanged || onDismiss == empty) {
                     onDismiss = new setup.GameActionHandler(viewModel, 18);
-                    composer.g0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 // The player list here comes from the gameState argument read at the top, not from
                 // the view model.
                 GameDialogsKt.showPlayersConfirmDialog(players, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (j_2.a(resultAction, ActionKind.SHOW_ROLE)) {
-                composer.W(-1643284130);
+                composer.startReplaceGroup(-1643284130);
                 // Like INVESTIGATE, the role name comes from the view model's target player and is
                 // null when either the target or its role is missing.
                 Player target = viewModel.getTargetPlayer();
@@ -1015,48 +1015,48 @@ public abstract class GameComposablesKt {
                         roleName = role.name();
                     }
                 }
-                boolean vmChanged = composer.h(viewModel);
-                Object onDismiss = composer.L();
+                boolean vmChanged = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (vmChanged || onDismiss == empty) {
                     onDismiss = new setup.GameActionHandler(viewModel, 19);
-                    composer.g0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 GameDialogsKt.showConfirmDialog(roleName, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (j_2.a(resultAction, ActionKind.REMOVE_CARD)) {
-                composer.W(-1643273208);
-                boolean vmChanged = composer.h(viewModel);
-                Object onRemove = composer.L();
+                composer.startReplaceGroup(-1643273208);
+                boolean vmChanged = composer.changedInstance(viewModel);
+                Object onRemove = composer.rememberedValue();
                 if (vmChanged || onRemove == empty) {
                     onRemove = new GameEventHandler(viewModel, 2);
-                    composer.g0(onRemove);
+                    composer.updateRememberedValue(onRemove);
                 }
                 // Shifting right by 6 and masking with 0xe moves gameState's bits from the third
                 // slot (0x380) to the first (0xe). For example, 256 >> 6 = 4.
                 GameDialogsKt.showRemoveDialog(gameState, (kotlin.jvm.functions.Function1) onRemove, composer, dirty >> 6 & 0xe);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (j_2.a(resultAction, ActionKind.GAME_STATE)) {
-                composer.W(-1643264560);
-                boolean vmChanged = composer.h(viewModel);
-                Object onDismiss = composer.L();
+                composer.startReplaceGroup(-1643264560);
+                boolean vmChanged = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (vmChanged || onDismiss == empty) {
                     onDismiss = new setup.GameActionHandler(viewModel, 20);
-                    composer.g0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 // gameState's bits go to the first slot as above, and viewModel's bits are shifted
                 // left by 3 into the second slot. For example, 4 << 3 = 32 and 0x70 keeps it.
                 DialogsKt.showGameStateDialog(gameState, viewModel, (kotlin.jvm.functions.Function0) onDismiss, composer, dirty >> 6 & 0xe | dirty << 3 & 0x70);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // Any other result action opens and closes an empty branch, so nothing is drawn
                 // for it.
-                composer.W(598573067);
-                composer.p(false);
+                composer.startReplaceGroup(598573067);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scope = composer.r();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the four arguments with the caller's changed value and the tag 5.
             scope.d = new d1.ActionPanelRestartLambda(viewModel, navController, gameState, specialPowerHelp, changed, 5);
@@ -1073,10 +1073,10 @@ public abstract class GameComposablesKt {
         GameResult gameResult = gameState.gameResult;
         composer.X(1957680405);
         // gameState contributes 4 or 2 and viewModel 32 or 16.
-        int dirty = (composer.h(gameState) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
+        int dirty = (composer.changedInstance(gameState) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
         // 0x13 is 1 + 2 + 16, and 18 is 2 + 16. The comparison is false only when both checks gave
         // their "same" value.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             j1.j_2 center = j1.c_2.h;
             s clipped = n1.g_2.b(h1_2.b(v.c_2.p(h1_2.a, 10, 0.0F, 2), 100), d0.e_2.a(5));
             long bannerColor;
@@ -1086,47 +1086,47 @@ public abstract class GameComposablesKt {
             switch (gameResult.ordinal()) {
                 case 1:
                 case 2:
-                    composer.W(135208680);
-                    composer.p(false);
+                    composer.startReplaceGroup(135208680);
+                    composer.endReplaceGroup();
                     bannerColor = AppColors.liberal;
                     break;
                 case 3:
                 case 4:
-                    composer.W(135212520);
-                    composer.p(false);
+                    composer.startReplaceGroup(135212520);
+                    composer.endReplaceGroup();
                     bannerColor = AppColors.fascist;
                     break;
                 case 5:
                 case 6:
                 case 7:
-                    composer.W(135219914);
-                    composer.p(false);
+                    composer.startReplaceGroup(135219914);
+                    composer.endReplaceGroup();
                     bannerColor = AppColors.communist;
                     break;
                 case 8:
-                    composer.W(135215075);
-                    composer.p(false);
+                    composer.startReplaceGroup(135215075);
+                    composer.endReplaceGroup();
                     bannerColor = AppColors.socialist;
                     break;
                 default:
                     // The theme lookup sits inside this branch's group, unlike the fixed colours,
                     // which open and close their group before assigning.
-                    composer.W(135222342);
-                    bannerColor = ((f0_2) composer.j(g0_2.a)).l;
-                    composer.p(false);
+                    composer.startReplaceGroup(135222342);
+                    bannerColor = ((f0_2) composer.consume(g0_2.a)).l;
+                    composer.endReplaceGroup();
                     break;
             }
             s background = p.m_2.d(clipped, bannerColor, q1.z_2.b);
             q0 boxPolicy = v.o_2.d(center, false);
-            int compositeKey = Long.hashCode(composer.T);
-            j1_2 locals = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(background, composer);
             j2.z_2 nodeFactory = j2.e_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q_2.B(boxPolicy, composer, j2.e_2.e);
             q_2.B(locals, composer, j2.e_2.d);
@@ -1137,76 +1137,76 @@ public abstract class GameComposablesKt {
             // result, so two results sharing a colour can show different subtitles.
             switch (gameResult.ordinal()) {
                 case 1:
-                    composer.W(-1477521721);
+                    composer.startReplaceGroup(-1477521721);
                     // Every headline call passes 54 as its flags. 54 & 0x13 is 18, the value
                     // drawHeadline compares against.
                     drawHeadline("\u0632\u0646\u062f\u0647 \u0628\u0627\u062f \u0644\u06cc\u0628\u0631\u0627\u0644!",
                             "\u067e\u0646\u062c \u0642\u0627\u0646\u0648\u0646 \u0644\u06cc\u0628\u0631\u0627\u0644\u06cc \u062a\u0635\u0648\u06cc\u0628 \u0634\u062f",
                             composer, 54);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2:
-                    composer.W(-1477517637);
+                    composer.startReplaceGroup(-1477517637);
                     drawHeadline("\u0632\u0646\u062f\u0647 \u0628\u0627\u062f \u0644\u06cc\u0628\u0631\u0627\u0644!",
                             "\u0647\u06cc\u062a\u0644\u0631 \u0627\u0639\u062f\u0627\u0645 \u0634\u062f", composer, 54);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 case 3:
-                    composer.W(-1477514042);
+                    composer.startReplaceGroup(-1477514042);
                     drawHeadline("\u0632\u0646\u062f\u0647 \u0628\u0627\u062f \u0641\u0627\u0634\u06cc\u0633\u062a!",
                             "\u0634\u0634 \u0642\u0627\u0646\u0648\u0646 \u0641\u0627\u0634\u06cc\u0633\u062a\u06cc \u062a\u0635\u0648\u06cc\u0628 \u0634\u062f",
                             composer, 54);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 case 4:
-                    composer.W(-1477509922);
+                    composer.startReplaceGroup(-1477509922);
                     drawHeadline("\u0632\u0646\u062f\u0647 \u0628\u0627\u062f \u0641\u0627\u0634\u06cc\u0633\u062a!",
                             "\u0647\u06cc\u062a\u0644\u0631 \u0635\u062f\u0631 \u0627\u0639\u0638\u0645 \u0634\u062f",
                             composer, 54);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 case 5:
-                    composer.W(-1477501838);
+                    composer.startReplaceGroup(-1477501838);
                     drawHeadline("\u0632\u0646\u062f\u0647 \u0628\u0627\u062f \u06a9\u0645\u0648\u0646\u06cc\u0633\u062a!",
                             "\u0627\u0633\u062a\u0627\u0644\u06cc\u0646 \u0631\u0626\u06cc\u0633 \u062c\u0645\u0647\u0648\u0631 \u0628\u0648\u062f (\u062a\u0635\u0648\u06cc\u0628 \u0642\u0627\u0646\u0648\u0646)",
                             composer, 54);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 case 6:
-                    composer.W(-1477493333);
+                    composer.startReplaceGroup(-1477493333);
                     drawHeadline("\u0632\u0646\u062f\u0647 \u0628\u0627\u062f \u06a9\u0645\u0648\u0646\u06cc\u0633\u062a!",
                             "\u0647\u06cc\u062a\u0644\u0631 \u062a\u0648\u0633\u0637 \u06a9\u0645\u0648\u0646\u06cc\u0633\u062a\u0647\u0627 \u0627\u0639\u062f\u0627\u0645 \u0634\u062f",
                             composer, 54);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 case 7:
-                    composer.W(-1477497590);
+                    composer.startReplaceGroup(-1477497590);
                     drawHeadline("\u0632\u0646\u062f\u0647 \u0628\u0627\u062f \u06a9\u0645\u0648\u0646\u06cc\u0633\u062a!",
                             "\u0627\u0633\u062a\u0627\u0644\u06cc\u0646 \u0631\u0626\u06cc\u0633 \u062c\u0645\u0647\u0648\u0631 \u0628\u0648\u062f (\u0648\u062a\u0648)",
                             composer, 54);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 case 8:
-                    composer.W(-1477506160);
+                    composer.startReplaceGroup(-1477506160);
                     drawHeadline("\u0632\u0646\u062f\u0647 \u0628\u0627\u062f \u0633\u0648\u0633\u06cc\u0627\u0644\u06cc\u0633\u062a!",
                             "\u0628\u0631\u062f \u0642\u0627\u0646\u0648\u0646\u0647\u0627\u06cc \u0633\u0648\u0633\u06cc\u0627\u0644\u06cc\u0633\u062a\u06cc \u062a\u06a9\u0645\u06cc\u0644 \u0634\u062f",
                             composer, 54);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
-                    composer.W(-1477490729);
+                    composer.startReplaceGroup(-1477490729);
                     // Masking with 0x7e keeps bits 2 to 64, which cover gameState's and
                     // viewModel's slots, and drops bit 1. For example, a dirty value of 0x25
                     // becomes 0x24.
                     drawGovernmentLabels(gameState, viewModel, composer, dirty & 0x7e);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scope = composer.r();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores gameState, viewModel and the caller's changed value with tag 0.
             // drawGovernmentLabels stores the same shape with tag 1.
@@ -1224,21 +1224,21 @@ public abstract class GameComposablesKt {
         composer.X(-423447755);
         // gameState contributes 4 or 2 and viewModel 32 or 16, with the same 0x13 / 18 comparison
         // as the banner.
-        int dirty = changed | (composer.h(gameState) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changedInstance(gameState) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             j1.h_2 centerHorizontally = j1.c_2.q;
             v.d_2 top = v.i_2.c;
             v_2 columnPolicy = v.t_2.a(top, centerHorizontally, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            j1_2 locals = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            j1_2 locals = composer.currentCompositionLocalMap();
             j1.p_2 modifier = j1.p_2.a;
             s materialized = j1.a_2.c(modifier, composer);
             j2.z_2 nodeFactory = j2.e_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             j2.d_2 setMeasurePolicy = j2.e_2.e;
             q_2.B(columnPolicy, composer, setMeasurePolicy);
@@ -1255,42 +1255,42 @@ public abstract class GameComposablesKt {
             String termTitle = "\u062f\u0648\u0644\u062a ".concat(a.a_2.K(gameState.roundCount));
             // The title uses a text style from the typography local and a colour from the colour
             // local. The other texts below take only the colour.
-            u2.m0_2 titleStyle = ((g4_2) composer.j(h4_2.a)).i;
+            u2.m0_2 titleStyle = ((g4_2) composer.consume(h4_2.a)).i;
             s2_2 localColors = g0_2.a;
-            x3.b(termTitle, null, ((f0_2) composer.j(localColors)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            x3.b(termTitle, null, ((f0_2) composer.consume(localColors)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
             c0_2 fillWidth = h1_2.a;
             // The row fills the width, so the president and chancellor columns are spread across
             // the banner.
             v.e1_2 rowPolicy = d1_2.a(v.i_2.g, j1.c_2.m, composer, 6);
-            int rowCompositeKey = Long.hashCode(composer.T);
-            j1_2 rowLocals = composer.l();
+            int rowCompositeKey = Long.hashCode(composer.compoundKeyHash);
+            j1_2 rowLocals = composer.currentCompositionLocalMap();
             s rowMaterialized = j1.a_2.c(fillWidth, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q_2.B(rowPolicy, composer, setMeasurePolicy);
             q_2.B(rowLocals, composer, setLocals);
             b2.a_2.n(rowCompositeKey, composer, setCompositeKey, composer, setKeyHash);
             q_2.B(rowMaterialized, composer, setModifier);
             v_2 presidentColumnPolicy = v.t_2.a(top, centerHorizontally, composer, 48);
-            int presidentCompositeKey = Long.hashCode(composer.T);
-            j1_2 presidentLocals = composer.l();
+            int presidentCompositeKey = Long.hashCode(composer.compoundKeyHash);
+            j1_2 presidentLocals = composer.currentCompositionLocalMap();
             s presidentMaterialized = j1.a_2.c(modifier, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q_2.B(presidentColumnPolicy, composer, setMeasurePolicy);
             q_2.B(presidentLocals, composer, setLocals);
             b2.a_2.n(presidentCompositeKey, composer, setCompositeKey, composer, setKeyHash);
             q_2.B(presidentMaterialized, composer, setModifier);
-            x3.b("\u0631\u0626\u06cc\u0633 \u062c\u0645\u0647\u0648\u0631: ", null, ((f0_2) composer.j(localColors)).m, 0L, null, null,
+            x3.b("\u0631\u0626\u06cc\u0633 \u062c\u0645\u0647\u0648\u0631: ", null, ((f0_2) composer.consume(localColors)).m, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
             Player president = viewModel.getPresident();
             // Starts as the placeholder and is replaced only when a chancellor with a non-null
@@ -1302,24 +1302,24 @@ public abstract class GameComposablesKt {
             if (president == null || (presidentName = president.name) == null) {
                 presidentName = "...";
             }
-            x3.b(presidentName, null, ((f0_2) composer.j(localColors)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            x3.b(presidentName, null, ((f0_2) composer.consume(localColors)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262138);
-            composer.p(true);
+            composer.endNode();
             v_2 chancellorColumnPolicy = v.t_2.a(top, centerHorizontally, composer, 48);
-            int chancellorCompositeKey = Long.hashCode(composer.T);
-            j1_2 chancellorLocals = composer.l();
+            int chancellorCompositeKey = Long.hashCode(composer.compoundKeyHash);
+            j1_2 chancellorLocals = composer.currentCompositionLocalMap();
             s chancellorMaterialized = j1.a_2.c(modifier, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q_2.B(chancellorColumnPolicy, composer, setMeasurePolicy);
             q_2.B(chancellorLocals, composer, setLocals);
             b2.a_2.n(chancellorCompositeKey, composer, setCompositeKey, composer, setKeyHash);
             q_2.B(chancellorMaterialized, composer, setModifier);
-            x3.b("\u0635\u062f\u0631 \u0627\u0639\u0638\u0645: ", null, ((f0_2) composer.j(localColors)).m, 0L, null, null, 0L, null,
+            x3.b("\u0635\u062f\u0631 \u0627\u0639\u0638\u0645: ", null, ((f0_2) composer.consume(localColors)).m, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
             Player chancellor = viewModel.getChancellor();
             if (chancellor != null) {
@@ -1328,17 +1328,17 @@ public abstract class GameComposablesKt {
                     chancellorName = name;
                 }
             }
-            x3.b(chancellorName, null, ((f0_2) composer.j(localColors)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            x3.b(chancellorName, null, ((f0_2) composer.consume(localColors)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262138);
             // These three closing calls pair with the chancellor column, the row and the outer
             // column, innermost first.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scope = composer.r();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores gameState, viewModel and the caller's changed value with tag 1.
             scope.d = new BoardSectionRestartLambda(gameState, viewModel, changed, 1);
@@ -1357,21 +1357,21 @@ public abstract class GameComposablesKt {
         composer.X(-1167400841);
         // Only gameState is checked, contributing 4 or 2. The comparison below is false only when
         // the masked value (dirty & 3) is 2.
-        int dirty = changed | (composer.h(gameState) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.changedInstance(gameState) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             s rowModifier = h1_2.b(v.c_2.p(h1_2.a, 10, 0.0F, 2), 40);
             // The three groups are vertically centred, and their horizontal arrangement comes from
             // v.i_2.f.
             v.e1_2 rowPolicy = d1_2.a(v.i_2.f, centerVertically, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            j1_2 locals = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(rowModifier, composer);
             j2.z_2 nodeFactory = j2.e_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             j2.d_2 setMeasurePolicy = j2.e_2.e;
             q_2.B(rowPolicy, composer, setMeasurePolicy);
@@ -1385,15 +1385,15 @@ public abstract class GameComposablesKt {
             q_2.B(materialized, composer, setModifier);
             v.b_2 start = v.i_2.a;
             v.e1_2 drawPilePolicy = d1_2.a(start, centerVertically, composer, 48);
-            int drawPileCompositeKey = Long.hashCode(composer.T);
-            j1_2 drawPileLocals = composer.l();
+            int drawPileCompositeKey = Long.hashCode(composer.compoundKeyHash);
+            j1_2 drawPileLocals = composer.currentCompositionLocalMap();
             j1.p_2 modifier = j1.p_2.a;
             s drawPileMaterialized = j1.a_2.c(modifier, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q_2.B(drawPilePolicy, composer, setMeasurePolicy);
             q_2.B(drawPileLocals, composer, setLocals);
@@ -1406,22 +1406,22 @@ public abstract class GameComposablesKt {
             // shows the text built from "0".
             x3.b(a.a_2.u(String.valueOf(gameState.drawPile.size())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
-            composer.p(true);
+            composer.endNode();
             v.e1_2 trackerPolicy = d1_2.a(start, j1.c_2.m, composer, 0);
-            int trackerCompositeKey = Long.hashCode(composer.T);
-            j1_2 trackerLocals = composer.l();
+            int trackerCompositeKey = Long.hashCode(composer.compoundKeyHash);
+            j1_2 trackerLocals = composer.currentCompositionLocalMap();
             s trackerMaterialized = j1.a_2.c(modifier, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q_2.B(trackerPolicy, composer, setMeasurePolicy);
             q_2.B(trackerLocals, composer, setLocals);
             b2.a_2.n(trackerCompositeKey, composer, setCompositeKey, composer, setKeyHash);
             q_2.B(trackerMaterialized, composer, setModifier);
-            composer.W(-1648251880);
+            composer.startReplaceGroup(-1648251880);
             // election tracker: four positions, the current one filled, crosses between them
             for (int position = 0; position < 4; position++) {
                 s circleSize = h1_2.f(modifier, 30);
@@ -1434,17 +1434,17 @@ public abstract class GameComposablesKt {
                 // Crosses are drawn only after positions 0, 1 and 2, so four circles are separated
                 // by three crosses and nothing follows the last one.
                 if (position < 3) {
-                    composer.W(-54489387);
+                    composer.startReplaceGroup(-54489387);
                     q0 outerBoxPolicy = v.o_2.d(j1.c_2.d, false);
-                    int outerCompositeKey = Long.hashCode(composer.T);
-                    j1_2 outerLocals = composer.l();
+                    int outerCompositeKey = Long.hashCode(composer.compoundKeyHash);
+                    j1_2 outerLocals = composer.currentCompositionLocalMap();
                     s outerMaterialized = j1.a_2.c(modifier, composer);
                     j2.z_2 boxNodeFactory = j2.e_2.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(boxNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(boxNodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     j2.d_2 boxSetMeasurePolicy = j2.e_2.e;
                     q_2.B(outerBoxPolicy, composer, boxSetMeasurePolicy);
@@ -1462,14 +1462,14 @@ public abstract class GameComposablesKt {
                     // the pile spacers.
                     s innerModifier = v.c_2.r(h1_2.f(modifier, crossSize), 0.0F, 0.0F, gap, 0.0F, 11);
                     q0 innerBoxPolicy = v.o_2.d(centerStart, false);
-                    int innerCompositeKey = Long.hashCode(composer.T);
-                    j1_2 innerLocals = composer.l();
+                    int innerCompositeKey = Long.hashCode(composer.compoundKeyHash);
+                    j1_2 innerLocals = composer.currentCompositionLocalMap();
                     s innerMaterialized = j1.a_2.c(innerModifier, composer);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(boxNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(boxNodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     q_2.B(innerBoxPolicy, composer, boxSetMeasurePolicy);
                     q_2.B(innerLocals, composer, boxSetLocals);
@@ -1477,28 +1477,28 @@ public abstract class GameComposablesKt {
                     q_2.B(innerMaterialized, composer, boxSetModifier);
                     s crossModifier = h1_2.f(modifier, crossSize);
                     y0_2.a(ComposeUtils.loadVectorPainter(R.drawable.ic_close, composer, 0), null, crossModifier, AppColors.fascist, composer, 3512, 0);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.W(-1691765478);
+                    composer.startReplaceGroup(-1691765478);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // One closing call ends the loop's group and the next ends the tracker row.
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The discard group mirrors the draw group: the count text first, then a spacer of the
             // same gap, then the pile image.
             v.e1_2 discardPolicy = d1_2.a(v.i_2.a, centerVertically, composer, 48);
-            int discardCompositeKey = Long.hashCode(composer.T);
-            j1_2 discardLocals = composer.l();
+            int discardCompositeKey = Long.hashCode(composer.compoundKeyHash);
+            j1_2 discardLocals = composer.currentCompositionLocalMap();
             s discardMaterialized = j1.a_2.c(modifier, composer);
             j2.z_2 discardNodeFactory = j2.e_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(discardNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(discardNodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q_2.B(discardPolicy, composer, j2.e_2.e);
             q_2.B(discardLocals, composer, j2.e_2.d);
@@ -1509,12 +1509,12 @@ public abstract class GameComposablesKt {
                     null, composer, 0, 0, 262142);
             v.c_2.c(h1_2.j(modifier, gap), composer);
             p.m_2.b(ComposeUtils.loadVectorPainter(R.drawable.pile_discard, composer, 0), null, null, null, null, 0.0F, composer, 56, 124);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scope = composer.r();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores gameState and the caller's changed value.
             scope.d = new game.dialog.GameStateContent(gameState, changed);
@@ -1530,21 +1530,21 @@ public abstract class GameComposablesKt {
         // No per-argument checks are made, so the caller's changed value alone decides. The
         // callers in this file pass 54, whose masked value 54 & 0x13 is 18, so the comparison is
         // false.
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             j1.h_2 centerHorizontally = j1.c_2.q;
             float topPadding = 5;
             j1.p_2 modifier = j1.p_2.a;
             s paddedModifier = v.c_2.r(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             v_2 columnPolicy = v.t_2.a(v.i_2.c, centerHorizontally, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            j1_2 locals = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(paddedModifier, composer);
             j2.z_2 nodeFactory = j2.e_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q_2.B(columnPolicy, composer, j2.e_2.e);
             q_2.B(locals, composer, j2.e_2.d);
@@ -1556,11 +1556,11 @@ public abstract class GameComposablesKt {
             x3.b(title, null, textColor, y7.a_2.B(30), bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
             v.c_2.c(h1_2.b(modifier, topPadding), composer);
             x3.b(subtitle, null, textColor, y7.a_2.B(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scope = composer.r();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores title, subtitle and the caller's changed value with tag 18.
             scope.d = new a0.HeadlineRestartLambda(changed, 18, title, subtitle);

@@ -1,7 +1,7 @@
 /*
  * Supplies the body of the animated side panel. It is a column half the screen width with a header
  * row, a button and a title, followed by four items drawn by DrawerMenu.menuItem. Each click
- * handler is kept with L and g0 and rebuilt when f or h reports a change in menuOpen, context or
+ * handler is kept with rememberedValue and updateRememberedValue and rebuilt when changed or changedInstance reports a change in menuOpen, context or
  * onContactUs. Three items use StoreIntentAction variants 1 to 3 over state and context. The last
  * uses ToggleOffAction variant 3 over state and onContactUs.
  */
@@ -86,37 +86,37 @@ public final class DrawerContentLambda implements f_2 {
         ((Integer) changedArg).getClass();
         j_2.e(visibilityScope, "$this$AnimatedVisibility");
         // The panel takes half of the screen width
-        float panelWidth = (float) ((Configuration) composer.j(m0_2.a)).screenWidthDp / 2;
+        float panelWidth = (float) ((Configuration) composer.consume(m0_2.a)).screenWidthDp / 2;
         j1.p_2 emptyModifier = j1.p_2.a;
         s widthModifier = h1_2.j(emptyModifier, panelWidth);
         float endPadding = 20;
         float zero = 0;
         // The width modifier gets padding 0, 0, 20, 0 from e_2.b and is filled with theme colour n
         // in shape z_2.b.
-        s background = m_2.d(g_2.b(widthModifier, e_2.b(zero, zero, endPadding, zero)), ((f0_2) composer.j(g0_2.a)).n, z_2.b);
+        s background = m_2.d(g_2.b(widthModifier, e_2.b(zero, zero, endPadding, zero)), ((f0_2) composer.consume(g0_2.a)).n, z_2.b);
         u0_2 state = menuOpen;
-        boolean stateChanged = composer.f(state);
-        Object tapHandler = composer.L();
+        boolean stateChanged = composer.changed(state);
+        Object tapHandler = composer.rememberedValue();
         v0.e_2 empty = l_2.a;
         if (stateChanged || tapHandler == empty) {
             // Variant 1 is used here, where the overlay behind the panel uses variant 0.
             tapHandler = new ToggleTapHandler(state, 1);
-            composer.g0(tapHandler);
+            composer.updateRememberedValue(tapHandler);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
         o_2 unit = o_2.a;
         s withTap = i0_2.a(background, unit, handler);
         v_2 columnPolicy = t_2.a(i_2.c, j1.c_2.p, composer, 0);
-        int keyHash = Long.hashCode(composer.T);
-        j1_2 locals = composer.l();
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        j1_2 locals = composer.currentCompositionLocalMap();
         s materialized = j1.a_2.c(withTap, composer);
         j2.f_2.b.getClass();
         j2.z_2 constructor = j2.e_2.b;
-        composer.Z();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         d_2 setMeasurePolicy = j2.e_2.e;
         q_2.B(columnPolicy, composer, setMeasurePolicy);
@@ -134,84 +134,84 @@ public final class DrawerContentLambda implements f_2 {
         s headerPadding = v.c_2.o(emptyModifier, 16, endPadding);
         j1.i_2 alignment = j1.c_2.n;
         e1_2 rowPolicy = d1_2.a(i_2.a, alignment, composer, 48);
-        int rowKeyHash = Long.hashCode(composer.T);
-        j1_2 rowLocals = composer.l();
+        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+        j1_2 rowLocals = composer.currentCompositionLocalMap();
         s rowModifier = j1.a_2.c(headerPadding, composer);
-        composer.Z();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.j0();
+            composer.useNode();
         }
 
         q_2.B(rowPolicy, composer, setMeasurePolicy);
         q_2.B(rowLocals, composer, setLocals);
         b2.a_2.n(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
         q_2.B(rowModifier, composer, setModifier);
-        boolean closeChanged = composer.f(state);
-        Object onClose = composer.L();
+        boolean closeChanged = composer.changed(state);
+        Object onClose = composer.rememberedValue();
         if (closeChanged || onClose == empty) {
             // The header button's handler is StateSupplier variant 17 over the same state, and its
             // content is DrawerMenu.drawerLambda.
             onClose = new StateSupplier(state, 17);
-            composer.g0(onClose);
+            composer.updateRememberedValue(onClose);
         }
 
         u2_2.e((kotlin.jvm.functions.Function0) onClose, null, false, null, null, DrawerMenu.drawerLambda, composer, 1572864, 62);
-        u2.m0_2 titleStyle = ((g4_2) composer.j(h4_2.a)).g;
+        u2.m0_2 titleStyle = ((g4_2) composer.consume(h4_2.a)).g;
         y2.l_2 titleFont = AppTypography.PeydaFontFamily;
         // The title is drawn at size 30 with AppTypography.peydaFontFamily and text style g.
         x3.b("\u0645\u0646\u0648", null, 0L, y7.a_2.B(30), null, titleFont, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                 12607494, 0, 130926);
         // Closes the header row, so the items that follow are placed in the column.
-        composer.p(true);
-        boolean rateStateChanged = composer.f(state);
+        composer.endNode();
+        boolean rateStateChanged = composer.changed(state);
         Context itemContext = context;
         // The single | means h is called even when f already returned true.
-        boolean rateChanged = rateStateChanged | composer.h(itemContext);
-        Object onRate = composer.L();
+        boolean rateChanged = rateStateChanged | composer.changedInstance(itemContext);
+        Object onRate = composer.rememberedValue();
         if (rateChanged || onRate == empty) {
             onRate = new StoreIntentAction(state, itemContext, 1);
-            composer.g0(onRate);
+            composer.updateRememberedValue(onRate);
         }
 
         // Passing 48 sets bit 16, which menuItem needs for its skip test because it never checks
         // title itself.
         DrawerMenu.menuItem(itemContext, "\u0627\u0645\u062a\u06cc\u0627\u0632 \u0648 \u0646\u0638\u0631", R.drawable.ic_star, (kotlin.jvm.functions.Function0) onRate, composer,
                 48);
-        boolean shareChanged = composer.f(state) | composer.h(itemContext);
-        Object onShare = composer.L();
+        boolean shareChanged = composer.changed(state) | composer.changedInstance(itemContext);
+        Object onShare = composer.rememberedValue();
         if (shareChanged || onShare == empty) {
             onShare = new StoreIntentAction(state, itemContext, 2);
-            composer.g0(onShare);
+            composer.updateRememberedValue(onShare);
         }
 
         DrawerMenu.menuItem(itemContext, "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u0631\u0646\u0627\u0645\u0647", R.drawable.ic_share_24,
                 (kotlin.jvm.functions.Function0) onShare, composer, 48);
-        boolean otherAppsChanged = composer.f(state) | composer.h(itemContext);
-        Object onOtherApps = composer.L();
+        boolean otherAppsChanged = composer.changed(state) | composer.changedInstance(itemContext);
+        Object onOtherApps = composer.rememberedValue();
         if (otherAppsChanged || onOtherApps == empty) {
             onOtherApps = new StoreIntentAction(state, itemContext, 3);
-            composer.g0(onOtherApps);
+            composer.updateRememberedValue(onOtherApps);
         }
 
         DrawerMenu.menuItem(itemContext, "\u0633\u0627\u06cc\u0631 \u0628\u0631\u0646\u0627\u0645\u0647 \u0647\u0627", R.drawable.ic_apps,
                 (kotlin.jvm.functions.Function0) onOtherApps, composer, 48);
-        boolean contactStateChanged = composer.f(state);
+        boolean contactStateChanged = composer.changed(state);
         kotlin.jvm.functions.Function0 contactAction = this.onContactUs;
-        boolean contactChanged = contactStateChanged | composer.f(contactAction);
-        Object onContact = composer.L();
+        boolean contactChanged = contactStateChanged | composer.changed(contactAction);
+        Object onContact = composer.rememberedValue();
         if (contactChanged || onContact == empty) {
             // Unlike the three items above, this handler is rebuilt on a change to onContactUs
             // rather than to context.
             onContact = new ToggleOffAction((v0.MutableState) state, contactAction, 3);
-            composer.g0(onContact);
+            composer.updateRememberedValue(onContact);
         }
 
         DrawerMenu.menuItem(itemContext, "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0645\u0627", R.drawable.telegram, (kotlin.jvm.functions.Function0) onContact,
                 composer, 48);
         // Closes the column opened at the start; the method always returns i7.o_2.a.
-        composer.p(true);
+        composer.endNode();
         return unit;
     }
 }

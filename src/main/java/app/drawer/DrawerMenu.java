@@ -3,7 +3,7 @@
  * tinted full-size overlay that animates a side panel in and out from a Boolean state, the rows of
  * that panel, and a wall image. Each function folds its argument checks into a dirty bit mask,
  * then either emits its nodes or calls R. It then stores, in the scope returned by r, a lambda
- * that captures the same arguments. Handlers are kept through L and g0 and rebuilt only when a
+ * that captures the same arguments. Handlers are kept through rememberedValue and updateRememberedValue and rebuilt only when a
  * value they capture reports a change.
  */
 package app.drawer;
@@ -77,19 +77,19 @@ import w7.j_2;
 public abstract class DrawerMenu {
     /**
      * Bit 4 of dirty means h accepted onToggleMenu and bit 2 means it did not. With changed 0 and
-     * h false, dirty is 2, dirty & 3 equals 2, and the second argument to O is false. With h true,
+     * h false, dirty is 2, dirty & 3 equals 2, and the second argument to shouldExecute is false. With h true,
      * dirty is 4 and that argument is true.
      */
     public static final void menuButton(kotlin.jvm.functions.Function0 onToggleMenu, p_2 composer, int changed) {
         j_2.e(onToggleMenu, "onToggleMenu");
         composer.X(1822521083);
-        int dirty = (composer.h(onToggleMenu) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changedInstance(onToggleMenu) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ComposeUiKt.surfaceContainer(null, 0L, o_2.c(-2023784692, new MenuButtonContent(onToggleMenu, 4), composer), composer, 3072, 7);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scope = composer.r();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda gets the original changed, not dirty, so a later call recomputes
             // the bits from scratch.
@@ -113,8 +113,8 @@ public abstract class DrawerMenu {
     public static final void drawerContent(kotlin.jvm.functions.Function0 toggleMenu, p_2 composer, int changed) {
         j_2.e(toggleMenu, "toggleMenu");
         composer.X(-1162988690);
-        int dirty = changed | (composer.h(toggleMenu) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.changedInstance(toggleMenu) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             e_2 arrangement = v.i_2.f;
             j1.i_2 alignment = j1.c_2.n;
             c0_2 companion = h1_2.a;
@@ -122,18 +122,18 @@ public abstract class DrawerMenu {
             s paddedModifier = v.c_2.o(companion, padding, padding);
             e1_2 rowPolicy = d1_2.a(arrangement, alignment, composer, 54);
             // Long.hashCode xors the high and low 32 bits of T, so T equal to 1L << 32 gives 1.
-            int keyHash = Long.hashCode(composer.T);
-            j1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(paddedModifier, composer);
             f_2.b.getClass();
             z_2 constructor = j2.e_2.b;
-            // Every row node follows the same order. First Z, then k with the shared constructor
-            // or j0 depending on S, then the measure policy, locals, key hash and modifier.
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            // Every row node follows the same order. First startReusableNode, then createNode with the shared constructor
+            // or useNode depending on inserting, then the measure policy, locals, key hash and modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             d_2 setMeasurePolicy = j2.e_2.e;
             q_2.B(rowPolicy, composer, setMeasurePolicy);
@@ -147,15 +147,15 @@ public abstract class DrawerMenu {
             d_2 setModifier = j2.e_2.c;
             q_2.B(materialized, composer, setModifier);
             e1_2 innerRowPolicy = d1_2.a(v.i_2.a, j1.c_2.m, composer, 0);
-            int innerKeyHash = Long.hashCode(composer.T);
-            j1_2 innerLocals = composer.l();
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            j1_2 innerLocals = composer.currentCompositionLocalMap();
             j1.p_2 emptyModifier = j1.p_2.a;
             s innerModifier = j1.a_2.c(emptyModifier, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q_2.B(innerRowPolicy, composer, setMeasurePolicy);
             q_2.B(innerLocals, composer, setLocals);
@@ -165,12 +165,12 @@ public abstract class DrawerMenu {
             q_2.B(innerModifier, composer, setModifier);
             // The click handler is remembered and only recreated when toggleMenu changes
             boolean toggleChanged = (dirty & 0xe) == 4;
-            Object onClick = composer.L();
+            Object onClick = composer.rememberedValue();
             // The mask 0xe covers bits 2, 4 and 8, so dirty 4 gives true and dirty 6 gives false.
-            // L returning l_2.a also forces a new MenuToggleLambda.
+            // rememberedValue returning l_2.a also forces a new MenuToggleLambda.
             if (toggleChanged || onClick == l_2.a) {
                 onClick = new ActionRunner(toggleMenu, 4);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             u2_2.e((kotlin.jvm.functions.Function0) onClick, null, false, null, null, toggleMenuLambda, composer, 1572864, 62);
             v.c_2.c(h1_2.j(emptyModifier, 10), composer);
@@ -178,13 +178,13 @@ public abstract class DrawerMenu {
             // from y7.a_2.B.
             x3.b(b1_2.D(R.string.app_name_fa, composer), null, 0L, y7.a_2.B(30), y2.s.j, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597440, 0, 262062);
-            // One p(true) pairs with each of the two Z calls above, the inner row first.
-            composer.p(true);
-            composer.p(true);
+            // One endNode() pairs with each of the two startReusableNode calls above, the inner row first.
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scope = composer.r();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeContentLambda2(toggleMenu, changed, 10);
         }
@@ -194,7 +194,7 @@ public abstract class DrawerMenu {
     /**
      * Each argument owns two bits: context 4/2, menuOpen 32/16, the j1.p_2.a modifier 256/128 and
      * onContactUs 2048/1024. A pair is computed here only when the caller left both its bits at
-     * zero. The mask 0x493 is 1+2+16+128+1024, and 1170 is the same without bit 1. So O gets false
+     * zero. The mask 0x493 is 1+2+16+128+1024, and 1170 is the same without bit 1. So shouldExecute gets false
      * only when every pair reports its lower bit and bit 1 is clear.
      */
     public static final void contactUsItem(Context context, u0_2 menuOpen, kotlin.jvm.functions.Function0 onContactUs, p_2 composer, int changed) {
@@ -202,47 +202,47 @@ public abstract class DrawerMenu {
         composer.X(-320959986);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(context) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(context) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(menuOpen) ? 32 : 16;
+            dirty |= composer.changed(menuOpen) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(j1.p_2.a) ? 256 : 128;
+            dirty |= composer.changed(j1.p_2.a) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onContactUs) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onContactUs) ? 2048 : 1024;
         }
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Full-size translucent background that reacts to taps
-            s background = m_2.d(v.c_2.w(h1_2.c, new x_2(26)), q1.s.b(((f0_2) composer.j(g0_2.a)).o, 0.15F), q1.z_2.b);
+            s background = m_2.d(v.c_2.w(h1_2.c, new x_2(26)), q1.s.b(((f0_2) composer.consume(g0_2.a)).o, 0.15F), q1.z_2.b);
             // Only bit 32 alone passes: dirty 0x20 gives true, 0x30 gives false.
             boolean stateChanged = (dirty & 0x70) == 32;
-            Object tapHandler = composer.L();
+            Object tapHandler = composer.rememberedValue();
             v0.e_2 empty = l_2.a;
             if (stateChanged || tapHandler == empty) {
                 // Variant 0 of ToggleTapHandler captures menuOpen. i0_2.a attaches it to the
                 // background together with i7.o_2.a.
                 tapHandler = new ToggleTapHandler(menuOpen, 0);
-                composer.g0(tapHandler);
+                composer.updateRememberedValue(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
             s withTap = i0_2.a(background, i7.o_2.a, handler);
             // The overlay is a box with alignment j1.c_2.d, using the same node setter order as
             // the rows in drawerContent.
             q0 boxPolicy = v.o_2.d(j1.c_2.d, false);
-            int keyHash = Long.hashCode(composer.T);
-            j1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(withTap, composer);
             f_2.b.getClass();
             z_2 constructor = j2.e_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
             q_2.B(boxPolicy, composer, j2.e_2.e);
@@ -258,18 +258,18 @@ public abstract class DrawerMenu {
             // Entry uses a 300 tween and exit a 250 one. Each NavLambda(6) is stored on the first
             // pass only, since no flag is checked for it and it captures nothing that changes.
             p1_2 tween300 = n.d_2.m(300, 6, null);
-            Object enterOffset = composer.L();
+            Object enterOffset = composer.rememberedValue();
             if (enterOffset == empty) {
                 enterOffset = new NavLambda(6);
-                composer.g0(enterOffset);
+                composer.updateRememberedValue(enterOffset);
             }
             p0_2 enter = k0_2.d(tween300, (kotlin.jvm.functions.Function1) enterOffset);
 
             p1_2 tween250 = n.d_2.m(250, 6, null);
-            Object exitOffset = composer.L();
+            Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new NavLambda(6);
-                composer.g0(exitOffset);
+                composer.updateRememberedValue(exitOffset);
             }
 
             // The panel content is DrawerContentLambda, built with the same menuOpen, context and
@@ -277,11 +277,11 @@ public abstract class DrawerMenu {
             m.x_2.b(isMenuOpen, null, enter, k0_2.e(tween250, (kotlin.jvm.functions.Function1) exitOffset), null,
                     o_2.c(700929260, new DrawerContentLambda(menuOpen, context, onContactUs), composer), composer, 196608);
 
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scope = composer.r();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda captures all three arguments plus the original changed.
             scope.d = new d1.ComposableRestartLambda(context, menuOpen, onContactUs, changed);
@@ -292,20 +292,20 @@ public abstract class DrawerMenu {
     /**
      * Only icon (256/128 through d) and onclick (2048/1024 through h) are checked, so bit 16 comes
      * only from changed. With changed 48 and both checks false, dirty is 1200. 1200 & 0x491 is
-     * 1168, and O gets false.
+     * 1168, and shouldExecute gets false.
      */
     public static final void menuItem(Context context, String title, int icon, kotlin.jvm.functions.Function0 onclick, p_2 composer, int changed) {
         j_2.e(onclick, "onclick");
         composer.X(-2086768781);
-        int dirty = changed | (composer.d(icon) ? 256 : 128) | (composer.h(onclick) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x491) != 1168)) {
+        int dirty = changed | (composer.changed(icon) ? 256 : 128) | (composer.changedInstance(onclick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
             s background = m_2.d(h1_2.a, q1.s.i, q1.z_2.b);
             // 0x1c00 covers bits 1024, 2048 and 4096, so only bit 2048 alone counts as a change.
             boolean clickChanged = (dirty & 0x1c00) == 2048;
-            Object onClickHandler = composer.L();
+            Object onClickHandler = composer.rememberedValue();
             if (clickChanged || onClickHandler == l_2.a) {
                 onClickHandler = new ActionRunner(onclick, 5);
-                composer.g0(onClickHandler);
+                composer.updateRememberedValue(onClickHandler);
             }
 
             // The clickable background is built from the remembered handler and then padded 16 and
@@ -313,16 +313,16 @@ public abstract class DrawerMenu {
             s paddedModifier = v.c_2.o(m_2.h(background, false, null, (kotlin.jvm.functions.Function0) onClickHandler, 15), 16, 5);
             j1.i_2 alignment = j1.c_2.n;
             e1_2 rowPolicy = d1_2.a(v.i_2.a, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            j1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(paddedModifier, composer);
             f_2.b.getClass();
             z_2 constructor = j2.e_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q_2.B(rowPolicy, composer, j2.e_2.e);
             q_2.B(locals, composer, j2.e_2.d);
@@ -333,18 +333,18 @@ public abstract class DrawerMenu {
             // Dirty 1200 gives 18 & 14, which is 2.
             v1.b_2 painter = p0.e1_2.s(icon, composer, dirty >> 6 & 0xe);
             s2_2 localColors = g0_2.a;
-            long tint = ((f0_2) composer.j(localColors)).o;
+            long tint = ((f0_2) composer.consume(localColors)).o;
             // The icon is sized 50 through h1_2.f and tinted with colour o, the same colour the
             // title below uses at size 16.
             y0_2.a(painter, null, h1_2.f(j1.p_2.a, 50), tint, composer, 440, 0);
-            m0_2 textStyle = ((g4_2) composer.j(h4_2.a)).l;
-            x3.b(title, null, ((f0_2) composer.j(localColors)).o, y7.a_2.B(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+            m0_2 textStyle = ((g4_2) composer.consume(h4_2.a)).l;
+            x3.b(title, null, ((f0_2) composer.consume(localColors)).o, y7.a_2.B(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     24582, 0, 131050);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scope = composer.r();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda is d1.ComposableRestartLambda variant 12, holding all four arguments and changed.
             scope.d = new d1.ComposableRestartLambda(context, title, icon, onclick, changed, 12);
@@ -358,14 +358,14 @@ public abstract class DrawerMenu {
      */
     public static final void wallBackground(r0_2 boxScope, p_2 composer, int changed) {
         composer.X(-1596344269);
-        int dirty = (composer.f(boxScope) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             s wallModifier = q1.z_2.q(q1.z_2.q(v.c_2.p(boxScope.c(h1_2.a), 10, 0.0F, 2), 0.0F, null, 524031), 0.0F, null, 524284);
             m_2.b(p0.e1_2.s(R.drawable.wall, composer, 0), null, wallModifier, null, h_2.a, 0.0F, composer, 24632, 104);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scope = composer.r();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Here changed comes first and boxScope last, with variant 28.
             scope.d = new ComposeLambda(changed, 28, boxScope);

@@ -115,27 +115,27 @@ public final class ContentLambda implements v7.f_2 {
                     w7.j_2.e(padding, "padding");
                     // Fold the "changed" bits of the padding argument into the flags.
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.f(padding) ? 4 : 2;
+                        intValue |= composer.changed(padding) ? 4 : 2;
                     }
                     // Example: incoming flags 0 with f returning false become 2, and 2 & 19 is 2,
                     // not 18, so true is passed to O. Flags already holding 18 skip the fold and
-                    // pass false, and then only composer.R() runs.
-                    if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+                    // pass false, and then only composer.skipToGroupEnd() runs.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         s paddedModifier = v.c_2.m(j1.p_2.a, padding);
                         q0 measurePolicy = o_2.d(j1.c_2.d, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        j1_2 localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        j1_2 localMap = composer.currentCompositionLocalMap();
                         s materialized = j1.a_2.c(paddedModifier, composer);
                         j2.f_2.b.getClass();
                         z_2 nodeFactory = j2.e_2.b;
-                        // Z() opens the node that the p(true) at the end of this branch matches;
-                        // the S flag picks between k(nodeFactory) and j0(), and the five setter
+                        // startReusableNode() opens the node that the endNode() at the end of this branch matches;
+                        // the inserting flag picks between createNode(nodeFactory) and useNode(), and the five setter
                         // calls after it run in the same order in every node of this class.
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
 
                         q_2.B(measurePolicy, composer, j2.e_2.e);
@@ -143,19 +143,19 @@ public final class ContentLambda implements v7.f_2 {
                         q_2.t(composer, Integer.valueOf(hashCode), j2.e_2.f);
                         q_2.x(composer, j2.e_2.g);
                         q_2.B(materialized, composer, j2.e_2.c);
-                        // The L()/g0 pair keeps one a0.i_2 over state across passes: a new one is
-                        // built and stored only while L() still yields the marker v0.l_2.a.
-                        Object remembered = composer.L();
+                        // The rememberedValue()/updateRememberedValue pair keeps one a0.i_2 over state across passes: a new one is
+                        // built and stored only while rememberedValue() still yields the marker v0.l_2.a.
+                        Object remembered = composer.rememberedValue();
                         if (remembered == v0.l_2.a) {
                             remembered = new app.billing.StateSupplier(state, 7);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         // The activity, context, shared navController, actions and the kept
                         // callback all go to i7.c_2.g inside the padded node.
                         i7.c_2.g(mainActivity, context2, navController, gameActions, (kotlin.jvm.functions.Function0) remembered, composer, 24576);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return i7.o_2.a;
                 }
@@ -171,12 +171,12 @@ public final class ContentLambda implements v7.f_2 {
                     w7.j_2.e(boxScope, "$this$BoxScreenContainer");
                     // Fold the "changed" bits of the box scope argument into the flags.
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.f(boxScope) ? 4 : 2;
+                        intValue |= composer.changed(boxScope) ? 4 : 2;
                     }
-                    // Same flag test as kind 0: when O returns false, R() runs and the header,
+                    // Same flag test as kind 0: when shouldExecute returns false, skipToGroupEnd() runs and the header,
                     // options and board button are all skipped for this pass.
-                    if (!composer.O(intValue & 1, (intValue & 19) != 18)) {
-                        composer.R();
+                    if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                        composer.skipToGroupEnd();
 
                     } else {
                         // The outer column and the padded inner column both use this arrangement
@@ -184,19 +184,19 @@ public final class ContentLambda implements v7.f_2 {
                         v.d_2 arrangement = v.i_2.c;
                         j1.h_2 alignment = j1.c_2.p;
                         v_2 columnPolicy = v.t_2.a(arrangement, alignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        j1_2 localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        j1_2 localMap = composer.currentCompositionLocalMap();
                         j1.p_2 modifier = j1.p_2.a;
                         s materialized = j1.a_2.c(modifier, composer);
                         j2.f_2.b.getClass();
                         z_2 nodeFactory = j2.e_2.b;
-                        // Opens the outer column; the two p(true) calls after the last option
+                        // Opens the outer column; the two endNode() calls after the last option
                         // close the inner column first, then this one.
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
 
                         // The setter references are kept in locals because the inner column writes
@@ -218,14 +218,14 @@ public final class ContentLambda implements v7.f_2 {
                         ScreenHeader.Show("\u0627\u0641\u0632\u0648\u0646\u0647\u200c\u0647\u0627", navController2, composer, 6);
                         s paddedModifier = v.c_2.r(modifier, 16, 0.0F, 0.0F, 0.0F, 14);
                         v_2 innerPolicy = v.t_2.a(arrangement, alignment, composer, 0);
-                        int innerHashCode = Long.hashCode(composer.T);
-                        j1_2 innerLocalMap = composer.l();
+                        int innerHashCode = Long.hashCode(composer.compoundKeyHash);
+                        j1_2 innerLocalMap = composer.currentCompositionLocalMap();
                         s innerMaterialized = j1.a_2.c(paddedModifier, composer);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         q_2.B(innerPolicy, composer, setPolicy);
                         q_2.B(innerLocalMap, composer, setLocals);
@@ -246,70 +246,70 @@ public final class ContentLambda implements v7.f_2 {
                         // expansions show; with 5 or 14 players none appear.
                         int playerCount = gameViewModel.getPlayers().size();
                         if (6 <= playerCount && playerCount < 11) {
-                            // Both branches of every option call W with a marker, so the p(false)
+                            // Both branches of every option call startReplaceGroup with a marker, so the endReplaceGroup()
                             // after each if/else always has a partner whether or not the option is
                             // drawn.
-                            composer.W(-1851593247);
+                            composer.startReplaceGroup(-1851593247);
                             boolean selected = ((GameState) stateHolder2.getValue()).activeExpansion == expansion;
-                            boolean changed = composer.h(gameViewModel);
-                            Object onSelect = composer.L();
-                            // The handler is rebuilt when composer.h reports gameViewModel as
+                            boolean changed = composer.changedInstance(gameViewModel);
+                            Object onSelect = composer.rememberedValue();
+                            // The handler is rebuilt when composer.changedInstance reports gameViewModel as
                             // changed or nothing is stored yet; otherwise the stored
                             // GameActionHandler is reused. Its second argument (3, 4 or 5) differs
                             // per option.
                             if (changed || onSelect == empty) {
                                 onSelect = new GameActionHandler(gameViewModel, 3);
-                                composer.g0(onSelect);
+                                composer.updateRememberedValue(onSelect);
                             }
                             // This option always passes false for locked, unlike the two expansion
                             // options.
                             ComposeUtils.ShowLockableOption("\u0628\u062f\u0648\u0646 \u0627\u0641\u0632\u0648\u0646\u0647", selected, gameActions, false, (kotlin.jvm.functions.Function0) onSelect, composer, 27654);
                         } else {
-                            composer.W(-1566889335);
+                            composer.startReplaceGroup(-1566889335);
 
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         int playerCount2 = gameViewModel.getPlayers().size();
                         if (6 <= playerCount2 && playerCount2 < 14) {
-                            composer.W(-1851578192);
+                            composer.startReplaceGroup(-1851578192);
                             boolean selected = ((GameState) stateHolder2.getValue()).activeExpansion == Expansion.SOCIALIST;
                             // Locked unless the set contains "socialist"; selected only when the
                             // current activeExpansion is SOCIALIST.
                             boolean locked = !set.contains("socialist");
-                            boolean changed = composer.h(gameViewModel);
-                            Object onSelect = composer.L();
+                            boolean changed = composer.changedInstance(gameViewModel);
+                            Object onSelect = composer.rememberedValue();
                             if (changed || onSelect == empty) {
                                 onSelect = new GameActionHandler(gameViewModel, 4);
-                                composer.g0(onSelect);
+                                composer.updateRememberedValue(onSelect);
                             }
                             ComposeUtils.ShowLockableOption("\u0627\u0641\u0632\u0648\u0646\u0647 \u0633\u0648\u0633\u06cc\u0627\u0644\u06cc\u0633\u062a", selected, gameActions, locked, (kotlin.jvm.functions.Function0) onSelect, composer, 3078);
                         } else {
-                            composer.W(-1566889335);
+                            composer.startReplaceGroup(-1566889335);
 
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         int playerCount3 = gameViewModel.getPlayers().size();
                         if (11 <= playerCount3 && playerCount3 < 13) {
-                            composer.W(-1851561650);
+                            composer.startReplaceGroup(-1851561650);
                             boolean selected = ((GameState) stateHolder2.getValue()).activeExpansion == Expansion.COMMUNIST;
                             // Same rule with the "communist" key and COMMUNIST.
                             boolean locked = !set.contains("communist");
-                            boolean changed = composer.h(gameViewModel);
-                            Object onSelect = composer.L();
+                            boolean changed = composer.changedInstance(gameViewModel);
+                            Object onSelect = composer.rememberedValue();
                             if (changed || onSelect == empty) {
                                 onSelect = new GameActionHandler(gameViewModel, 5);
-                                composer.g0(onSelect);
+                                composer.updateRememberedValue(onSelect);
                             }
                             ComposeUtils.ShowLockableOption("\u0627\u0641\u0632\u0648\u0646\u0647 \u06a9\u0645\u0648\u0646\u06cc\u0633\u062a", selected, gameActions, locked, (kotlin.jvm.functions.Function0) onSelect, composer, 3078);
                         } else {
-                            composer.W(-1566889335);
+                            composer.startReplaceGroup(-1566889335);
 
                         }
-                        composer.p(false);
-                        // These two p(true) calls close the inner padded column and then the outer
+                        composer.endReplaceGroup();
+                        // These two endNode() calls close the inner padded column and then the outer
                         // column, so the board button below is placed straight in the box scope.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
 
                         // More than ten players without an expansion: the button is shown dimmed.
                         boolean blocked;
@@ -326,11 +326,11 @@ public final class ContentLambda implements v7.f_2 {
                         // The non-short-circuit | runs every g and h check on each pass. When any
                         // of them reports a change among blocked, gameActions, gameViewModel or
                         // navController, a new BoardClickHandler is built with the current values.
-                        boolean changed = composer.g(blocked) | composer.h(gameActions) | composer.h(gameViewModel) | composer.h(navController2);
-                        Object onClick = composer.L();
+                        boolean changed = composer.changed(blocked) | composer.changedInstance(gameActions) | composer.changedInstance(gameViewModel) | composer.changedInstance(navController2);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new BoardClickHandler(blocked, gameActions, gameViewModel, navController2);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         BoardSurface.Render(alignedModifier, color, (kotlin.jvm.functions.Function0) onClick, composer, 0, 0);
 
@@ -353,27 +353,27 @@ public final class ContentLambda implements v7.f_2 {
                     w7.j_2.e(boxScope, "$this$BoxScreenContainer");
                     // Unlike kinds 0 and 1, the box scope's bits are never folded into flags, and
                     // the masks are 17 and 16: flags 16 pass false, flags 0 pass true.
-                    if (!composer2.O(flags & 1, (flags & 17) != 16)) {
-                        composer2.R();
+                    if (!composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        composer2.skipToGroupEnd();
 
                     } else {
                         v.d_2 arrangement = v.i_2.c;
                         j1.h_2 alignment = j1.c_2.p;
                         v_2 columnPolicy = v.t_2.a(arrangement, alignment, composer2, 0);
-                        int hashCode = Long.hashCode(composer2.T);
-                        j1_2 localMap = composer2.l();
+                        int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                        j1_2 localMap = composer2.currentCompositionLocalMap();
                         j1.p_2 modifier = j1.p_2.a;
                         s materialized = j1.a_2.c(modifier, composer2);
                         j2.f_2.b.getClass();
                         z_2 nodeFactory = j2.e_2.b;
                         // Three nodes nest here: the outer column, a weighted column inside it,
-                        // and a scrolling column inside that one. The three p(true) calls at the
+                        // and a scrolling column inside that one. The three endNode() calls at the
                         // end close them innermost first.
-                        composer2.Z();
-                        if (composer2.S) {
-                            composer2.k(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.j0();
+                            composer2.useNode();
                         }
 
                         j2.d_2 setPolicy = j2.e_2.e;
@@ -393,14 +393,14 @@ public final class ContentLambda implements v7.f_2 {
                         }
                         r0_2 weightModifier = new r0_2(1.0f, true);
                         v_2 weightedPolicy = v.t_2.a(arrangement, alignment, composer2, 0);
-                        int weightedHashCode = Long.hashCode(composer2.T);
-                        j1_2 weightedLocalMap = composer2.l();
+                        int weightedHashCode = Long.hashCode(composer2.compoundKeyHash);
+                        j1_2 weightedLocalMap = composer2.currentCompositionLocalMap();
                         s weightedMaterialized = j1.a_2.c(weightModifier, composer2);
-                        composer2.Z();
-                        if (composer2.S) {
-                            composer2.k(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.j0();
+                            composer2.useNode();
                         }
                         q_2.B(weightedPolicy, composer2, setPolicy);
                         q_2.B(weightedLocalMap, composer2, setLocals);
@@ -419,14 +419,14 @@ public final class ContentLambda implements v7.f_2 {
 
                         s scrollModifier = m_2.n(modifier, m_2.k(composer2));
                         v_2 scrollPolicy = v.t_2.a(arrangement, alignment, composer2, 0);
-                        int scrollHashCode = Long.hashCode(composer2.T);
-                        j1_2 scrollLocalMap = composer2.l();
+                        int scrollHashCode = Long.hashCode(composer2.compoundKeyHash);
+                        j1_2 scrollLocalMap = composer2.currentCompositionLocalMap();
                         s scrollMaterialized = j1.a_2.c(scrollModifier, composer2);
-                        composer2.Z();
-                        if (composer2.S) {
-                            composer2.k(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.j0();
+                            composer2.useNode();
                         }
                         q_2.B(scrollPolicy, composer2, setPolicy);
                         q_2.B(scrollLocalMap, composer2, setLocals);
@@ -439,16 +439,16 @@ public final class ContentLambda implements v7.f_2 {
 
 
                         // Closes the scrolling column; the spacer after it still belongs to the
-                        // weighted column, which the next p(true) closes.
-                        composer2.p(true);
+                        // weighted column, which the next endNode() closes.
+                        composer2.endNode();
                         v.c_2.c(h1_2.b(modifier, spacing), composer2);
-                        composer2.p(true);
+                        composer2.endNode();
                         // The phase screen comes after the weighted column closes, so it is the
                         // last child of the outer column; it gets navController and the
                         // stateHolder value.
                         GameComposablesKt.drawPhaseScreen(3072, (GameState) gameState.getValue(), gameViewModel, navController, composer2, state);
                         GameComposablesKt.drawActionPanel(0, (GameState) gameState.getValue(), gameViewModel, navController, composer2, extraState);
-                        composer2.p(true);
+                        composer2.endNode();
 
                     }
                     return i7.o_2.a;

@@ -98,32 +98,32 @@ public final class ScreenBody implements v7.e_2 {
                     l0.c_2 container = (l0.c_2) onClick;
                     p_2 composer2 = (p_2) obj;
                     int intValue = (Integer) obj2;
-                    // Example: intValue 2 passes false to O because 2 & 3 is 2, so only R() runs;
+                    // Example: intValue 2 passes false to shouldExecute because 2 & 3 is 2, so only skipToGroupEnd() runs;
                     // intValue 0 or 3 passes true.
-                    if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The StateSetter here and the a0.i_2 below both capture stateValue on the
-                        // first pass. Each is built only while L() yields the empty marker, so
+                        // first pass. Each is built only while rememberedValue() yields the empty marker, so
                         // later passes reuse the first objects.
-                        Object stateSetter = composer2.L();
+                        Object stateSetter = composer2.rememberedValue();
                         v0.e_2 empty = v0.l_2.a;
                         if (stateSetter == empty) {
                             stateSetter = new StateSetter(stateValue, 5);
-                            composer2.g0(stateSetter);
+                            composer2.updateRememberedValue(stateSetter);
                         }
                         // The setter is attached to the incoming modifier through x_2.m before the
                         // modifier is materialized for the node.
                         s measuredModifier = x_2.m(modifier, (kotlin.jvm.functions.Function1) stateSetter);
                         q0 measurePolicy = o_2.d(j1.c_2.d, true);
-                        int hashCode = Long.hashCode(composer2.T);
-                        j1_2 localMap = composer2.l();
+                        int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                        j1_2 localMap = composer2.currentCompositionLocalMap();
                         s modifier2 = j1.a_2.c(measuredModifier, composer2);
                         j2.f_2.b.getClass();
                         z_2 constructor = j2.e_2.b;
-                        composer2.Z();
-                        if (composer2.S) {
-                            composer2.k(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.j0();
+                            composer2.useNode();
                         }
                         q_2.B(measurePolicy, composer2, j2.e_2.e);
                         q_2.B(localMap, composer2, j2.e_2.d);
@@ -131,18 +131,18 @@ public final class ScreenBody implements v7.e_2 {
                         q_2.x(composer2, j2.e_2.g);
                         q_2.B(modifier2, composer2, j2.e_2.c);
                         // innerContent is emitted before container, and both sit in the one node
-                        // matched by the p(true) below.
+                        // matched by the endNode() below.
                         innerContent.g(composer2, 0);
-                        Object supplier = composer2.L();
+                        Object supplier = composer2.rememberedValue();
                         if (supplier == empty) {
                             supplier = new app.billing.StateSupplier(stateValue, 8);
-                            composer2.g0(supplier);
+                            composer2.updateRememberedValue(supplier);
                         }
                         container.b((kotlin.jvm.functions.Function0) supplier, composer2, 6);
-                        composer2.p(true);
+                        composer2.endNode();
 
                     } else {
-                        composer2.R();
+                        composer2.skipToGroupEnd();
 
                     }
                     return i7.o_2.a;

@@ -54,17 +54,17 @@ public final class ListItemContent implements v7.g_2 {
         // Each check runs only when the caller left its bits clear: bits 1 and 2 record whether
         // itemScope changed (4) or not (2), and bits 4 and 5 do the same for index (32 or 16).
         if ((changed & 6) == 0) {
-            changed |= composer.f(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // 147 masks bits 0, 1, 4 and 7, so the second argument is false only for the pattern 146,
         // for example changed = 2 | 16 | 128 with bit 0 clear.
-        if (composer.O(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // index must lie within items, or List.get throws IndexOutOfBoundsException.
             ListItem listItem = (ListItem) this.items.get(index);
-            composer.W(-2142973141);
+            composer.startReplaceGroup(-2142973141);
             boolean isExpansion = listItem instanceof ExpansionItem;
             Set set = this.ownedIds;
             v0.e_2 empty = v0.l_2.a;
@@ -72,7 +72,7 @@ public final class ListItemContent implements v7.g_2 {
             PurchaseHelper purchaseHelper = this.purchaseHelper;
             ActionDispatcher actionDispatcher = this.dispatcher;
             if (isExpansion) {
-                composer.W(-2142951783);
+                composer.startReplaceGroup(-2142951783);
                 ShopItem shopItem = ((ExpansionItem) listItem).item;
                 String title = shopItem.title;
                 int imageRes = shopItem.imageRes;
@@ -81,65 +81,65 @@ public final class ListItemContent implements v7.g_2 {
                 d1.i_2 content = o_2.c(-370999404, new ShopItemLambda(0, shopItem), composer);
                 // The non-short-circuit | makes all four checks run on every call, even after one
                 // of them has already returned true.
-                boolean buyChanged = composer.h(purchaseHelper) | composer.f(shopItem) | composer.h(policyCallback) | composer.h(actionDispatcher);
-                Object rememberedBuy = composer.L();
+                boolean buyChanged = composer.changedInstance(purchaseHelper) | composer.changed(shopItem) | composer.changedInstance(policyCallback) | composer.changedInstance(actionDispatcher);
+                Object rememberedBuy = composer.rememberedValue();
                 // A new LaunchAction replaces the remembered object only when an input changed or
-                // L returned the sentinel v0.l_2.a; otherwise the stored handler is reused and
+                // rememberedValue returned the sentinel v0.l_2.a; otherwise the stored handler is reused and
                 // keeps the same identity across calls.
                 if (buyChanged || rememberedBuy == empty) {
                     LaunchAction launchAction = new LaunchAction(purchaseHelper, shopItem, policyCallback, actionDispatcher, 0);
-                    composer.g0(launchAction);
+                    composer.updateRememberedValue(launchAction);
                     rememberedBuy = launchAction;
                 }
                 kotlin.jvm.functions.Function0 onBuy = (kotlin.jvm.functions.Function0) rememberedBuy;
-                boolean selectChanged = composer.f(shopItem) | composer.h(actionDispatcher);
-                Object rememberedSelect = composer.L();
+                boolean selectChanged = composer.changed(shopItem) | composer.changedInstance(actionDispatcher);
+                Object rememberedSelect = composer.rememberedValue();
                 // The select handler follows the same rule but depends only on the item and the
                 // dispatcher, since the three states are taken from the fields.
                 if (selectChanged || rememberedSelect == empty) {
                     rememberedSelect = new BindAction(shopItem, actionDispatcher, this.titleState, this.detailsState, this.imageState, 0);
-                    composer.g0(rememberedSelect);
+                    composer.updateRememberedValue(rememberedSelect);
                 }
                 // Expansion cards receive the content lambda with the arguments 384 and 0.
                 ShopItemViews.shopItemCard(title, imageRes, content, caption, owned, onBuy, (kotlin.jvm.functions.Function0) rememberedSelect, composer, 384, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // Any other ListItem subtype closes its group and throws g8.o_2, so every new
                 // subtype needs its own branch here.
                 if (!(listItem instanceof RoleItem)) {
-                    composer.W(2009081816);
-                    composer.p(false);
+                    composer.startReplaceGroup(2009081816);
+                    composer.endReplaceGroup();
                     throw new g8.o_2();
                 }
-                composer.W(-2140314737);
+                composer.startReplaceGroup(-2140314737);
                 ShopItem shopItem = ((RoleItem) listItem).item;
                 String title = shopItem.title;
                 int imageRes = shopItem.imageRes;
                 String caption = shopItem.caption;
                 boolean owned = set.contains(shopItem.id);
-                boolean buyChanged = composer.h(purchaseHelper) | composer.f(shopItem) | composer.h(policyCallback) | composer.h(actionDispatcher);
-                Object rememberedBuy = composer.L();
+                boolean buyChanged = composer.changedInstance(purchaseHelper) | composer.changed(shopItem) | composer.changedInstance(policyCallback) | composer.changedInstance(actionDispatcher);
+                Object rememberedBuy = composer.rememberedValue();
                 if (buyChanged || rememberedBuy == empty) {
                     // Kind 1 marks a role-row purchase; otherwise the buy and select handlers are
                     // built exactly as for expansion rows.
                     LaunchAction launchAction = new LaunchAction(purchaseHelper, shopItem, policyCallback, actionDispatcher, 1);
-                    composer.g0(launchAction);
+                    composer.updateRememberedValue(launchAction);
                     rememberedBuy = launchAction;
                 }
                 kotlin.jvm.functions.Function0 onBuy = (kotlin.jvm.functions.Function0) rememberedBuy;
-                boolean selectChanged = composer.f(shopItem) | composer.h(actionDispatcher);
-                Object rememberedSelect = composer.L();
+                boolean selectChanged = composer.changed(shopItem) | composer.changedInstance(actionDispatcher);
+                Object rememberedSelect = composer.rememberedValue();
                 if (selectChanged || rememberedSelect == empty) {
                     rememberedSelect = new BindAction(shopItem, actionDispatcher, this.titleState, this.detailsState, this.imageState, 1);
-                    composer.g0(rememberedSelect);
+                    composer.updateRememberedValue(rememberedSelect);
                 }
                 // Role cards pass null content, with the arguments 0 and 4.
                 ShopItemViews.shopItemCard(title, imageRes, null, caption, owned, onBuy, (kotlin.jvm.functions.Function0) rememberedSelect, composer, 0, 4);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return i7.o_2.a;
     }

@@ -87,22 +87,22 @@ public final class ShopScreenContainer implements Function3 {
         p_2 $composer = (p_2) o2;
         int $changed = (Integer) o3;
         Intrinsics.checkNotNullParameter($this$BoxScreenContainer, "$this$BoxScreenContainer");
-        // The second argument to O is false only when the 0x11 bits of $changed equal 16: for
-        // example 16 gives false and 17 gives true. When O returns false, the body is skipped and
-        // R() is called instead.
-        if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
+        // The second argument to shouldExecute is false only when the 0x11 bits of $changed equal 16: for
+        // example 16 gives false and 17 gives true. When shouldExecute returns false, the body is skipped and
+        // skipToGroupEnd() is called instead.
+        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             v_2 measurePolicy = v.t_2.a(v.i_2.c, j1.c_2.p, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            j1_2 localMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            j1_2 localMap = $composer.currentCompositionLocalMap();
             j1.s modifier = j1.a_2.c(j1.p_2.a, $composer);
             z_2 factory = j2.e_2.b;
-            // Z starts the node, and S picks between creating it with factory via k or calling j0.
-            // The p(true) at the end closes this node.
-            $composer.Z();
-            if ($composer.S)
-                $composer.k(factory);
+            // startReusableNode starts the node, and inserting picks between creating it with factory via createNode or calling useNode.
+            // The endNode() at the end closes this node.
+            $composer.startReusableNode();
+            if ($composer.inserting)
+                $composer.createNode(factory);
             else
-                $composer.j0();
+                $composer.useNode();
             // The measure policy, local map, key hash and modifier are applied under their j2.e_2
             // keys right after the node starts, before any children are emitted.
             q_2.B(measurePolicy, $composer, j2.e_2.e);
@@ -111,16 +111,16 @@ public final class ShopScreenContainer implements Function3 {
             q_2.x($composer, j2.e_2.g);
             q_2.B(modifier, $composer, j2.e_2.c);
 
-            // Both branches show R.string.shop_fa. Each branch is bracketed by W with its own
-            // constant key and p(false), and these calls must stay paired.
+            // Both branches show R.string.shop_fa. Each branch is bracketed by startReplaceGroup with its own
+            // constant key and endReplaceGroup(), and these calls must stay paired.
             if (isFa) {
-                $composer.W(1592428747);
+                $composer.startReplaceGroup(1592428747);
                 ComposeUiKt.subtitleText(b1_2.D(R.string.shop_fa, $composer), $composer, 0);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.W(1592431446);
+                $composer.startReplaceGroup(1592431446);
                 ComposeUiKt.backNavigationBar(b1_2.D(R.string.shop_fa, $composer), state, $composer, 0);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
             l0_2 columns = new l0_2();
 
@@ -135,21 +135,21 @@ public final class ShopScreenContainer implements Function3 {
             g_2 arrangement = v.i_2.g(gap);
             List roles = this.roles;
             // All eight inputs are checked with h, so a change to any of them rebuilds the builder.
-            boolean changed = $composer.h(roles);
+            boolean changed = $composer.changedInstance(roles);
             Set selected = this.selected;
-            changed |= $composer.h(selected);
+            changed |= $composer.changedInstance(selected);
             d1.c_2 shopItem = this.shopItem;
-            changed |= $composer.h(shopItem);
+            changed |= $composer.changedInstance(shopItem);
             LayoutState layoutState = this.layoutState;
-            changed |= $composer.h(layoutState);
+            changed |= $composer.changedInstance(layoutState);
             GameManager onClick = this.onClick;
-            changed |= $composer.h(onClick);
-            changed |= $composer.h(primary);
-            changed |= $composer.h(secondary);
-            changed |= $composer.h(shape);
-            Object content = $composer.L();
+            changed |= $composer.changedInstance(onClick);
+            changed |= $composer.changedInstance(primary);
+            changed |= $composer.changedInstance(secondary);
+            changed |= $composer.changedInstance(shape);
+            Object content = $composer.rememberedValue();
             // A slot value equal to l_2.a is treated like a change, so the builder is created then
-            // as well. g0 stores the new builder for the next pass.
+            // as well. updateRememberedValue stores the new builder for the next pass.
             if (changed || content == l_2.a) {
                 ShopGridContent gridContent =
                         new ShopGridContent(
@@ -163,7 +163,7 @@ public final class ShopScreenContainer implements Function3 {
                                 shape,
                                 0
                         );
-                $composer.g0(gridContent);
+                $composer.updateRememberedValue(gridContent);
                 content = gridContent;
             }
 
@@ -180,9 +180,9 @@ public final class ShopScreenContainer implements Function3 {
                     (Function1) content,
                     $composer,
                     1772592);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -2,9 +2,9 @@
  * Draws one of two three-argument composable bodies, chosen by the constructor: kind 0 is the
  * content of a selectableItem card, any other kind a help-screen column. The shared fields action,
  * callback and label hold different types per kind and are cast back in d, so each field's type
- * depends on which constructor set it. Every layout node opens the same way: composer.Z, then
- * composer.k with the node constructor when composer.S is true or composer.j0 otherwise, then the
- * policy, locals, hash and modifier setters. Each open is matched by a later composer.p(true),
+ * depends on which constructor set it. Every layout node opens the same way: composer.startReusableNode, then
+ * composer.createNode with the node constructor when composer.inserting is true or composer.useNode otherwise, then the
+ * policy, locals, hash and modifier setters. Each open is matched by a later composer.endNode(),
  * closing in reverse order.
  */
 package app.ui;
@@ -123,22 +123,22 @@ public final class ComposeContentLambda implements f_2 {
                 int changed = (Integer) obj3;
                 j_2.e(boxScope, "$this$BoxScreenContainer");
                 // 0x11 masks bits 0 and 4. The column is skipped only when bit 4 is set and bit 0
-                // is clear: changed 16 goes to composer.R, while 0 or 17 builds it.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                // is clear: changed 16 goes to composer.skipToGroupEnd, while 0 or 17 builds it.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     v.d_2 top = v.i_2.c;
                     j1.h_2 start = j1.c_2.p;
                     v_2 columnPolicy = v.t_2.a(top, start, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    j1_2 locals = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    j1_2 locals = composer.currentCompositionLocalMap();
                     j1.p_2 companion = j1.p_2.a;
                     s materialized = j1.a_2.c(companion, composer);
                     j2.f_2.b.getClass();
                     z_2 constructor = j2.e_2.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     j2.d_2 setMeasurePolicy = j2.e_2.e;
                     q_2.B(columnPolicy, composer, setMeasurePolicy);
@@ -152,36 +152,36 @@ public final class ComposeContentLambda implements f_2 {
                     j2.d_2 setModifier = j2.e_2.c;
                     q_2.B(materialized, composer, setModifier);
                     // flag chooses the header: subtitleText when true, or backNavigationBar with
-                    // the navigator when false. Each choice is bracketed by its own composer.W key
-                    // and a composer.p(false).
+                    // the navigator when false. Each choice is bracketed by its own composer.startReplaceGroup key
+                    // and a composer.endReplaceGroup().
                     if (this.flag) {
-                        composer.W(1263612735);
+                        composer.startReplaceGroup(1263612735);
                         ComposeUiKt.subtitleText("\u0631\u0627\u0647\u0646\u0645\u0627", composer, 6);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(1263614670);
+                        composer.startReplaceGroup(1263614670);
                         ComposeUiKt.backNavigationBar("\u0622\u0645\u0648\u0632\u0634 \u0628\u0627\u0632\u06cc", navigator, composer, 6);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     // The list is a second column nested in the first. It uses the m_2.n modifier
                     // instead of the bare companion and reuses the outer column's constructor and
                     // setters.
                     s scrollModifier = m_2.n(companion, m_2.k(composer));
                     v_2 listPolicy = v.t_2.a(top, start, composer, 0);
-                    int listHash = Long.hashCode(composer.T);
-                    j1_2 listLocals = composer.l();
+                    int listHash = Long.hashCode(composer.compoundKeyHash);
+                    j1_2 listLocals = composer.currentCompositionLocalMap();
                     s listModifier = j1.a_2.c(scrollModifier, composer);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     q_2.B(listPolicy, composer, setMeasurePolicy);
                     q_2.B(listLocals, composer, setLocals);
                     b2.a_2.n(listHash, composer, setHash, composer, applyHash);
                     q_2.B(listModifier, composer, setModifier);
-                    composer.W(1424578389);
+                    composer.startReplaceGroup(1424578389);
                     // One HelpItem is added per entry of HelpScreens.helpItems, each with the
                     // shared drawerState and a ContentLambda kind 6 bound to the context and that
                     // entry. An empty list adds no items, but the spacer below is still added.
@@ -190,14 +190,14 @@ public final class ComposeContentLambda implements f_2 {
                                 d1.o_2.c(1293251773, new ContentLambda(6, context, drawerItem), composer),
                                 composer, 3456);
                     }
-                    composer.p(false);
-                    // After the Dimens.bottomSpacing spacer, the two composer.p(true) calls close
+                    composer.endReplaceGroup();
+                    // After the Dimens.bottomSpacing spacer, the two composer.endNode() calls close
                     // the list and then the outer column.
                     v.c_2.c(h1_2.b(companion, Dimens.bottomSpacing), composer);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -211,22 +211,22 @@ public final class ComposeContentLambda implements f_2 {
                 int n = (Integer) obj3;
                 // The same 0x11 test as the help branch decides whether the card content is built.
                 j_2.e(cardScope, "$this$Card");
-                if (composer2.O(n & 1, (n & 0x11) != 16)) {
+                if (composer2.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     c0_2 baseModifier = h1_2.a;
                     float spacing = 8;
                     s rowModifier = v.c_2.o(baseModifier, 4, spacing);
                     i_2 verticalAlignment = j1.c_2.n;
                     e1_2 rowPolicy = d1_2.a(v.i_2.f, verticalAlignment, composer2, 54);
-                    int hashCode = Long.hashCode(composer2.T);
-                    j1_2 locals = composer2.l();
+                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                    j1_2 locals = composer2.currentCompositionLocalMap();
                     s materialized = j1.a_2.c(rowModifier, composer2);
                     j2.f_2.b.getClass();
                     z_2 constructor = j2.e_2.b;
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     j2.d_2 setMeasurePolicy = j2.e_2.e;
                     q_2.B(rowPolicy, composer2, setMeasurePolicy);
@@ -246,14 +246,14 @@ public final class ComposeContentLambda implements f_2 {
                     // and label, and the delete button follows it in the outer row.
                     r0_2 weightScope = new r0_2(1.0F, true);
                     e1_2 innerPolicy = d1_2.a(v.i_2.a, verticalAlignment, composer2, 48);
-                    int innerHash = Long.hashCode(composer2.T);
-                    j1_2 innerLocals = composer2.l();
+                    int innerHash = Long.hashCode(composer2.compoundKeyHash);
+                    j1_2 innerLocals = composer2.currentCompositionLocalMap();
                     s innerModifier = j1.a_2.c(weightScope, composer2);
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     q_2.B(innerPolicy, composer2, setMeasurePolicy);
                     q_2.B(innerLocals, composer2, setLocals);
@@ -262,9 +262,9 @@ public final class ComposeContentLambda implements f_2 {
                     float checkboxSize = s0.c0_2.a;
                     long container = AppColors.checked;
                     s2_2 colorSchemeLocal = g0_2.a;
-                    long chip = ((f0_2) composer2.j(colorSchemeLocal)).s_2;
+                    long chip = ((f0_2) composer2.consume(colorSchemeLocal)).s_2;
                     long primary = q1.s.j;
-                    f0_2 colorScheme = (f0_2) composer2.j(colorSchemeLocal);
+                    f0_2 colorScheme = (f0_2) composer2.consume(colorSchemeLocal);
                     b0_2 colors = colorScheme.Y;
                     // Default checkbox colors are built once and cached on colorScheme.Y, like the
                     // card defaults in selectableItem.
@@ -310,30 +310,30 @@ public final class ComposeContentLambda implements f_2 {
                     j1.p_2 companion = j1.p_2.a;
                     s checkboxModifier = h1_2.f(companion, 24);
                     // ChainedCallback kind 0 unboxes the checkbox's Boolean and passes it on. It
-                    // is rebuilt only when composer2.f(callback2) is true or composer2.L() returns
+                    // is rebuilt only when composer2.changed(callback2) is true or composer2.rememberedValue() returns
                     // l_2.a.
-                    boolean changed2 = composer2.f(callback2);
-                    Object remembered = composer2.L();
+                    boolean changed2 = composer2.changed(callback2);
+                    Object remembered = composer2.rememberedValue();
                     if (changed2 || remembered == l_2.a) {
                         remembered = new ChainedCallback(callback2, 0);
-                        composer2.g0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     Function1 onCheckedChange = (Function1) remembered;
                     // The checkbox shows flag and reports to the same callback that a row tap
                     // reaches through InvertBooleanAction.
                     e0_2.a(flag, onCheckedChange, checkboxModifier, false, checkboxColors, composer2, 384);
-                    m0_2 textStyle = ((g4_2) composer2.j(h4_2.a)).j;
-                    long small = ((f0_2) composer2.j(colorSchemeLocal)).o;
+                    m0_2 textStyle = ((g4_2) composer2.consume(h4_2.a)).j;
+                    long small = ((f0_2) composer2.consume(colorSchemeLocal)).o;
                     // The label is offset by the same spacing of 8 that the outer row uses.
                     x3.b(label2, v.c_2.r(companion, spacing, 0.0F, 0.0F, 0.0F, 14), small, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, textStyle, composer2, 48, 0, 131064);
                     // This call closes the inner row, so the delete button is placed in the outer
-                    // row, which the final composer2.p(true) then closes.
-                    composer2.p(true);
+                    // row, which the final composer2.endNode() then closes.
+                    composer2.endNode();
                     u2_2.e(action2, h1_2.f(companion, 36), false, null, null, TagComponentsKt.selectedStyle, composer2, 1572912, 60);
-                    composer2.p(true);
+                    composer2.endNode();
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -66,23 +66,23 @@ public final class ComposeContentLambda2 implements v7.e_2 {
                 }
                 p_2 composer = (p_2) obj;
                 int changedFlags = (Integer) obj2;
-                // The body runs only when composer.O accepts the low flag bit and the test that
-                // the low two bits are not 2; otherwise the else path calls composer.R and nothing
+                // The body runs only when composer.shouldExecute accepts the low flag bit and the test that
+                // the low two bits are not 2; otherwise the else path calls composer.skipToGroupEnd and nothing
                 // is emitted.
-                if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Function0 zeroArgFunction = action;
-                    boolean changed = composer.f(zeroArgFunction);
-                    Object remembered = composer.L();
+                    boolean changed = composer.changed(zeroArgFunction);
+                    Object remembered = composer.rememberedValue();
                     // The ActionRunner is rebuilt and stored only when the action changed or the
                     // stored slot still holds l_2.a, so repeated calls with the same action reuse
                     // one instance.
                     if (changed || remembered == l_2.a) {
                         remembered = new ActionRunner(zeroArgFunction, 2);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     u2_2.e((Function0) remembered, h1_2.f(j1.p_2.a, 36), false, null, null, TagComponentsKt.unselectedStyle, composer, 1572912, 60);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return o_2.a;
             case 1:
@@ -95,59 +95,59 @@ public final class ComposeContentLambda2 implements v7.e_2 {
             case 2:
                 p_2 composer2 = (p_2) obj;
                 int changedFlags2 = (Integer) obj2;
-                if (composer2.O(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
+                if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                     Function0 zeroArgFunction2 = action;
-                    boolean changed2 = composer2.f(zeroArgFunction2);
-                    Object remembered2 = composer2.L();
+                    boolean changed2 = composer2.changed(zeroArgFunction2);
+                    Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == l_2.a) {
                         // This follows the same caching pattern as kind 0, but the ActionRunner
                         // gets a different int argument, so each kind builds its own runner from
                         // the same action.
                         remembered2 = new ActionRunner(zeroArgFunction2, 12);
-                        composer2.g0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     ChipComponents.ChipButton("باشه", false, 0L, 0L, (Function0) remembered2, composer2, 24582, 14);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return o_2.a;
             case 3:
                 p_2 composer3 = (p_2) obj;
                 int changedFlags3 = (Integer) obj2;
-                if (composer3.O(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
+                if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
                     Function0 zeroArgFunction3 = action;
-                    boolean changed3 = composer3.f(zeroArgFunction3);
-                    Object remembered3 = composer3.L();
+                    boolean changed3 = composer3.changed(zeroArgFunction3);
+                    Object remembered3 = composer3.rememberedValue();
                     if (changed3 || remembered3 == l_2.a) {
                         remembered3 = new ActionRunner(zeroArgFunction3, 21);
-                        composer3.g0(remembered3);
+                        composer3.updateRememberedValue(remembered3);
                     }
                     // This is the same button call as kind 2, with only the label literal changed.
                     ChipComponents.ChipButton("\u062f\u06cc\u0640\u0640\u062f\u0645", false, 0L, 0L, (Function0) remembered3, composer3, 24582, 14);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return o_2.a;
             case 4:
                 p_2 composer4 = (p_2) obj;
                 int changedFlags4 = (Integer) obj2;
-                if (composer4.O(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
+                if (composer4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
                     c0_2 fillModifier = h1_2.a;
                     // The column measure policy is built before the node is started because it is
                     // applied to the node right after creation.
                     e1_2 columnPolicy = d1_2.a(i_2.d, c_2.m, composer4, 6);
-                    // The hash of composer4.T is applied to the node later through q_2.t.
-                    int compositeKeyHash = Long.hashCode(composer4.T);
-                    j1_2 localMap = composer4.l();
+                    // The hash of composer4.compoundKeyHash is applied to the node later through q_2.t.
+                    int compositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
+                    j1_2 localMap = composer4.currentCompositionLocalMap();
                     s modifier = j1.a_2.c(fillModifier, composer4);
                     f_2.b.getClass();
                     z_2 nodeFactory = e_2.b;
                     // Start the layout node: create it when inserting, otherwise reuse the existing one.
-                    composer4.Z();
-                    if (composer4.S) {
-                        composer4.k(nodeFactory);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.j0();
+                        composer4.useNode();
                     }
                     // These five setters run after the node is created or reused and before the
                     // child content, so the child is emitted under a node that already carries its
@@ -158,20 +158,20 @@ public final class ComposeContentLambda2 implements v7.e_2 {
                     q_2.x(composer4, e_2.g);
                     q_2.B(modifier, composer4, e_2.c);
                     Function0 zeroArgFunction5 = action;
-                    boolean changed4 = composer4.f(zeroArgFunction5);
-                    Object remembered4 = composer4.L();
+                    boolean changed4 = composer4.changed(zeroArgFunction5);
+                    Object remembered4 = composer4.rememberedValue();
                     if (changed4 || remembered4 == l_2.a) {
                         remembered4 = new ActionRunner(zeroArgFunction5, 24);
-                        composer4.g0(remembered4);
+                        composer4.updateRememberedValue(remembered4);
                     }
                     // The single child is a u2_2.b call taking the cached runner and
                     // GameDialogsKt.TARGET_PICK_CONTENT.
                     u2_2.b((Function0) remembered4, null, false, null, null, null, null, GameDialogsKt.TARGET_PICK_CONTENT, composer4, 805306368, 510);
                     // This runs only on the path that emitted the node; the else path goes
-                    // straight to composer4.R.
-                    composer4.p(true);
+                    // straight to composer4.skipToGroupEnd.
+                    composer4.endNode();
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return o_2.a;
             case 5:

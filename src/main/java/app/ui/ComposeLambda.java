@@ -148,35 +148,35 @@ public final class ComposeLambda implements v7.e_2 {
             i_2 content = (i_2)captured3;
             p_2 composer = (p_2)first;
             int changed = (Integer)second;
-            // Bit 0 of changed and the test (changed & 3) != 2 go to composer.O. For example, 3
-            // gives (1, true), 2 gives (0, false) and 0 gives (0, true). When O returns false,
-            // only R() runs and nothing is emitted.
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
-                Object rememberedValue = composer.L();
+            // Bit 0 of changed and the test (changed & 3) != 2 go to composer.shouldExecute. For example, 3
+            // gives (1, true), 2 gives (0, false) and 0 gives (0, true). When shouldExecute returns false,
+            // only skipToGroupEnd() runs and nothing is emitted.
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Object rememberedValue = composer.rememberedValue();
                 // A new StateSetter is built only when the value read back equals the l_2.a
                 // sentinel, so later calls reuse the first instance. No key is checked, so a
                 // different selection object passed later does not replace it.
                 if (rememberedValue == l_2.a) {
                     rememberedValue = new StateSetter(selection, 3);
-                    composer.g0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1)rememberedValue;
                 s modifier2 = x_2.m(modifier, onDismiss);
                 q0 boxMeasurePolicy = o_2.d(j1.c_2.d, true);
-                // The hash of composer.T is taken before the node is opened, and it is handed to
+                // The hash of composer.compoundKeyHash is taken before the node is opened, and it is handed to
                 // q_2.t after the node is opened.
-                int hashCodeValue = Long.hashCode(composer.T);
-                j1_2 locals = composer.l();
+                int hashCodeValue = Long.hashCode(composer.compoundKeyHash);
+                j1_2 locals = composer.currentCompositionLocalMap();
                 s localModifier = j1.a_2.c(modifier2, composer);
                 j2.f_2.b.getClass();
                 z_2 factory = j2.e_2.b;
-                composer.Z();
-                // Exactly one of k(factory) or j0() runs between Z() and the q_2 calls, and the
-                // choice depends on composer.S. The same pattern repeats in cases 7, 8, 9 and 11.
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                // Exactly one of createNode(factory) or useNode() runs between startReusableNode() and the q_2 calls, and the
+                // choice depends on composer.inserting. The same pattern repeats in cases 7, 8, 9 and 11.
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 // The five q_2 calls pair each value with a distinct j2.e_2 field in a fixed
                 // order: e, d, f, g, c. Keep the same order as the other branches if this is
@@ -189,11 +189,11 @@ public final class ComposeLambda implements v7.e_2 {
                 // The caller's content is invoked inside the opened node with a flag of 0, so it
                 // does not see the incoming changed bits.
                 content.g(composer, 0);
-                // p(true) closes the node opened by Z() above; every Z() in this method is matched
-                // by one p(true).
-                composer.p(true);
+                // endNode() closes the node opened by startReusableNode() above; every startReusableNode() in this method is matched
+                // by one endNode().
+                composer.endNode();
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             return i7.o_2.a;
         }
@@ -204,7 +204,7 @@ public final class ComposeLambda implements v7.e_2 {
             kotlin.jvm.functions.Function0 resetGame = (kotlin.jvm.functions.Function0)captured3;
             p_2 composer = (p_2)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 // A null route becomes "home" only for this call's local copy. The captured field
                 // keeps null, so the fallback is applied again on every call.
                 if (route == null) {
@@ -214,40 +214,40 @@ public final class ComposeLambda implements v7.e_2 {
                 // sequence keyed on controller. They differ only in the int passed to
                 // NavigationCallbacks, 0, 1 and 2, which are then given to AppScaffold as the
                 // home, back and settings handlers.
-                boolean changedNav = composer.h(controller);
-                Object rememberedValue = composer.L();
+                boolean changedNav = composer.changedInstance(controller);
+                Object rememberedValue = composer.rememberedValue();
                 v0.e_2 empty = l_2.a;
                 if (changedNav || rememberedValue == empty) {
                     rememberedValue = new NavigationCallbacks(controller, 0);
-                    composer.g0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 onHome = (kotlin.jvm.functions.Function0)rememberedValue;
-                boolean changedBack = composer.h(controller);
-                Object rememberedValueBack = composer.L();
+                boolean changedBack = composer.changedInstance(controller);
+                Object rememberedValueBack = composer.rememberedValue();
                 if (changedBack || rememberedValueBack == empty) {
                     rememberedValueBack = new NavigationCallbacks(controller, 1);
-                    composer.g0(rememberedValueBack);
+                    composer.updateRememberedValue(rememberedValueBack);
                 }
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0)rememberedValueBack;
-                boolean changedSettings = composer.h(controller);
-                Object rememberedValueSettings = composer.L();
+                boolean changedSettings = composer.changedInstance(controller);
+                Object rememberedValueSettings = composer.rememberedValue();
                 if (changedSettings || rememberedValueSettings == empty) {
                     rememberedValueSettings = new NavigationCallbacks(controller, 2);
-                    composer.g0(rememberedValueSettings);
+                    composer.updateRememberedValue(rememberedValueSettings);
                 }
                 kotlin.jvm.functions.Function0 onSettings = (kotlin.jvm.functions.Function0)rememberedValueSettings;
-                // The reset slot is keyed on resetGame through composer.f rather than h, and it
+                // The reset slot is keyed on resetGame through composer.changed rather than h, and it
                 // wraps resetGame in an ActionRunner built with 9.
-                boolean changedReset = composer.f(resetGame);
-                Object rememberedValueReset = composer.L();
+                boolean changedReset = composer.changed(resetGame);
+                Object rememberedValueReset = composer.rememberedValue();
                 if (changedReset || rememberedValueReset == empty) {
                     rememberedValueReset = new ActionRunner(resetGame, 9);
-                    composer.g0(rememberedValueReset);
+                    composer.updateRememberedValue(rememberedValueReset);
                 }
                 kotlin.jvm.functions.Function0 resetGameAction = (kotlin.jvm.functions.Function0)rememberedValueReset;
                 AppScaffoldKt.AppScaffold(route, onHome, onBack, onSettings, resetGameAction, composer, 0);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             return i7.o_2.a;
         }
@@ -296,30 +296,30 @@ public final class ComposeLambda implements v7.e_2 {
             GameResult finalResult = (GameResult)captured3;
             p_2 composer = (p_2)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 // The column's modifier combines j1.p_2.a with a value from m_2.k(composer),
                 // whereas cases 8 and 9 use j1.p_2.a alone.
                 s screenModifier = m_2.n(j1.p_2.a, m_2.k(composer));
 
                 v.v_2 descriptorMeasurePolicy = v.t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
-                int descriptorHashCode = Long.hashCode(composer.T);
-                j1_2 evenHashCode = composer.l();
+                int descriptorHashCode = Long.hashCode(composer.compoundKeyHash);
+                j1_2 evenHashCode = composer.currentCompositionLocalMap();
                 s descriptorModifier = j1.a_2.c(screenModifier, composer);
                 j2.f_2.b.getClass();
                 z_2 descriptorFactory = j2.e_2.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(descriptorFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(descriptorFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 q_2.B(descriptorMeasurePolicy, composer, j2.e_2.e);
                 q_2.B(evenHashCode, composer, j2.e_2.d);
                 q_2.t(composer, descriptorHashCode, j2.e_2.f);
                 q_2.x(composer, j2.e_2.g);
                 q_2.B(descriptorModifier, composer, j2.e_2.c);
-                // This group is closed by the p(false) after the loop, so it wraps all iterations.
-                composer.W(-2056768087);
+                // This group is closed by the endReplaceGroup() after the loop, so it wraps all iterations.
+                composer.startReplaceGroup(-2056768087);
                 Integer lastRound = null;
                 // An empty list emits no titles or government states, but the final result below
                 // is still shown.
@@ -328,26 +328,26 @@ public final class ComposeLambda implements v7.e_2 {
                     int round = government.round;
                     // A title is shown only when the round changes
                     if (lastRound == null || round != lastRound.intValue()) {
-                        // The two branches open groups with different keys, and the p(false) just
+                        // The two branches open groups with different keys, and the endReplaceGroup() just
                         // after the if closes whichever one was opened.
-                        composer.W(664891596);
+                        composer.startReplaceGroup(664891596);
                         GameResultDialogs.showGovernmentTitle(round, composer, 0);
                         lastRound = Integer.valueOf(round);
                     } else {
-                        composer.W(662460576);
+                        composer.startReplaceGroup(662460576);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Every government gets a state entry, whether or not a title came before it.
                     GameResultDialogs.showGameState(publicState, government, composer, 0);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Called once after the loop, so the result always comes last in the column.
                 GameResultDialogs.showGameResult(finalResult, composer, 0);
-                // Closes the column opened above. The p(false) before it closed only the loop
+                // Closes the column opened above. The endReplaceGroup() before it closed only the loop
                 // group.
-                composer.p(true);
+                composer.endNode();
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             return i7.o_2.a;
         }
@@ -358,18 +358,18 @@ public final class ComposeLambda implements v7.e_2 {
             u0_2 policySelected = (u0_2)captured3;
             p_2 composer = (p_2)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 v.v_2 dialogMeasurePolicy = v.t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
-                int dialogHashCode = Long.hashCode(composer.T);
-                j1_2 evenHashCode = composer.l();
+                int dialogHashCode = Long.hashCode(composer.compoundKeyHash);
+                j1_2 evenHashCode = composer.currentCompositionLocalMap();
                 s dialogModifier = j1.a_2.c(j1.p_2.a, composer);
                 j2.f_2.b.getClass();
                 z_2 dialogFactory = j2.e_2.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(dialogFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(dialogFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 q_2.B(dialogMeasurePolicy, composer, j2.e_2.e);
                 q_2.B(evenHashCode, composer, j2.e_2.d);
@@ -379,34 +379,34 @@ public final class ComposeLambda implements v7.e_2 {
                 // A null player shows the policy grid. Otherwise a single line of text about that
                 // player is shown, and each path opens and closes its own keyed group.
                 if (player == null) {
-                    composer.W(-634687384);
+                    composer.startReplaceGroup(-634687384);
                     y.a_2 voting = new y.a_2(3);
                     // The cached PolicyGridBuilder is rebuilt only when policiesList changes or
                     // the sentinel is read. A different policySelected passed with the same list
                     // keeps the earlier builder.
-                    boolean aChanged = composer.h(policiesList);
-                    Object aValue = composer.L();
+                    boolean aChanged = composer.changedInstance(policiesList);
+                    Object aValue = composer.rememberedValue();
                     if (aChanged || aValue == l_2.a) {
                         aValue = new PolicyGridBuilder(policiesList, policySelected, 2);
-                        composer.g0(aValue);
+                        composer.updateRememberedValue(aValue);
                     }
                     kotlin.jvm.functions.Function1 buildPolicies = (kotlin.jvm.functions.Function1) aValue;
                     // Only the first argument and the builder are supplied; the other slots are
                     // null or false, with 0 and 1022 as the trailing ints.
                     v6.f_2.b(voting, null, null, null, null, null, null, false, null, buildPolicies, composer, 0, 1022);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(1800031173);
+                    composer.startReplaceGroup(1800031173);
                     // The suffix is picked by an identity comparison of the player's role with
                     // Role.HITLER, and the displayed line is the player's name joined with fixed
                     // text and that suffix.
                     String role = player.role == Role.HITLER ? "\u0628\u0648\u062f" : "\u0646\u0628\u0648\u062f";
                     x3.b(player.name + " \u0627\u0639\u062f\u0627\u0645 \u0634\u062f\u060c \u0627\u0648\u0646 \u0647\u06cc\u062a\u0644\u0631 " + role + ".", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(true);
+                composer.endNode();
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             return i7.o_2.a;
         }
@@ -417,20 +417,20 @@ public final class ComposeLambda implements v7.e_2 {
             u0_2 gridBuilder = (u0_2)captured3;
             p_2 composer = (p_2)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 v.d_2 verticalArrangement = v.i_2.c;
                 v.v_2 dispatchMeasurePolicy = v.t_2.a(verticalArrangement, j1.c_2.p, composer, 0);
-                int descriptorHashCode = Long.hashCode(composer.T);
-                j1_2 evenHashCode = composer.l();
+                int descriptorHashCode = Long.hashCode(composer.compoundKeyHash);
+                j1_2 evenHashCode = composer.currentCompositionLocalMap();
                 j1.p_2 fillMax = j1.p_2.a;
                 s descriptorModifier = j1.a_2.c(fillMax, composer);
                 j2.f_2.b.getClass();
                 z_2 descriptorFactory = j2.e_2.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(descriptorFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(descriptorFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 q_2.B(dispatchMeasurePolicy, composer, j2.e_2.e);
                 q_2.B(evenHashCode, composer, j2.e_2.d);
@@ -440,26 +440,26 @@ public final class ComposeLambda implements v7.e_2 {
                 // A null dialogType shows the player grid. Any non-null value shows a nested
                 // column with a party image and two texts.
                 if (dialogType == null) {
-                    composer.W(987041754);
+                    composer.startReplaceGroup(987041754);
                     y.a_2 voting = new y.a_2(3);
                     // A new PlayerGridContent is built on every call rather than cached, with the
                     // log helper, the grid state and 0.
                     v6.f_2.b(voting, null, null, null, null, null, null, false, null, new PlayerGridContent(logHelper, gridBuilder, 0), composer, 0, 1022);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(987550557);
+                    composer.startReplaceGroup(987550557);
                     c0_2 policy = h1_2.a;
                     // The nested column uses j1.c_2.q and flag 48 where the outer one used
                     // j1.c_2.p and 0, and it reuses the outer factory for its own node.
                     v.v_2 identityMeasurePolicy = v.t_2.a(verticalArrangement, j1.c_2.q, composer, 48);
-                    int identityHashCode = Long.hashCode(composer.T);
-                    j1_2 identityLocals = composer.l();
+                    int identityHashCode = Long.hashCode(composer.compoundKeyHash);
+                    j1_2 identityLocals = composer.currentCompositionLocalMap();
                     s identityModifier = j1.a_2.c(policy, composer);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(descriptorFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(descriptorFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     q_2.B(identityMeasurePolicy, composer, j2.e_2.e);
                     q_2.B(identityLocals, composer, j2.e_2.d);
@@ -493,18 +493,18 @@ public final class ComposeLambda implements v7.e_2 {
                     s2_2 typography = h4_2.a;
                     // The title text takes the k field of the current typography value, and the
                     // body text below takes its l field.
-                    x3.b("\u062d\u0632\u0628 \u0628\u0627\u0632\u06cc\u06a9\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((g4_2)composer.j(typography)).k, composer, 6, 0, 131070);
+                    x3.b("\u062d\u0632\u0628 \u0628\u0627\u0632\u06cc\u06a9\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((g4_2)composer.consume(typography)).k, composer, 6, 0, 131070);
                     v.c_2.c(h1_2.b(fillMax, 10), composer);
-                    m0_2 bodyStyle = ((g4_2)composer.j(typography)).l;
+                    m0_2 bodyStyle = ((g4_2)composer.consume(typography)).l;
                     x3.b("\u0634\u0645\u0627 \u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u062f \u0627\u06cc\u0646 \u0645\u0637\u0644\u0628 \u0631\u0627 \u0628\u0627 \u0633\u0627\u06cc\u0631 \u0628\u0627\u0632\u06cc\u06a9\u0646\u0627\u0646 \u0631\u0627\u0633\u062a \u06cc\u0627 \u062f\u0631\u0648\u063a \u0628\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u06af\u0630\u0627\u0631\u06cc\u062f\u060c \u06cc\u0627 \u0627\u0635\u0644\u0627 \u0686\u06cc\u0632\u06cc \u0646\u06af\u0648\u06cc\u06cc\u062f.", null, 0L, 0L, null, null, 0L, new k_2(4), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130046);
-                    // The p(true) closes the nested column, and the p(false) that follows closes
-                    // the group opened by W(987550557).
-                    composer.p(true);
-                    composer.p(false);
+                    // The endNode() closes the nested column, and the endReplaceGroup() that follows closes
+                    // the group opened by startReplaceGroup(987550557).
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.p(true);
+                composer.endNode();
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             return i7.o_2.a;
         }
@@ -515,7 +515,7 @@ public final class ComposeLambda implements v7.e_2 {
             kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0)captured3;
             p_2 composer = (p_2)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 // The button is enabled only while selected holds a non-null value, and this is
                 // read again on each call.
                 boolean enabled = selected.getValue() != null;
@@ -524,7 +524,7 @@ public final class ComposeLambda implements v7.e_2 {
                 ChipComponents.ChipButton("\u062a\u0623\u06cc\u06cc\u062f", enabled, AppColors.confirmColor, 0L, 
                     new ConfirmClick(logHelper, onComplete, selected, 4), composer, 24966, 8);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             return i7.o_2.a;
         }
@@ -535,28 +535,28 @@ public final class ComposeLambda implements v7.e_2 {
             r2_2 pickedPolicy = (u0_2)captured3;
             p_2 composer = (p_2)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 c0_2 policy = h1_2.a;
                 // Unlike the column branches, this lays out a row through d1_2.a with v.i_2.e and
                 // j1.c_2.m and flag 6.
                 v.e1_2 rowMeasurePolicy = d1_2.a(v.i_2.e, j1.c_2.m, composer, 6);
-                int rowHashCode = Long.hashCode(composer.T);
-                j1_2 evenHashCode = composer.l();
+                int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                j1_2 evenHashCode = composer.currentCompositionLocalMap();
                 s rowModifier = j1.a_2.c(policy, composer);
                 j2.f_2.b.getClass();
                 z_2 rowFactory = j2.e_2.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(rowFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 q_2.B(rowMeasurePolicy, composer, j2.e_2.e);
                 q_2.B(evenHashCode, composer, j2.e_2.d);
                 q_2.t(composer, rowHashCode, j2.e_2.f);
                 q_2.x(composer, j2.e_2.g);
                 q_2.B(rowModifier, composer, j2.e_2.c);
-                composer.W(-495618588);
+                composer.startReplaceGroup(-495618588);
                 Iterator policyIterator = policies.iterator();
                 while (policyIterator.hasNext()) {
                     PolicyType type = (PolicyType) policyIterator.next();
@@ -585,11 +585,11 @@ public final class ComposeLambda implements v7.e_2 {
                     // The click handler is cached per card and keyed only on the type's ordinal.
                     // The DispatchTask built with 20, the type and pickedPolicy therefore stays
                     // the same across calls for the same type.
-                    boolean clickChanged = composer.d(type.ordinal());
-                    Object clickRemembered = composer.L();
+                    boolean clickChanged = composer.changed(type.ordinal());
+                    Object clickRemembered = composer.rememberedValue();
                     if (clickChanged || clickRemembered == l_2.a) {
                         clickRemembered = new DispatchTask(20, type, pickedPolicy);
-                        composer.g0(clickRemembered);
+                        composer.updateRememberedValue(clickRemembered);
                     }
                     // cardEnabled and the cached handler go into m_2.h together with 14.
                     cardModifier = m_2.h(cardModifier, cardEnabled, null, (kotlin.jvm.functions.Function0)clickRemembered, 14);
@@ -604,12 +604,12 @@ public final class ComposeLambda implements v7.e_2 {
                     double alpha = cardEnabled ? 1.0 : 0.5;
                     m_2.b(e1_2.s(type.iconRes, composer, 0), null, cardModifier, null, null, (float)alpha, composer, 56, 88);
                 }
-                // p(false) closes the group opened by W(-495618588), and p(true) then closes the
+                // endReplaceGroup() closes the group opened by startReplaceGroup(-495618588), and endNode() then closes the
                 // row.
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             return i7.o_2.a;
         }
@@ -620,7 +620,7 @@ public final class ComposeLambda implements v7.e_2 {
             w7.u_2 logHelper = (w7.u_2)captured3;
             p_2 composer = (p_2)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 // Enabled only while selectedPlayer holds a non-null value.
                 boolean enabled = selectedPlayer.getValue() != null;
                 long contentColorLocal = 0L;
@@ -630,7 +630,7 @@ public final class ComposeLambda implements v7.e_2 {
                 ItemPickerAction onComplete = new ItemPickerAction(dispatch, logHelper, selectedPlayer, 1);
                 ChipComponents.ChipButton("\u0627\u0646\u062a\u062e\u0627\u0628", enabled, backgroundColorLocal, contentColorLocal, onComplete, composer, 24582, 12);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             return i7.o_2.a;
         }

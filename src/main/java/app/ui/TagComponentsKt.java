@@ -1,11 +1,11 @@
 /*
  * Builds two widgets that follow one calling pattern. Each folds the caller's changed bits and one
- * bit pair per argument into an int n, and composer.O uses n to decide whether to build the body
- * or call composer.R. Each then gives the scope from composer.r() an object that repeats the same
+ * bit pair per argument into an int n, and composer.shouldExecute uses n to decide whether to build the body
+ * or call composer.skipToGroupEnd. Each then gives the scope from composer.endRestartGroup() an object that repeats the same
  * call with the same arguments. selectableItem merges card colors, remembers an
  * InvertBooleanAction for row taps and hands the card body to ComposeContentLambda kind 0.
  * editableInput merges text-field colors and remembers an ActionCallback so the keyboard action
- * calls onAdd. Both cache default colors on the scheme read from composer.j(g0_2.a), so only the
+ * calls onAdd. Both cache default colors on the scheme read from composer.consume(g0_2.a), so only the
  * first call builds them.
  */
 package app.ui;
@@ -71,21 +71,21 @@ public abstract class TagComponentsKt {
         // onSelectionChange 256 or 128, onDelete 2048 or 1024, j1.p_2.a 16384 or 8192. The masks
         // tested below read exactly these bits, so they must change together.
         int n = changed
-                | (composer.f(name) ? 4 : 2)
-                | (composer.g(selected) ? 32 : 16)
-                | (composer.h(onSelectionChange) ? 256 : 128)
-                | (composer.h(onDelete) ? 2048 : 1024)
-                | (composer.f(j1.p_2.a) ? 16384 : 8192);
+                | (composer.changed(name) ? 4 : 2)
+                | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onSelectionChange) ? 256 : 128)
+                | (composer.changedInstance(onDelete) ? 2048 : 1024)
+                | (composer.changed(j1.p_2.a) ? 16384 : 8192);
         // 0x2493 covers bits 0, 1, 4, 7, 10 and 13, and 9362 is that set without bit 0. The body
         // is skipped only when every check returns false (adding 2, 16, 128, 1024 and 8192) and
         // bit 0 of changed is clear; a single true check, e.g. name adding 4 instead of 2, leaves
         // a bit clear and the body runs.
-        if (composer.O(n & 1, (n & 0x2493) != 9362)) {
-            long surfaceContainerLow = ((f0_2) composer.j(g0_2.a)).c;
+        if (composer.shouldExecute(n & 1, (n & 0x2493) != 9362)) {
+            long surfaceContainerLow = ((f0_2) composer.consume(g0_2.a)).c;
             long onSurface = g0_2.b(surfaceContainerLow, composer);
             long unspecified = s.j;
             long dimmedContent = s.b(onSurface, 0.38f);
-            f0_2 colorScheme = (f0_2) composer.j(g0_2.a);
+            f0_2 colorScheme = (f0_2) composer.consume(g0_2.a);
             y_2 defaultColors = colorScheme.X;
             // The default card colors are built only while colorScheme.X is null and are then
             // stored on it, so later calls with the same scheme reuse them.
@@ -111,14 +111,14 @@ public abstract class TagComponentsKt {
             j1.s alphaModifier = n1.g_2.a(h1_2.a, selected ? 1.0f : 0.5f);
             // 0x380 picks bits 7 to 9, where 256 means the onSelectionChange check was true; 0x70
             // picks bits 4 to 6, where 32 means the selected check was true. In either case, or
-            // when composer.L() returns l_2.a, a new InvertBooleanAction is stored with
-            // composer.g0; otherwise the stored one is reused, along with the selected value it
+            // when composer.rememberedValue() returns l_2.a, a new InvertBooleanAction is stored with
+            // composer.updateRememberedValue; otherwise the stored one is reused, along with the selected value it
             // captured.
             boolean invalid = (n & 0x380) == 256 | (n & 0x70) == 32;
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == l_2.a) {
                 remembered = new InvertBooleanAction(onSelectionChange, selected, 0);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             j1.s clickable = m_2.h(alphaModifier, false, null, (Function0) remembered, 15);
             // Bit 0 of the default mask 0x3e is clear, so the elevation is 2.
@@ -132,11 +132,11 @@ public abstract class TagComponentsKt {
                             composer),
                     composer, 196608);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        // When composer.r() returns a scope, it gets a SelectableItemAction holding the four
+        // When composer.endRestartGroup() returns a scope, it gets a SelectableItemAction holding the four
         // arguments; its g method calls selectableItem again.
-        o1_2 scope = composer.r();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SelectableItemAction(name, selected, onSelectionChange, onDelete, changed);
         }
@@ -154,23 +154,23 @@ public abstract class TagComponentsKt {
         // false, the false bits 2, 128 and 8192 are set, so bits 4 and 10 must come from changed
         // for the 0x2493 test to skip the body.
         int n = changed
-                | (composer.f(j1.p_2.a) ? 4 : 2)
-                | (composer.f(value) ? 256 : 128)
-                | (composer.h(onAdd) ? 16384 : 8192);
-        if (composer.O(n & 1, (n & 0x2493) != 9362)) {
+                | (composer.changed(j1.p_2.a) ? 4 : 2)
+                | (composer.changed(value) ? 256 : 128)
+                | (composer.changedInstance(onAdd) ? 16384 : 8192);
+        if (composer.shouldExecute(n & 1, (n & 0x2493) != 9362)) {
             j1.s padded = v.c_2.p(h1_2.a, 16.0f, 0.0f, 2);
             d0.d_2 shape = d0.e_2.a(8);
             // primary and onSurface both read field p, and primary2 and errorContainer both read
             // field q, so each pair holds a single value.
-            long primary = ((f0_2) composer.j(g0_2.a)).p;
-            long onSurface = ((f0_2) composer.j(g0_2.a)).p;
+            long primary = ((f0_2) composer.consume(g0_2.a)).p;
+            long onSurface = ((f0_2) composer.consume(g0_2.a)).p;
             long surface = AppColors.accent;
-            long surfaceContainer = ((f0_2) composer.j(g0_2.a)).A;
-            long primary2 = ((f0_2) composer.j(g0_2.a)).q;
-            long errorContainer = ((f0_2) composer.j(g0_2.a)).q;
+            long surfaceContainer = ((f0_2) composer.consume(g0_2.a)).A;
+            long primary2 = ((f0_2) composer.consume(g0_2.a)).q;
+            long errorContainer = ((f0_2) composer.consume(g0_2.a)).q;
             long surfaceContainerHigh = s.j;
-            f0_2 colorScheme = (f0_2) composer.j(g0_2.a);
-            g1_2 visitor = (g1_2) composer.j(p0.h1_2.a);
+            f0_2 colorScheme = (f0_2) composer.consume(g0_2.a);
+            g1_2 visitor = (g1_2) composer.consume(p0.h1_2.a);
             // A cached set on colorScheme.b0 is reused when j_2.a finds its k equal to the current
             // visitor. Otherwise field.a makes a copy with only the eleventh value replaced by
             // visitor, and that copy replaces the cache.
@@ -247,13 +247,13 @@ public abstract class TagComponentsKt {
                     surfaceContainerHigh, surfaceContainerHigh, surfaceContainerHigh, surfaceContainerHigh, surfaceContainerHigh);
             z0_2 keyboardOptions = new z0_2(119);
             // 0xe000 picks bits 13 to 15, and 16384 is the onAdd bit. ActionCallback kind 0 is
-            // rebuilt only then or when composer.L() returns l_2.a; otherwise the stored one,
+            // rebuilt only then or when composer.rememberedValue() returns l_2.a; otherwise the stored one,
             // bound to an earlier onAdd, is reused.
             boolean changedAdd = (n & 0xe000) == 16384;
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             if (changedAdd || remembered == l_2.a) {
                 remembered = new ActionCallback(onAdd, 0);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onDone = (Function1) remembered;
             y0_2 keyboardActions = new y0_2(onDone, 62);
@@ -266,9 +266,9 @@ public abstract class TagComponentsKt {
                     keyboardOptions, keyboardActions, true, 0, 0, shape, textFieldColors,
                     composer, ((n >> 6) & 0xe) | 0x30c00030);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scope = composer.r();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(value, onValueChange, onAdd, changed, 0);
         }

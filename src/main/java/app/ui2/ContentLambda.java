@@ -119,32 +119,32 @@ public final class ContentLambda implements v7.e_2 {
                 v0.p_2 c = (v0.p_2) a;
                 int intValue = (Integer) b;
                 // Low bit 1 and the (intValue & 3) != 2 test decide whether the body runs.
-                // Otherwise R skips it.
-                if (c.O(intValue & 1, (intValue & 3) != 2)) {
-                    Object callback = c.L();
+                // Otherwise skipToGroupEnd skips it.
+                if (c.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Object callback = c.rememberedValue();
                     // The a6.e_2 callback depends only on state, so it is built when the slot is
                     // empty and reused after that.
                     if (callback == v0.l_2.a) {
                         callback = new app.ui.chip.StateSetter(state, 4);
-                        c.g0(callback);
+                        c.updateRememberedValue(callback);
                     }
                     j1.s positioned = x_2.m(modifier, (kotlin.jvm.functions.Function1) callback);
                     q0 measurePolicy = v.o_2.d(j1.c_2.d, true);
                     // The node records the composite key hash, the current locals and the
                     // materialized modifier.
-                    int hashCode = Long.hashCode(c.T);
-                    j1_2 locals = c.l();
+                    int hashCode = Long.hashCode(c.compoundKeyHash);
+                    j1_2 locals = c.currentCompositionLocalMap();
                     j1.s materialized = j1.a_2.c(positioned, c);
                     j2.f_2.b.getClass();
                     z_2 factory = j2.e_2.b;
-                    c.Z();
-                    // S picks between k(factory) and j0 before the B, t and x calls store the
+                    c.startReusableNode();
+                    // inserting picks between createNode(factory) and useNode before the B, t and x calls store the
                     // measure policy, locals, key and modifier. Content and scope.b then emit
-                    // children, and p(true) closes the node.
-                    if (c.S) {
-                        c.k(factory);
+                    // children, and endNode() closes the node.
+                    if (c.inserting) {
+                        c.createNode(factory);
                     } else {
-                        c.j0();
+                        c.useNode();
                     }
                     v0.q_2.B(measurePolicy, c, j2.e_2.e);
                     v0.q_2.B(locals, c, j2.e_2.d);
@@ -153,9 +153,9 @@ public final class ContentLambda implements v7.e_2 {
                     v0.q_2.B(materialized, c, j2.e_2.c);
                     content.g(c, 0);
                     scope.b(onDismiss, c, 6);
-                    c.p(true);
+                    c.endNode();
                 } else {
-                    c.R();
+                    c.skipToGroupEnd();
                 }
                 return i7.o_2.a;
             }
@@ -212,36 +212,36 @@ public final class ContentLambda implements v7.e_2 {
                 u0_2 state = (u0_2) this.third;
                 v0.p_2 c = (v0.p_2) a;
                 int intValue = (Integer) b;
-                if (c.O(intValue & 1, (intValue & 3) != 2)) {
+                if (c.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     v0.e_2 empty = v0.l_2.a;
                     // With no selected player, the button is enabled only once state holds a
                     // value, and its handler is rebuilt when onSelect or players change. With a
                     // selected player, a disabled button wired to onConfirm is shown instead.
-                    // Distinct W keys keep the two branches as separate groups.
+                    // Distinct startReplaceGroup keys keep the two branches as separate groups.
                     if (selected == null) {
-                        c.W(-1507760716);
+                        c.startReplaceGroup(-1507760716);
                         boolean enabled = state.getValue() != null;
-                        boolean changed = c.f(onSelect) | c.h(players);
-                        Object onClick = c.L();
+                        boolean changed = c.changed(onSelect) | c.changedInstance(players);
+                        Object onClick = c.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new app.policy.ui.SelectPolicyIndexAction(onSelect, players, state, 2);
-                            c.g0(onClick);
+                            c.updateRememberedValue(onClick);
                         }
                         app.ui.chip.ChipComponents.ChipButton("\u0627\u0639\u062f\u0627\u0645", enabled, 0L, 0L, (kotlin.jvm.functions.Function0) onClick, c, 24582, 12);
-                        c.p(false);
+                        c.endReplaceGroup();
                     } else {
-                        c.W(-1507754574);
-                        boolean changed = c.f(onConfirm);
-                        Object onClick = c.L();
+                        c.startReplaceGroup(-1507754574);
+                        boolean changed = c.changed(onConfirm);
+                        Object onClick = c.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new app.ui.chip.ActionRunner(onConfirm, 22);
-                            c.g0(onClick);
+                            c.updateRememberedValue(onClick);
                         }
                         app.ui.chip.ChipComponents.ChipButton("\u062a\u0623\u06cc\u06cc\u062f", false, 0L, 0L, (kotlin.jvm.functions.Function0) onClick, c, 24582, 14);
-                        c.p(false);
+                        c.endReplaceGroup();
                     }
                 } else {
-                    c.R();
+                    c.skipToGroupEnd();
                 }
                 return i7.o_2.a;
             }
@@ -253,29 +253,29 @@ public final class ContentLambda implements v7.e_2 {
                 w7.u_2 ref = (w7.u_2) this.sixth;
                 v0.p_2 c = (v0.p_2) a;
                 int intValue = (Integer) b;
-                if (c.O(intValue & 1, (intValue & 3) != 2)) {
+                if (c.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // With no text, the p6.d_2 handler is built fresh on each run and not cached,
                     // and the button is enabled once state has a value.
                     if (text == null) {
-                        c.W(93501441);
+                        c.startReplaceGroup(93501441);
                         app.ui.chip.ChipComponents.ChipButton("\u062a\u0623\u06cc\u06cc\u062f", state.getValue() != null, 0L, 0L,
                                 new app.ui.dialogs2.ItemPickerAction(onSelect, ref, state, 0), c, 24582, 12);
-                        c.p(false);
+                        c.endReplaceGroup();
                     } else {
-                        c.W(93509132);
+                        c.startReplaceGroup(93509132);
                         // With text, the button is disabled and calls onConfirm through an a6.d_2
                         // that is cached until onConfirm changes.
-                        boolean changed = c.f(onConfirm);
-                        Object onClick = c.L();
+                        boolean changed = c.changed(onConfirm);
+                        Object onClick = c.rememberedValue();
                         if (changed || onClick == v0.l_2.a) {
                             onClick = new app.ui.chip.ActionRunner(onConfirm, 23);
-                            c.g0(onClick);
+                            c.updateRememberedValue(onClick);
                         }
                         app.ui.chip.ChipComponents.ChipButton("\u062f\u06cc\u0640\u0640\u062f\u0645", false, 0L, 0L, (kotlin.jvm.functions.Function0) onClick, c, 24582, 14);
-                        c.p(false);
+                        c.endReplaceGroup();
                     }
                 } else {
-                    c.R();
+                    c.skipToGroupEnd();
                 }
                 return i7.o_2.a;
             }

@@ -152,7 +152,7 @@ public abstract class ComposeUiKt {
          // Children run with the scope value v.s.a and changed flags 54. end(true) then closes the
          // node opened by startReusableNode.
          content.invoke(v.s.a, composer, 54);
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -308,7 +308,7 @@ public abstract class ComposeUiKt {
          TextStyle style = ((Typography)composer.consume(h4_2.a)).k;
          x3.b(label, null, ((ColorScheme)composer.consume(g0_2.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0,
                  131066);
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -368,7 +368,7 @@ public abstract class ComposeUiKt {
          // constant arguments.
          x3.b(text, null, 0L, y7.a_2.B(30), y2.s.j, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                  dirty & 0xe | 0x186000, 0, 262062);
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

@@ -99,7 +99,7 @@ public final class GameStateContent implements BinaryFunction {
                         $composer.updateRememberedValue(it$iv2);
                     }
                     DialogHost.show(null, null, null, null, null, null, false, null, (Function1) it$iv2, $composer, 0);
-                    $composer.end(true);
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -250,8 +250,8 @@ public final class PartyIconContent implements BinaryFunction {
                     // Closes the inner column and then the outer one, matching the two
                     // startReusableNode calls. Dropping either call would leave the node tree
                     // unbalanced.
-                    $composer.end(true);
-                    $composer.end(true);
+                    $composer.endNode();
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -34,7 +34,7 @@ public abstract class LifecycleOwners {
         } else {
             composer.startReplaceGroup(1260196492);
         }
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return owner;
     }
 }

@@ -31,11 +31,11 @@ public final class ApproveRejectContent implements v7.e_2 {
         int intValue = (Integer) obj2;
         if (this.kind == 1) {
             PolicyDialogs.ShowApproveRejectDialog(this.onApprove, this.onReject, composer, v0.q_2.E(this.changed | 1));
-        } else if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        } else if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ChipComponents.ChipButton("\u062a\u0635\u0648\u06cc\u0628 \u0634\u062f", true, 0L, 0L, this.onApprove, composer, 0, 14);
             ChipComponents.ChipButton("\u0631\u062f \u0634\u062f", true, 0L, 0L, this.onReject, composer, 0, 14);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return i7.o_2.a;
     }

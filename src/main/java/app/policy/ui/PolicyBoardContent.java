@@ -84,22 +84,22 @@ public final class PolicyBoardContent implements v7.e_2 {
     public final Object g(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         int intValue = (Integer) obj2;
-        // Both low-bit tests on the second argument go to composer.O; nothing is drawn unless it
+        // Both low-bit tests on the second argument go to composer.shouldExecute; nothing is drawn unless it
         // returns true.
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             v.d_2 top = v.i_2.c;
             v_2 columnPolicy = t_2.a(top, j1.c_2.p, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            j1_2 columnLocals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            j1_2 columnLocals = composer.currentCompositionLocalMap();
             j1.p_2 modifier = j1.p_2.a;
             s columnModifier = j1.a_2.c(modifier, composer);
             j2.f_2.b.getClass();
             z_2 constructor = j2.e_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             j2.d_2 setPolicy = j2.e_2.e;
             q_2.B(columnPolicy, composer, setPolicy);
@@ -113,14 +113,14 @@ public final class PolicyBoardContent implements v7.e_2 {
             q_2.B(columnModifier, composer, setModifier);
             c0_2 rowBaseModifier = h1_2.a;
             e1_2 rowPolicy = d1_2.a(v.i_2.e, j1.c_2.m, composer, 6);
-            int rowHash = Long.hashCode(composer.T);
-            j1_2 rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            j1_2 rowLocals = composer.currentCompositionLocalMap();
             s rowModifier = j1.a_2.c(rowBaseModifier, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q_2.B(rowPolicy, composer, setPolicy);
             q_2.B(rowLocals, composer, setLocals);
@@ -131,7 +131,7 @@ public final class PolicyBoardContent implements v7.e_2 {
             PolicyType policyType = (PolicyType) this.selectedPolicy.getValue();
             List list = this.policies;
             if (policyType == null) {
-                composer.W(2145850173);
+                composer.startReplaceGroup(2145850173);
                 Iterator iterator = list.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -153,14 +153,14 @@ public final class PolicyBoardContent implements v7.e_2 {
                             && (list.size() != 3 || this.gameState.role != Role.LIBERAL_TRAITOR
                             || !list.contains(PolicyType.LIBERAL) || card != PolicyType.FASCIST)
                             && ((Player) this.chancellorSelected.getValue()) == null;
-                    // A new SelectPolicyAction is made only when composer.d(index) returns true or
-                    // composer.L() gives the v0.l_2.a marker; otherwise the stored action goes to
+                    // A new SelectPolicyAction is made only when composer.changed(index) returns true or
+                    // composer.rememberedValue() gives the v0.l_2.a marker; otherwise the stored action goes to
                     // the click modifier.
-                    boolean indexChanged = composer.d(index);
-                    Object onClick = composer.L();
+                    boolean indexChanged = composer.changed(index);
+                    Object onClick = composer.rememberedValue();
                     if (indexChanged || onClick == v0.l_2.a) {
                         onClick = new SelectPolicyAction(index, this.discardRequested, this.selectedIndex);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     s clickable = p.m_2.h(sized, clickEnabled, null, (kotlin.jvm.functions.Function0) onClick, 14);
                     float borderWidth = 3;
@@ -183,18 +183,18 @@ public final class PolicyBoardContent implements v7.e_2 {
                             ? card.iconRes : R.drawable.pile_draw, composer, 0), null, bordered, null, null, 0.0f, composer, 56, 120);
                     index = nextIndex;
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-207803652);
+                composer.startReplaceGroup(-207803652);
                 v_2 boxPolicy = t_2.a(top, j1.c_2.q, composer, 48);
-                int boxHash = Long.hashCode(composer.T);
-                j1_2 boxLocals = composer.l();
+                int boxHash = Long.hashCode(composer.compoundKeyHash);
+                j1_2 boxLocals = composer.currentCompositionLocalMap();
                 s boxModifier = j1.a_2.c(modifier, composer);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 q_2.B(boxPolicy, composer, setPolicy);
                 q_2.B(boxLocals, composer, setLocals);
@@ -206,10 +206,10 @@ public final class PolicyBoardContent implements v7.e_2 {
                 PolicyType chosen = (PolicyType) this.selectedPolicy.getValue();
                 w7.j_2.b(chosen);
                 p.m_2.b(p0.e1_2.s(chosen.iconRes, composer, 0), null, sized, null, null, 0.0f, composer, 440, 120);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             v.c_2.c(h1_2.b(modifier, 10), composer);
             String message;
             // A three-card hand addresses the president side: with chancellorSelected set,
@@ -244,10 +244,10 @@ public final class PolicyBoardContent implements v7.e_2 {
             // Only the chosen message and the composer are given; every other argument is zero,
             // null or false.
             x3.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            composer.p(true);
+            composer.endNode();
         } else {
-            // Reached when composer.O returns false; nothing is drawn.
-            composer.R();
+            // Reached when composer.shouldExecute returns false; nothing is drawn.
+            composer.skipToGroupEnd();
         }
         return o_2.a;
     }

@@ -4,7 +4,7 @@
  * number and folds per-parameter change flags into a dirty mask. When nothing changed it skips
  * drawing; otherwise it fetches or creates cached helpers and hands label, button and text content
  * to u2_2.a. Afterwards it registers an object holding its own arguments and the incoming changed
- * value on the scope from composer.r(). The static d1.i_2 fields are fixed slots shared by every
+ * value on the scope from composer.endRestartGroup(). The static d1.i_2 fields are fixed slots shared by every
  * call.
  */
 package app.policy.ui;
@@ -67,28 +67,28 @@ public abstract class PolicyDialogs {
         // lower one when not. With changed 0 and both parameters unchanged, dirty is 2|16 = 18,
         // and masking with 19 gives 18, so the test below is false. A changed type gives 4|16 =
         // 20, masked to 16, so drawing runs.
-        int dirty = changed | (composer.d(type.ordinal()) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16);
-        // Bit 0 of dirty is passed as the first argument; when O returns false, the else branch
-        // calls R instead of rebuilding the dialog.
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            long color = ((f0_2) composer.j(g0_2.a)).n;
-            // L returns the cached slot, or the sentinel v0.l_2.a on first run. The factory has no
+        int dirty = changed | (composer.changed(type.ordinal()) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16);
+        // Bit 0 of dirty is passed as the first argument; when shouldExecute returns false, the else branch
+        // calls skipToGroupEnd instead of rebuilding the dialog.
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            long color = ((f0_2) composer.consume(g0_2.a)).n;
+            // rememberedValue returns the cached slot, or the sentinel v0.l_2.a on first run. The factory has no
             // inputs, so it is created once and reused as onDismiss on every later run.
-            Object cached = composer.L();
+            Object cached = composer.rememberedValue();
             if (cached == v0.l_2.a) {
                 cached = new DefaultValueFactory(1);
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached;
             d1.i_2 confirmButton = o_2.c(2028352600, new ComposeContentLambda2(onConfirm, 2), composer);
             d1.i_2 text = o_2.c(947255197, new ComposeLambda(10, type), composer);
             u2_2.a(onDismiss, confirmButton, null, ConfirmLabel, text, null, color, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // r() may return null, and then nothing is registered. The stored object keeps the
         // original changed value, not dirty, along with type and onConfirm.
-        o1_2 scope = composer.r();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartCallback(changed, 6, type, onConfirm);
         }
@@ -101,53 +101,53 @@ public abstract class PolicyDialogs {
         w7.j_2.e(onEnact, "onEnact");
         w7.j_2.e(onVeto, "onVeto");
         composer.X(-210037014);
-        int dirty = changed | (composer.h(top3Policies) ? 4 : 2) | (composer.h(player) ? 32 : 16)
-                | (composer.h(initialPlayer) ? 256 : 128) | (composer.g(vetoAllowed) ? 2048 : 1024)
-                | (composer.h(onDiscard) ? 16384 : 8192) | (composer.h(onEnact) ? 131072 : 65536)
-                | (composer.h(onVeto) ? 1048576 : 524288);
+        int dirty = changed | (composer.changedInstance(top3Policies) ? 4 : 2) | (composer.changedInstance(player) ? 32 : 16)
+                | (composer.changedInstance(initialPlayer) ? 256 : 128) | (composer.changed(vetoAllowed) ? 2048 : 1024)
+                | (composer.changedInstance(onDiscard) ? 16384 : 8192) | (composer.changedInstance(onEnact) ? 131072 : 65536)
+                | (composer.changedInstance(onVeto) ? 1048576 : 524288);
         // With seven parameters, all unchanged gives 2+16+128+1024+8192+65536+524288 = 599186. Any
         // changed parameter moves its bit and makes the comparison true.
-        if (composer.O(dirty & 1, (dirty & 599187) != 599186)) {
-            Object cached = composer.L();
+        if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
+            Object cached = composer.rememberedValue();
             v0.e_2 empty = v0.l_2.a;
             if (cached == empty) {
                 // selectedState is seeded from initialPlayer only on the first run; later runs
                 // find the cached state and ignore a new initialPlayer.
                 cached = q_2.v(initialPlayer);
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             }
             u0_2 selectedState = (u0_2) cached;
             // Cached values come back in the order they were stored, so these state blocks and the
             // factory after them must keep this order.
-            Object cached2 = composer.L();
+            Object cached2 = composer.rememberedValue();
             if (cached2 == empty) {
                 cached2 = q_2.v(null);
-                composer.g0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             u0_2 selectedPolicyState = (u0_2) cached2;
-            Object cached3 = composer.L();
+            Object cached3 = composer.rememberedValue();
             if (cached3 == empty) {
                 cached3 = q_2.v(null);
-                composer.g0(cached3);
+                composer.updateRememberedValue(cached3);
             }
             u0_2 policyTypeState = (u0_2) cached3;
-            Object cached4 = composer.L();
+            Object cached4 = composer.rememberedValue();
             if (cached4 == empty) {
                 cached4 = q_2.v(Boolean.FALSE);
-                composer.g0(cached4);
+                composer.updateRememberedValue(cached4);
             }
             u0_2 showRulesState = (u0_2) cached4;
-            Object cached5 = composer.L();
+            Object cached5 = composer.rememberedValue();
             if (cached5 == empty) {
                 cached5 = q_2.v(Boolean.FALSE);
-                composer.g0(cached5);
+                composer.updateRememberedValue(cached5);
             }
             u0_2 discardState = (u0_2) cached5;
-            long color = ((f0_2) composer.j(g0_2.a)).n;
-            Object cached6 = composer.L();
+            long color = ((f0_2) composer.consume(g0_2.a)).n;
+            Object cached6 = composer.rememberedValue();
             if (cached6 == empty) {
                 cached6 = new DefaultValueFactory(1);
-                composer.g0(cached6);
+                composer.updateRememberedValue(cached6);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached6;
             // Buttons and text receive the same five state objects, so a value one writes is what
@@ -160,9 +160,9 @@ public abstract class PolicyDialogs {
                     showRulesState, selectedState, selectedPolicyState, discardState), composer);
             u2_2.a(onDismiss, buttons, null, DiscardLabel, text, null, color, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scope = composer.r();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PolicyBoardLauncher(top3Policies, player, initialPlayer, vetoAllowed, onDiscard, onEnact, onVeto, changed);
         }
@@ -172,24 +172,24 @@ public abstract class PolicyDialogs {
         w7.j_2.e(onSelect, "onSelect");
         w7.j_2.e(onDismiss, "onDismiss");
         composer.X(1310232849);
-        int dirty = changed | (composer.h(players) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(players) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         // Three parameters: all unchanged gives 2+16+128 = 146.
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            Object cached = composer.L();
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            Object cached = composer.rememberedValue();
             v0.e_2 empty = v0.l_2.a;
             if (cached == empty) {
                 cached = q_2.v(null);
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             }
             u0_2 selectionState = (u0_2) cached;
-            long color = ((f0_2) composer.j(g0_2.a)).n;
+            long color = ((f0_2) composer.consume(g0_2.a)).n;
             // Mask 896 isolates onDismiss's two bits, and 256 means it changed, which forces a new
             // ActionRunner even when a cached one exists.
             boolean dismissChanged = (dirty & 896) == 256;
-            Object cached2 = composer.L();
+            Object cached2 = composer.rememberedValue();
             if (dismissChanged || cached2 == empty) {
                 cached2 = new ActionRunner(onDismiss, 15);
-                composer.g0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) cached2;
             // The button and the grid both read and write the one selectionState, which starts as
@@ -198,9 +198,9 @@ public abstract class PolicyDialogs {
             d1.i_2 text = o_2.c(-1527156770, new PolicyGridContent(players, selectionState, 1), composer);
             u2_2.a(dismissAction, confirmButton, null, VetoLabel, text, null, color, 0L, 0L, 0L, 0.0f, null, composer, 1769520);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scope = composer.r();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.ComposeLambda(players, onSelect, onDismiss, changed, 6);
         }
@@ -220,15 +220,15 @@ public abstract class PolicyDialogs {
         w7.j_2.e(onSelect, "onSelect");
         w7.j_2.e(onDismiss, "onDismiss");
         composer.X(20610929);
-        int dirty = changed | (composer.h(players) ? 4 : 2) | (composer.h(player) ? 32 : 16) | (composer.h(player2) ? 256 : 128)
-                | (composer.h(onSelect) ? 2048 : 1024) | (composer.h(onDismiss) ? 16384 : 8192);
+        int dirty = changed | (composer.changedInstance(players) ? 4 : 2) | (composer.changedInstance(player) ? 32 : 16) | (composer.changedInstance(player2) ? 256 : 128)
+                | (composer.changedInstance(onSelect) ? 2048 : 1024) | (composer.changedInstance(onDismiss) ? 16384 : 8192);
         // Five parameters: all unchanged gives 9362.
-        if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
-            Object cached = composer.L();
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            Object cached = composer.rememberedValue();
             v0.e_2 empty = v0.l_2.a;
             if (cached == empty) {
                 cached = q_2.v(null);
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             }
             u0_2 selectionState = (u0_2) cached;
             // Only living players other than the two given ones can be picked
@@ -243,13 +243,13 @@ public abstract class PolicyDialogs {
                     arrayList.add(next);
                 }
             }
-            long color = ((f0_2) composer.j(g0_2.a)).n;
+            long color = ((f0_2) composer.consume(g0_2.a)).n;
             // 57344 isolates onDismiss's bits in slot five, and 16384 means it changed.
             boolean dismissChanged = (dirty & 57344) == 16384;
-            Object cached2 = composer.L();
+            Object cached2 = composer.rememberedValue();
             if (dismissChanged || cached2 == empty) {
                 cached2 = new ActionRunner(onDismiss, 14);
-                composer.g0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) cached2;
             // The filtered list, not players, feeds the button and the grid, while the restart
@@ -258,9 +258,9 @@ public abstract class PolicyDialogs {
             d1.i_2 text = o_2.c(-834600450, new PolicyGridContent(arrayList, selectionState, 0), composer);
             u2_2.a(dismissAction, confirmButton, null, EnactLabel, text, null, color, 0L, 0L, 0L, 0.0f, null, composer, 1769520);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scope = composer.r();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(players, player, player2, onSelect, onDismiss, changed, 4);
         }
@@ -270,13 +270,13 @@ public abstract class PolicyDialogs {
         w7.j_2.e(onApprove, "onApprove");
         w7.j_2.e(onReject, "onReject");
         composer.X(1326416064);
-        int dirty = changed | (composer.h(onApprove) ? 4 : 2) | (composer.h(onReject) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            long color = ((f0_2) composer.j(g0_2.a)).n;
-            Object cached = composer.L();
+        int dirty = changed | (composer.changedInstance(onApprove) ? 4 : 2) | (composer.changedInstance(onReject) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            long color = ((f0_2) composer.consume(g0_2.a)).n;
+            Object cached = composer.rememberedValue();
             if (cached == v0.l_2.a) {
                 cached = new DefaultValueFactory(1);
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             }
             // ConfirmButtonSlot and CancelButtonSlot sit where the other dialogs put a label and
             // text. ApproveRejectContent with two arguments is the button content, while the
@@ -284,9 +284,9 @@ public abstract class PolicyDialogs {
             u2_2.a((kotlin.jvm.functions.Function0) cached, o_2.c(1965754744, new ApproveRejectContent(onApprove, onReject), composer), null,
                     ConfirmButtonSlot, CancelButtonSlot, null, color, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scope = composer.r();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ApproveRejectContent(onApprove, onReject, changed, 1);
         }

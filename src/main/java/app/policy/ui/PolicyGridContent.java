@@ -2,7 +2,7 @@
  * Lays out a column holding a grid built from policies by a PolicyGridBuilder that shares
  * selectedState. Both $r8$classId branches run the same steps and differ only in the id, 0 or 1,
  * handed to PolicyGridBuilder, which in turn picks the GridItemType and GridItemContent variant.
- * The builder is built again only when composer.h reports a change in policies or nothing is
+ * The builder is built again only when composer.changedInstance reports a change in policies or nothing is
  * stored yet; otherwise the stored one is passed on.
  */
 package app.policy.ui;
@@ -41,26 +41,26 @@ public final class PolicyGridContent implements v7.e_2 {
         switch (classId) {
             case 0: {
                 int intValue = (Integer) obj2;
-                // If composer.O returns false, composer.R runs and the method returns early, so no
+                // If composer.shouldExecute returns false, composer.skipToGroupEnd runs and the method returns early, so no
                 // column is emitted.
-                if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return o_2.a;
                 }
-                // Column setup in the same order as in PolicyBoardContent: composer.Z, then
-                // composer.k(constructor) or composer.j0 depending on composer.S, then policy,
+                // Column setup in the same order as in PolicyBoardContent: composer.startReusableNode, then
+                // composer.createNode(constructor) or composer.useNode depending on composer.inserting, then policy,
                 // locals, key hash and modifier written through q_2.
                 v_2 columnPolicy = t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
-                int hashCode = Long.hashCode(composer.T);
-                j1_2 locals = composer.l();
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                j1_2 locals = composer.currentCompositionLocalMap();
                 s columnModifier = j1.a_2.c(j1.p_2.a, composer);
                 j2.f_2.b.getClass();
                 z_2 constructor = j2.e_2.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 q_2.B(columnPolicy, composer, j2.e_2.e);
                 q_2.B(locals, composer, j2.e_2.d);
@@ -70,37 +70,37 @@ public final class PolicyGridContent implements v7.e_2 {
                 // Three columns of policy cards
                 y.a_2 columns = new y.a_2(3);
                 ArrayList list = this.policies;
-                // composer.h(list) decides whether a new PolicyGridBuilder is made; with an
+                // composer.changedInstance(list) decides whether a new PolicyGridBuilder is made; with an
                 // unchanged list and a stored object, the earlier builder reaches the grid.
-                boolean changed = composer.h(list);
-                Object content = composer.L();
+                boolean changed = composer.changedInstance(list);
+                Object content = composer.rememberedValue();
                 if (changed || content == v0.l_2.a) {
                     content = new PolicyGridBuilder(list, this.selectedState, 0);
-                    composer.g0(content);
+                    composer.updateRememberedValue(content);
                 }
                 // Only the column count and the content builder are supplied; the other arguments
                 // are null, false or zero.
                 v6.f_2.b(columns, null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 1022);
-                composer.p(true);
+                composer.endNode();
                 return o_2.a;
             }
             default: {
                 int intValue = (Integer) obj2;
-                if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return o_2.a;
                 }
                 v_2 columnPolicy = t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
-                int hashCode = Long.hashCode(composer.T);
-                j1_2 locals = composer.l();
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                j1_2 locals = composer.currentCompositionLocalMap();
                 s columnModifier = j1.a_2.c(j1.p_2.a, composer);
                 j2.f_2.b.getClass();
                 z_2 constructor = j2.e_2.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 q_2.B(columnPolicy, composer, j2.e_2.e);
                 q_2.B(locals, composer, j2.e_2.d);
@@ -109,16 +109,16 @@ public final class PolicyGridContent implements v7.e_2 {
                 q_2.B(columnModifier, composer, j2.e_2.c);
                 y.a_2 columns = new y.a_2(3);
                 ArrayList list = this.policies;
-                boolean changed = composer.h(list);
-                Object content = composer.L();
+                boolean changed = composer.changedInstance(list);
+                Object content = composer.rememberedValue();
                 if (changed || content == v0.l_2.a) {
                     // Branch for any id other than 0; it differs only by passing 1 to
                     // PolicyGridBuilder.
                     content = new PolicyGridBuilder(list, this.selectedState, 1);
-                    composer.g0(content);
+                    composer.updateRememberedValue(content);
                 }
                 v6.f_2.b(columns, null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 1022);
-                composer.p(true);
+                composer.endNode();
                 return o_2.a;
             }
         }

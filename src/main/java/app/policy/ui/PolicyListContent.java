@@ -3,7 +3,7 @@
  * given. With exactly three policies, it shows one chip chosen by whether a player is selected,
  * the discard flag and the rules flag. With any other count, the choice depends on the policy-type
  * state and the rules flag. Handlers are cached and rebuilt only when the callbacks or list they
- * capture change. Every group opened with W is closed with p(false) inside the same branch.
+ * capture change. Every group opened with startReplaceGroup is closed with endReplaceGroup() inside the same branch.
  */
 package app.policy.ui;
 
@@ -70,9 +70,9 @@ public final class PolicyListContent implements v7.e_2 {
     public final Object g(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         int changed = (Integer) obj2;
-        // Only bits 0 and 1 of changed are checked. changed 2 gives 2 & 3 = 2, so O gets false and
-        // R runs, while changed 0 or 3 makes the test true.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        // Only bits 0 and 1 of changed are checked. changed 2 gives 2 & 3 = 2, so shouldExecute gets false and
+        // skipToGroupEnd runs, while changed 0 or 3 makes the test true.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             List list = this.$policies;
             int size = list.size();
             u0_2 showRulesState = this.$showRulesState;
@@ -81,99 +81,99 @@ public final class PolicyListContent implements v7.e_2 {
             // Exactly three entries take this path; a list of two or four entries goes to the
             // policy-type branch below.
             if (size == 3) {
-                composer.W(-226103449);
+                composer.startReplaceGroup(-226103449);
                 r2_2 selectedState = this.$selectedState;
                 // The selected-player check comes first, so the rules flag is consulted only while
                 // no player is selected.
                 if (((Player) selectedState.getValue()) != null) {
-                    composer.W(-226102847);
+                    composer.startReplaceGroup(-226102847);
                     u0_2 discardState = this.$discardState;
                     if (((Boolean) discardState.getValue()).booleanValue()) {
-                        composer.W(-226093392);
-                        Object cached = composer.L();
+                        composer.startReplaceGroup(-226093392);
+                        Object cached = composer.rememberedValue();
                         // These handlers capture only state objects that the dialog caches once,
                         // so they are created once with no rebuild condition.
                         if (cached == empty) {
                             cached = new DispatchTask(13, selectedState, showRulesState);
-                            composer.g0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         // The second argument of ChipButton is false here; in the branches below
                         // it is true only once selectedPolicyState holds a value.
                         ChipComponents.ChipButton("\u062f\u06cc\u062f\u0645", false, 0L, 0L, (kotlin.jvm.functions.Function0) cached, composer, 221190, 14);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-226101756);
-                        Object cached2 = composer.L();
+                        composer.startReplaceGroup(-226101756);
+                        Object cached2 = composer.rememberedValue();
                         if (cached2 == empty) {
                             cached2 = new StateSupplier(discardState, 9);
-                            composer.g0(cached2);
+                            composer.updateRememberedValue(cached2);
                         }
                         ChipComponents.ChipButton("\u0646\u0645\u0627\u06cc\u0634", false, 0L, 0L, (kotlin.jvm.functions.Function0) cached2, composer, 221190, 14);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (PolicyDialogs.unboxBoolean(showRulesState)) {
-                    composer.W(1581375110);
+                    composer.startReplaceGroup(1581375110);
                     long color = AppColors.accent;
-                    Object cached3 = composer.L();
+                    Object cached3 = composer.rememberedValue();
                     if (cached3 == empty) {
                         cached3 = new StateSupplier(showRulesState, 10);
-                        composer.g0(cached3);
+                        composer.updateRememberedValue(cached3);
                     }
                     ChipComponents.ChipButton("\u0646\u0645\u0627\u06cc\u0634 \u0642\u0627\u0646\u0648\u0646\u0647\u0627", false, color, 0L, (kotlin.jvm.functions.Function0) cached3, composer, 221574, 10);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(1581692519);
+                    composer.startReplaceGroup(1581692519);
                     boolean enabled = ((Integer) selectedPolicyState.getValue()) != null;
                     kotlin.jvm.functions.Function1 onDelete = this.$onDelete;
                     // Uses | rather than ||, so both f and h are called on every pass whatever the
                     // first one returns.
-                    boolean inputsChanged = composer.f(onDelete) | composer.h(list);
-                    Object cached4 = composer.L();
+                    boolean inputsChanged = composer.changed(onDelete) | composer.changedInstance(list);
+                    Object cached4 = composer.rememberedValue();
                     if (inputsChanged || cached4 == empty) {
                         cached4 = new PolicyActionHandler(onDelete, list, selectedPolicyState, showRulesState, 0);
-                        composer.g0(cached4);
+                        composer.updateRememberedValue(cached4);
                     }
                     ChipComponents.ChipButton("\u062d\u0630\u0641 \u0642\u0627\u0646\u0648\u0646", enabled, 0L, 0L, (kotlin.jvm.functions.Function0) cached4, composer, 24582, 12);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the group opened for the three-entry path; each inner branch closed its
                 // own group first.
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 r2_2 policyTypeState = this.$policyTypeState;
                 // While policyTypeState is null, the rules chip or the approve row shows; once it
                 // holds a value, only the end-session chip does.
                 if (((PolicyType) policyTypeState.getValue()) == null) {
-                    composer.W(-226056431);
+                    composer.startReplaceGroup(-226056431);
                     if (PolicyDialogs.unboxBoolean(showRulesState)) {
-                        composer.W(1582200454);
+                        composer.startReplaceGroup(1582200454);
                         long color2 = AppColors.accent;
-                        Object cached5 = composer.L();
+                        Object cached5 = composer.rememberedValue();
                         if (cached5 == empty) {
                             cached5 = new StateSupplier(showRulesState, 11);
-                            composer.g0(cached5);
+                            composer.updateRememberedValue(cached5);
                         }
                         ChipComponents.ChipButton("\u0646\u0645\u0627\u06cc\u0634 \u0642\u0627\u0646\u0648\u0646\u0647\u0627", false, color2, 0L, (kotlin.jvm.functions.Function0) cached5, composer, 221574, 10);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-226045333);
-                        // Builds a row node inline. Z starts it, and S decides whether k creates a
-                        // new node from nodeFactory or j0 reuses the existing one. The q_2 calls
-                        // then set rowPolicy, locals, the hash of composer.T and the materialized
+                        composer.startReplaceGroup(-226045333);
+                        // Builds a row node inline. startReusableNode starts it, and inserting decides whether createNode creates a
+                        // new node from nodeFactory or useNode reuses the existing one. The q_2 calls
+                        // then set rowPolicy, locals, the hash of composer.compoundKeyHash and the materialized
                         // modifier on it.
                         v_2 rowPolicy = t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        j1_2 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        j1_2 locals = composer.currentCompositionLocalMap();
                         j1.p_2 modifier = j1.p_2.a;
                         s materialized = j1.a_2.c(modifier, composer);
                         j2.f_2.b.getClass();
                         z_2 nodeFactory = j2.e_2.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         q_2.B(rowPolicy, composer, j2.e_2.e);
                         q_2.B(locals, composer, j2.e_2.d);
@@ -182,59 +182,59 @@ public final class PolicyListContent implements v7.e_2 {
                         q_2.B(materialized, composer, j2.e_2.c);
                         boolean enabled2 = ((Integer) selectedPolicyState.getValue()) != null;
                         long color3 = AppColors.accent;
-                        boolean listChanged = composer.h(list);
-                        Object cached6 = composer.L();
+                        boolean listChanged = composer.changedInstance(list);
+                        Object cached6 = composer.rememberedValue();
                         if (listChanged || cached6 == empty) {
                             // Rebuilt only when the list changes; the state objects it also
                             // captures are fixed.
                             cached6 = new StateAction(list, selectedPolicyState, policyTypeState, 3);
-                            composer.g0(cached6);
+                            composer.updateRememberedValue(cached6);
                         }
                         ChipComponents.ChipButton("\u062a\u0635\u0648\u06cc\u0628 \u0642\u0627\u0646\u0648\u0646", enabled2, color3, 0L, (kotlin.jvm.functions.Function0) cached6, composer, 24966, 8);
                         // With veto allowed, a spacer from h1_2.b(modifier, 5) and a second chip
-                        // follow. Otherwise an empty group is opened, so the shared p(false) below
+                        // follow. Otherwise an empty group is opened, so the shared endReplaceGroup() below
                         // still has a group to close.
                         if (this.$vetoAllowed) {
-                            composer.W(-1339853333);
+                            composer.startReplaceGroup(-1339853333);
                             v.c_2.c(h1_2.b(modifier, 5), composer);
                             kotlin.jvm.functions.Function0 onFinish = this.$onFinish;
-                            boolean finishChanged = composer.f(onFinish);
-                            Object cached7 = composer.L();
+                            boolean finishChanged = composer.changed(onFinish);
+                            Object cached7 = composer.rememberedValue();
                             if (finishChanged || cached7 == empty) {
                                 cached7 = new ActionRunner(onFinish, 13);
-                                composer.g0(cached7);
+                                composer.updateRememberedValue(cached7);
                             }
                             ChipComponents.ChipButton("\u0648\u062a\u0648 \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", false, 0L, 0L, (kotlin.jvm.functions.Function0) cached7, composer, 24582, 14);
                         } else {
-                            composer.W(-1348984910);
+                            composer.startReplaceGroup(-1348984910);
                         }
-                        // Closes the veto group first; then p(true) ends the row node started by
-                        // Z, and the last p(false) closes this branch's group. Changing this order
+                        // Closes the veto group first; then endNode() ends the row node started by
+                        // startReusableNode, and the last endReplaceGroup() closes this branch's group. Changing this order
                         // unbalances the groups.
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(1583311990);
+                    composer.startReplaceGroup(1583311990);
                     boolean enabled3 = ((Integer) selectedPolicyState.getValue()) != null;
                     long color4 = AppColors.accent;
                     kotlin.jvm.functions.Function1 onEndSession = this.$onEndSession;
-                    boolean inputsChanged2 = composer.f(onEndSession) | composer.h(list);
-                    Object cached8 = composer.L();
+                    boolean inputsChanged2 = composer.changed(onEndSession) | composer.changedInstance(list);
+                    Object cached8 = composer.rememberedValue();
                     if (inputsChanged2 || cached8 == empty) {
                         // Rebuilt when onEndSession or the list changes; the chip's second
                         // argument follows selectedPolicyState as in the other branches.
                         cached8 = new StateAction(onEndSession, list, selectedPolicyState, 2);
-                        composer.g0(cached8);
+                        composer.updateRememberedValue(cached8);
                     }
                     ChipComponents.ChipButton("\u062e\u062a\u0645 \u062c\u0644\u0633\u0647", enabled3, color4, 0L, (kotlin.jvm.functions.Function0) cached8, composer, 24966, 8);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // Returns o_2.a on every path, whether drawn or skipped.
         return o_2.a;

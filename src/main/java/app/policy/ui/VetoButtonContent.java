@@ -35,7 +35,7 @@ public final class VetoButtonContent implements v7.e_2 {
                 p_2 composer = (p_2) obj;
                 int intValue = (Integer) obj2;
                 boolean enabled = false;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     u0_2 state = this.selectedState;
                     // enabled starts false and turns true only for a non-null index, e.g.
                     // selectedState 0 enables the chip, while null leaves it disabled.
@@ -43,42 +43,42 @@ public final class VetoButtonContent implements v7.e_2 {
                         enabled = true;
                     }
                     kotlin.jvm.functions.Function1 callback = this.onToggle;
-                    // The action is rebuilt when composer.f(callback) or composer.h(list) returns
+                    // The action is rebuilt when composer.changed(callback) or composer.changedInstance(list) returns
                     // true, or when the stored object is the v0.l_2.a marker; the
                     // non-short-circuit | makes both checks run every time.
-                    boolean changed = composer.f(callback);
+                    boolean changed = composer.changed(callback);
                     ArrayList list = this.items;
-                    boolean invalid = changed | composer.h(list);
-                    Object onClick = composer.L();
+                    boolean invalid = changed | composer.changedInstance(list);
+                    Object onClick = composer.rememberedValue();
                     if (invalid || onClick == v0.l_2.a) {
                         onClick = new SelectPolicyIndexAction(callback, list, state, 0);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ChipComponents.ChipButton("تأیید", enabled, 0L, 0L, (kotlin.jvm.functions.Function0) onClick, composer, 24582, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return o_2.a;
             }
             default: {
                 p_2 composer = (p_2) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     u0_2 state = this.selectedState;
                     // Same enabled rule as the first branch, written as one expression.
                     boolean enabled = ((Integer) state.getValue()) != null;
                     kotlin.jvm.functions.Function1 callback = this.onToggle;
-                    boolean changed = composer.f(callback);
+                    boolean changed = composer.changed(callback);
                     ArrayList list = this.items;
-                    boolean invalid = changed | composer.h(list);
-                    Object onClick = composer.L();
+                    boolean invalid = changed | composer.changedInstance(list);
+                    Object onClick = composer.rememberedValue();
                     if (invalid || onClick == v0.l_2.a) {
                         onClick = new SelectPolicyIndexAction(callback, list, state, 1);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ChipComponents.ChipButton("تأیید", enabled, 0L, 0L, (kotlin.jvm.functions.Function0) onClick, composer, 24582, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return o_2.a;
             }

@@ -1,8 +1,8 @@
 /*
  * Provides three UI functions that follow one pattern. Each builds a per-parameter bitmask from
- * changed, defaults and the composer's answers. composer.O then decides between emitting content
- * and calling R, and omitted parameters get their default values on the emitting path. Finally,
- * when composer.r() returns a scope, its d field receives a wrapper holding the resulting
+ * changed, defaults and the composer's answers. composer.shouldExecute then decides between emitting content
+ * and calling skipToGroupEnd, and omitted parameters get their default values on the emitting path. Finally,
+ * when composer.endRestartGroup() returns a scope, its d field receives a wrapper holding the resulting
  * arguments.
  */
 package app.ui.chip;
@@ -81,46 +81,46 @@ public abstract class ChipComponents {
       // The modifier slot is always forced to 0x30, so the composer is never consulted for the
       // modifier.
       int bitmask = ((changed & 6) == 0
-              ? (composer.h(onDismissRequest) ? 4 : 2) | changed
+              ? (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed
               : changed) | 0x30;
 
       if ((changed & 0x180) == 0) {
-         bitmask |= composer.f(confirmText) ? 0x100 : 0x80;
+         bitmask |= composer.changed(confirmText) ? 0x100 : 0x80;
       }
 
       // An omitted parameter gets its whole slot, here 0xC00, without a composer call.
       if ((defaults & 0x8) != 0) {
          bitmask |= 0xC00;
       } else if ((changed & 0xC00) == 0) {
-         bitmask |= composer.f(dismissText) ? 0x800 : 0x400;
+         bitmask |= composer.changed(dismissText) ? 0x800 : 0x400;
       }
 
       if ((changed & 0x6000) == 0) {
-         bitmask |= composer.f(iconResId) ? 0x4000 : 0x2000;
+         bitmask |= composer.changed(iconResId) ? 0x4000 : 0x2000;
       }
 
       if ((defaults & 0x20) != 0) {
          bitmask |= 0x30000;
       } else if ((bitmask & 0x30000) == 0) {
-         bitmask |= composer.e(iconTint) ? 0x20000 : 0x10000;
+         bitmask |= composer.changed(iconTint) ? 0x20000 : 0x10000;
       }
 
       if ((defaults & 0x40) != 0) {
          bitmask |= 0x180000;
       } else if ((bitmask & 0x180000) == 0) {
-         bitmask |= composer.h(onConfirm) ? 0x100000 : 0x80000;
+         bitmask |= composer.changedInstance(onConfirm) ? 0x100000 : 0x80000;
       }
 
       if ((defaults & 0x80) != 0) {
          bitmask |= 0xC00000;
       } else if ((bitmask & 0xC00000) == 0) {
-         bitmask |= composer.h(onDismiss) ? 0x800000 : 0x400000;
+         bitmask |= composer.changedInstance(onDismiss) ? 0x800000 : 0x400000;
       }
 
       if ((defaults & 0x100) != 0) {
          bitmask |= 0x6000000;
       } else if ((changed & 0x6000000) == 0) {
-         bitmask |= composer.h(content) ? 0x4000000 : 0x2000000;
+         bitmask |= composer.changedInstance(content) ? 0x4000000 : 0x2000000;
       }
 
       ui.Modifier resolvedModifier;
@@ -131,7 +131,7 @@ public abstract class ChipComponents {
 
       // 0x2492493 keeps bit 0 and the lower bit of every slot. Example: an onDismissRequest slot
       // of 4 clears bit 0x2, so the masked value differs from 0x2492492 and content is emitted.
-      if (composer.O(bitmask & 0x1, (0x2492493 & bitmask) != 0x2492492)) {
+      if (composer.shouldExecute(bitmask & 0x1, (0x2492493 & bitmask) != 0x2492492)) {
          // Defaults are substituted only on this path: iconTint falls back to AppColors.c and the
          // other omitted values to null.
          if ((defaults & 0x8) != 0) {
@@ -193,7 +193,7 @@ public abstract class ChipComponents {
       } else {
          // When the check fails, the caller's values go to the wrapper unchanged, omitted ones
          // included.
-         composer.R();
+         composer.skipToGroupEnd();
          resolvedModifier = modifier;
          resolvedIconTint = iconTint;
          resolvedOnConfirm = onConfirm;
@@ -201,7 +201,7 @@ public abstract class ChipComponents {
          resolvedContent = content;
       }
 
-      o1_2 scopeUpdate = composer.r();
+      o1_2 scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          // The wrapper gets the original changed and defaults rather than the computed bitmask.
          scopeUpdate.d = new RecomposeWrapper(
@@ -239,31 +239,31 @@ public abstract class ChipComponents {
       int bitmask = changed;
       bitmask |= (defaults & 0x2) != 0
               ? 0x30
-              : (composer.g(enabled) ? 0x20 : 0x10);
+              : (composer.changed(enabled) ? 0x20 : 0x10);
 
       if ((changed & 0x180) == 0) {
          // An omitted color always takes 0x80, because the && stops before the composer call.
-         bitmask |= (defaults & 0x4) == 0 && composer.e(contentColor)
+         bitmask |= (defaults & 0x4) == 0 && composer.changed(contentColor)
                  ? 0x100
                  : 0x80;
       }
 
       // The disabledContentColor slot is set even when changed already fills it.
-      bitmask |= (defaults & 0x8) == 0 && composer.e(disabledContentColor)
+      bitmask |= (defaults & 0x8) == 0 && composer.changed(disabledContentColor)
               ? 0x800
               : 0x400;
 
       if ((changed & 0x30000) == 0) {
-         bitmask |= composer.h(onclick) ? 0x20000 : 0x10000;
+         bitmask |= composer.changedInstance(onclick) ? 0x20000 : 0x10000;
       }
 
-      if (composer.O(bitmask & 0x1, (bitmask & 0x12493) != 0x12492)) {
+      if (composer.shouldExecute(bitmask & 0x1, (bitmask & 0x12493) != 0x12492)) {
 
-         composer.T();
-         // Bit 0 of changed with composer.y() false keeps the passed values. -0x381 and -0x1C01
+         composer.startDefaults();
+         // Bit 0 of changed with composer.getDefaultsInvalid() false keeps the passed values. -0x381 and -0x1C01
          // equal ~0x380 and ~0x1C00, clearing the color slots of omitted parameters on both paths.
-         if ((changed & 0x1) != 0 && !composer.y()) {
-            composer.R();
+         if ((changed & 0x1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
 
             if ((defaults & 0x4) != 0) {
                bitmask &= -0x381;
@@ -281,32 +281,32 @@ public abstract class ChipComponents {
             }
 
             if ((defaults & 0x4) != 0) {
-               contentColor = ((f0_2) composer.j(g0_2.a)).a;
+               contentColor = ((f0_2) composer.consume(g0_2.a)).a;
                bitmask &= -0x381;
             }
 
             if ((defaults & 0x8) != 0) {
-               disabledContentColor = ((f0_2) composer.j(g0_2.a)).b;
+               disabledContentColor = ((f0_2) composer.consume(g0_2.a)).b;
                bitmask &= -0x1C01;
             }
          }
 
-         composer.q();
+         composer.endDefaults();
 
          v.c0_2 verticalArrangement = h1_2.a;
 
          s0.s buttonColors =
                  t_2.a(contentColor, composer);
 
-         // A new ActionRunner is made when the onclick slot reads 0x20000 or composer.L() returns
+         // A new ActionRunner is made when the onclick slot reads 0x20000 or composer.rememberedValue() returns
          // l_2.a. Otherwise the stored one is reused.
          boolean remember =
                  (0x70000 & bitmask) == 0x20000;
 
-         Object rememberedClick = composer.L();
+         Object rememberedClick = composer.rememberedValue();
          if (remember || rememberedClick == l_2.a) {
             rememberedClick = new ActionRunner(onclick, 1);
-            composer.g0(rememberedClick);
+            composer.updateRememberedValue(rememberedClick);
          }
 
          // The shift moves the enabled slot into 0x380, for example 0x20 << 3 = 0x100.
@@ -330,10 +330,10 @@ public abstract class ChipComponents {
          );
 
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
-      o1_2 scope = composer.r();
+      o1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          // Unlike DismissableDialog, this wrapper gets enabled and the colors after defaults were
          // applied.
@@ -352,7 +352,7 @@ public abstract class ChipComponents {
    /**
     * Slots: text 0x6, textColor 0x30; defaults bit 0x2 marks textColor as omitted. Example: a text
     * slot of 4 and a color slot of 0x10 give 0x14 & 0x13 = 0x10, not 0x12, so content is emitted.
-    * A text slot of 2 gives 0x12, and R runs instead.
+    * A text slot of 2 gives 0x12, and skipToGroupEnd runs instead.
     */
    public static final void TitleLabel(
            String text,
@@ -364,20 +364,20 @@ public abstract class ChipComponents {
       composer.X(1941994299);
 
       int bitmask = (changed & 0x6) == 0
-              ? changed | (composer.f(text) ? 0x4 : 0x2)
+              ? changed | (composer.changed(text) ? 0x4 : 0x2)
               : changed;
 
-      bitmask |= (defaults & 0x2) == 0 && composer.e(textColor)
+      bitmask |= (defaults & 0x2) == 0 && composer.changed(textColor)
               ? 0x20
               : 0x10;
 
-      if (composer.O(bitmask & 0x1, (bitmask & 0x13) != 0x12)) {
+      if (composer.shouldExecute(bitmask & 0x1, (bitmask & 0x13) != 0x12)) {
 
-         composer.T();
+         composer.startDefaults();
 
-         if ((changed & 0x1) != 0 && !composer.y()) {
+         if ((changed & 0x1) != 0 && !composer.getDefaultsInvalid()) {
 
-            composer.R();
+            composer.skipToGroupEnd();
             // -0x71 equals ~0x70, clearing the omitted color's slot bits 0x10 through 0x40.
             if ((defaults & 0x2) != 0) bitmask &= -0x71;
 
@@ -385,12 +385,12 @@ public abstract class ChipComponents {
 
             if ((defaults & 0x2) != 0) {
                // An omitted textColor reads field o of the value from g0_2.a.
-               textColor = ((f0_2) composer.j(g0_2.a)).o;
+               textColor = ((f0_2) composer.consume(g0_2.a)).o;
                bitmask &= -0x71;
             }
          }
 
-         composer.q();
+         composer.endDefaults();
 
          v.c0_2 verticalArrangement = h1_2.a;
 
@@ -404,13 +404,13 @@ public abstract class ChipComponents {
                          0x36
                  );
 
-         // The hash and locals are taken before composer.Z(). Between Z() and composer.p(true),
+         // The hash and locals are taken before composer.startReusableNode(). Between startReusableNode() and composer.endNode(),
          // the measure policy, locals, hash and row modifier each go to q_2 with their own j2.e_2
          // field.
          int compositeHash =
-                 Long.hashCode(composer.T);
+                 Long.hashCode(composer.compoundKeyHash);
 
-         j1_2 compositionLocals = composer.l();
+         j1_2 compositionLocals = composer.currentCompositionLocalMap();
 
          s rowModifier =
                  j1.a_2.c(verticalArrangement, composer);
@@ -418,11 +418,11 @@ public abstract class ChipComponents {
          z_2 msgHandler =
                  j2.e_2.b;
 
-         composer.Z();
-         if (composer.S) {
-            composer.k(msgHandler);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(msgHandler);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
          q_2.B(columnMeasurePolicy, composer, j2.e_2.e);
@@ -431,7 +431,7 @@ public abstract class ChipComponents {
          q_2.x(composer, j2.e_2.g);
          q_2.B(rowModifier, composer, j2.e_2.c);
 
-         m0_2 typography = ((g4_2) composer.j(h4_2.a)).h;
+         m0_2 typography = ((g4_2) composer.consume(h4_2.a)).h;
 
          // The flags keep the text slot in 0xE and shift the textColor slot from 0x70 to 0x380.
          // Text is the first argument and textColor the third.
@@ -457,7 +457,7 @@ public abstract class ChipComponents {
                  130042
          );
 
-         composer.p(true);
+         composer.endNode();
 
          v.c_2.c(
                  h1_2.b(
@@ -468,10 +468,10 @@ public abstract class ChipComponents {
          );
 
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
-      o1_2 scope = composer.r();
+      o1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          // ResourceWrapper takes changed and defaults first and textColor before text, an order
          // that differs from this method's parameters.

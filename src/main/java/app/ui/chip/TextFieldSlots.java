@@ -230,17 +230,17 @@ public final class TextFieldSlots implements BinaryFunction {
                     // and prefix parts below follow the same rule.
                     if (num == null) {
                         composer.startReplaceGroup(-254426194);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-254426193);
                         Modifier iconModifier = SizeModifiers.size(modifierCompanion, 100);
                         Icon.icon(ComposeUtils.loadVectorPainter(num, composer, 0), null, iconModifier, this.color, composer, 440, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     String labelText = this.label;
                     if (labelText == null) {
                         composer.startReplaceGroup(-254036710);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-254036709);
                         // Label part: a spacer of AppDimens.spacing, then a full-width, vertically
@@ -266,13 +266,13 @@ public final class TextFieldSlots implements BinaryFunction {
                         TextComposables.text(labelText, null, contentStyle.contentColor, 0L, null, null, 0L, new TextAlignment(4), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
                         // end(true) closes the row node and end(false) closes its replace group.
                         // This order must mirror how they were opened.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     String bodyText = this.text;
                     if (bodyText == null) {
                         composer.startReplaceGroup(-253228168);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-253228167);
                         // Starts as TRUE on first composition and is kept across passes. The text
@@ -300,30 +300,30 @@ public final class TextFieldSlots implements BinaryFunction {
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         TextComposables.text(bodyText, fillWidth, textColor, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0, (Function1) rememberedCallback, textStyle2, composer, 48, 1572864, 64504);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     BinaryFunction binaryFunction = this.prefix;
                     if (binaryFunction == null) {
                         composer.startReplaceGroup(-252401305);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-252401304);
                         // The caller's slot gets a fixed 12-unit gap instead of AppDimens.spacing.
                         Layouts.spacer(SizeModifiers.height(modifierCompanion, 12), composer);
                         binaryFunction.invoke(composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the content column node, then the box node. The slot row that follows
                     // is therefore a sibling inside the outer column.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     ThreeArgFunction leading = this.leadingIcon;
                     ThreeArgFunction trailing = this.trailingIcon;
                     // The row is emitted only when at least one of leading or trailing is present.
                     // If both are null, only an empty group is emitted.
                     if (leading == null && trailing == null) {
                         composer.startReplaceGroup(276438559);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(282303356);
                         float rowSpacing = 16;
@@ -365,13 +365,13 @@ public final class TextFieldSlots implements BinaryFunction {
                             NodeUpdates.applyKeyHash(leadingHash, composer, UiNodeOps.setKeyHash, composer, UiNodeOps.applyDeferred);
                             ComposerKt.set(leadingModifier, composer, UiNodeOps.setModifier);
                             leading.invoke(boxScope, composer, 6);
-                            composer.end(true);
+                            composer.endNode();
                         } else {
                             // An absent slot opens a group whose key is shared by both the leading
                             // and trailing cases. The end(false) after the if closes it.
                             composer.startReplaceGroup(-1839516480);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         if (trailing != null) {
                             composer.startReplaceGroup(-1833235849);
                             Modifier weighted2 = RowScope.weight(1.0f);
@@ -390,18 +390,18 @@ public final class TextFieldSlots implements BinaryFunction {
                             NodeUpdates.applyKeyHash(trailingHash, composer, UiNodeOps.setKeyHash, composer, UiNodeOps.applyDeferred);
                             ComposerKt.set(trailingModifier, composer, UiNodeOps.setModifier);
                             trailing.invoke(boxScope, composer, 6);
-                            composer.end(true);
+                            composer.endNode();
                         } else {
                             composer.startReplaceGroup(-1839516480);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the row node, then the replace group that wraps the slot row.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer column node. This balances the first startReusableNode of
                     // this branch.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -17,10 +17,10 @@ public final class AnimatedVisibilityContent implements v7.f_2 {
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         v0.p_2 composer = (v0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 0x11) != 0x10)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
             ((v7.e_2) captured).g(composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return i7.o_2.a;
     }

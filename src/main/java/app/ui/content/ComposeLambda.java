@@ -163,11 +163,11 @@ public final class ComposeLambda implements v7.e_2 {
                     h0.d_2 source = (h0.d_2) captured;
                     v0.p_2 composer = (v0.p_2) first;
                     ((Integer) second).getClass();
-                    // Reads a string between composer.W and composer.p(false). Kinds 5 and 6 use
+                    // Reads a string between composer.startReplaceGroup and composer.endReplaceGroup(). Kinds 5 and 6 use
                     // the same bracket, each with its own integer key.
-                    composer.W(666084174);
+                    composer.startReplaceGroup(666084174);
                     String label = source.b;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case 5:
@@ -175,10 +175,10 @@ public final class ComposeLambda implements v7.e_2 {
                     TextClassification classification = (TextClassification) captured;
                     v0.p_2 composer = (v0.p_2) first;
                     ((Integer) second).getClass();
-                    composer.W(950061013);
+                    composer.startReplaceGroup(950061013);
                     // String.valueOf turns a null label into the text "null" rather than throwing.
                     String label = String.valueOf(classification.getLabel());
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case 6:
@@ -186,9 +186,9 @@ public final class ComposeLambda implements v7.e_2 {
                     RemoteAction action = (RemoteAction) captured;
                     v0.p_2 composer = (v0.p_2) first;
                     ((Integer) second).getClass();
-                    composer.W(-1376593684);
+                    composer.startReplaceGroup(-1376593684);
                     String title = action.getTitle().toString();
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return title;
                 }
             case 7:
@@ -250,41 +250,41 @@ public final class ComposeLambda implements v7.e_2 {
                     v0.p_2 composer = (v0.p_2) first;
                     int changedFlags = (Integer) second;
                     v0.e_2 emptyMarker = v0.l_2.a;
-                    // Content is emitted only when composer.O accepts bit 0 of changedFlags
+                    // Content is emitted only when composer.shouldExecute accepts bit 0 of changedFlags
                     // together with the test that bits 0 and 1 are not exactly 2. Otherwise
-                    // composer.R() is called and nothing is emitted. Kinds 10, 14, 27 and the
+                    // composer.skipToGroupEnd() is called and nothing is emitted. Kinds 10, 14, 27 and the
                     // default case use the same gate.
-                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         j1.p_2 base = j1.p_2.a;
                         v.v_2 column = v.t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        v0.j1_2 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        v0.j1_2 locals = composer.currentCompositionLocalMap();
                         j1.s modifier = j1.a_2.c(base, composer);
                         j2.f_2.b.getClass();
                         j2.z_2 factory = j2.e_2.b;
-                        // Opens the column node: composer.k with the factory when composer.S is
-                        // true, composer.j0 otherwise. Then the five v0.q_2 calls run, each with
+                        // Opens the column node: composer.createNode with the factory when composer.inserting is
+                        // true, composer.useNode otherwise. Then the five v0.q_2 calls run, each with
                         // its own j2.e_2 key. The two items emitted below sit between this setup
-                        // and the closing composer.p(true).
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(factory);
+                        // and the closing composer.endNode().
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         v0.q_2.B(column, composer, j2.e_2.e);
                         v0.q_2.B(locals, composer, j2.e_2.d);
                         v0.q_2.t(composer, hashCode, j2.e_2.f);
                         v0.q_2.x(composer, j2.e_2.g);
                         v0.q_2.B(modifier, composer, j2.e_2.c);
-                        boolean contextChanged = composer.h(context);
-                        // Reuses the remembered action unless the context changed or composer.L
+                        boolean contextChanged = composer.changedInstance(context);
+                        // Reuses the remembered action unless the context changed or composer.rememberedValue
                         // returns the empty marker. In either of those cases a new l6.ContactChannelAction is built
-                        // with variant 0 and stored through composer.g0.
-                        Object linkAction = composer.L();
+                        // with variant 0 and stored through composer.updateRememberedValue.
+                        Object linkAction = composer.rememberedValue();
                         if (contextChanged || linkAction == emptyMarker) {
                             linkAction = new l6.ContactChannelAction(context, 0);
-                            composer.g0(linkAction);
+                            composer.updateRememberedValue(linkAction);
                         }
                         // The first item pairs its fixed label with ic_link and the action
                         // remembered above.
@@ -293,17 +293,17 @@ public final class ComposeLambda implements v7.e_2 {
                         // The second action slot follows the same remember pattern, with variant 1
                         // for the copy item. Both slots are read in a fixed order, so they must
                         // stay in this order.
-                        boolean contextChangedAgain = composer.h(context);
-                        Object copyAction = composer.L();
+                        boolean contextChangedAgain = composer.changedInstance(context);
+                        Object copyAction = composer.rememberedValue();
                         if (contextChangedAgain || copyAction == emptyMarker) {
                             copyAction = new l6.ContactChannelAction(context, 1);
-                            composer.g0(copyAction);
+                            composer.updateRememberedValue(copyAction);
                         }
                         i7.c_2.d("\u06a9\u067e\u06cc \u0622\u06cc\u062f\u06cc", R.drawable.ic_content_copy, (kotlin.jvm.functions.Function0) copyAction,
                                 composer, 390);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return i7.o_2.a;
                 }
@@ -322,23 +322,23 @@ public final class ComposeLambda implements v7.e_2 {
                     PolicyType policy = (PolicyType) captured;
                     v0.p_2 composer = (v0.p_2) first;
                     int changedFlags = (Integer) second;
-                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         j1.p_2 base = j1.p_2.a;
                         v.c0_2 fillModifier = v.h1_2.a;
                         j1.h_2 horizontalAlignment = j1.c_2.q;
                         // Kind 10 builds the same node setup as kind 8, but passes the fill
                         // modifier and horizontal alignment j1.c_2.q with flag 48.
                         v.v_2 column = v.t_2.a(v.i_2.c, horizontalAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        v0.j1_2 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        v0.j1_2 locals = composer.currentCompositionLocalMap();
                         j1.s modifier = j1.a_2.c(fillModifier, composer);
                         j2.f_2.b.getClass();
                         j2.z_2 factory = j2.e_2.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         v0.q_2.B(column, composer, j2.e_2.e);
                         v0.q_2.B(locals, composer, j2.e_2.d);
@@ -353,9 +353,9 @@ public final class ComposeLambda implements v7.e_2 {
                         x3.b("\u0628\u0647 \u062f\u0644\u06cc\u0644 \u0631\u0623\u06cc \u0646\u06cc\u0627\u0648\u0631\u062f\u0646 \u0633\u0647 \u06a9\u0627\u0628\u06cc\u0646\u0647 \u067e\u06cc \u062f\u0631 \u067e\u06cc\u060c \u0628\u0647 \u0637\u0648\u0631 \u062e\u0648\u062f\u06a9\u0627\u0631 \u06cc\u06a9 \u0642\u0627\u0646\u0648\u0646 "
                                 + policy.label + " \u062a\u0635\u0648\u06cc\u0628 \u0634\u062f.", null, 0L, 0L, null, null, 0L,
                                 new f3.k_2(4), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261118);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return i7.o_2.a;
                 }
@@ -391,14 +391,14 @@ public final class ComposeLambda implements v7.e_2 {
                     Player player = (Player) captured;
                     v0.p_2 composer = (v0.p_2) first;
                     int changedFlags = (Integer) second;
-                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Picks one of two fixed labels for the chip: the first while player is
                         // null, the second once a player is captured.
                         ChipComponents.TitleLabel(player == null
                                 ? "\u06cc\u06a9 \u0646\u0641\u0631 \u0631\u0627 \u0627\u0639\u062f\u0627\u0645 \u06a9\u0646\u06cc\u062f"
                                 : "\u0627\u0639\u062f\u0627\u0645 \u0634\u062f!", 0L, composer, 0, 2);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return i7.o_2.a;
                 }
@@ -753,33 +753,33 @@ public final class ComposeLambda implements v7.e_2 {
                     game.GameViewModel item = (game.GameViewModel) captured;
                     v0.p_2 composer = (v0.p_2) first;
                     int changedFlags = (Integer) second;
-                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         j1.p_2 base = j1.p_2.a;
                         // Kind 27 clips the base modifier with d0.e_2.a(b6.b_2.f) and makes it
                         // clickable with an action remembered against item, built as d7.d_2
                         // variant 8.
                         j1.s clipped = n1.g_2.b(base, d0.e_2.a(theme.Dimens.cornerRadius));
-                        boolean itemChanged = composer.h(item);
-                        Object clickAction = composer.L();
+                        boolean itemChanged = composer.changedInstance(item);
+                        Object clickAction = composer.rememberedValue();
                         if (itemChanged || clickAction == v0.l_2.a) {
                             clickAction = new setup.GameActionHandler(item, 8);
-                            composer.g0(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
                         j1.s clickable = p.m_2.h(clipped, false, null, (kotlin.jvm.functions.Function0) clickAction, 15);
                         j1.i_2 verticalAlignment = j1.c_2.n;
                         // Lays out a row with vertical alignment j1.c_2.n using the same node
-                        // setup as kind 8, closed by composer.p(true).
+                        // setup as kind 8, closed by composer.endNode().
                         v.e1_2 row = v.d1_2.a(v.i_2.a, verticalAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        v0.j1_2 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        v0.j1_2 locals = composer.currentCompositionLocalMap();
                         j1.s modifier = j1.a_2.c(clickable, composer);
                         j2.f_2.b.getClass();
                         j2.z_2 factory = j2.e_2.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         v0.q_2.B(row, composer, j2.e_2.e);
                         v0.q_2.B(locals, composer, j2.e_2.d);
@@ -793,16 +793,16 @@ public final class ComposeLambda implements v7.e_2 {
                         j1.s iconModifier = v.h1_2.f(base, theme.Dimens.iconSize);
                         v1.b_2 icon = p0.e1_2.s(R.drawable.ic_open_eye, composer, 0);
                         s2_2 colorsLocal = s0.g0_2.a;
-                        s0.y0_2.a(icon, null, iconModifier, ((s0.f0_2) composer.j(colorsLocal)).m, composer, 440, 0);
+                        s0.y0_2.a(icon, null, iconModifier, ((s0.f0_2) composer.consume(colorsLocal)).m, composer, 440, 0);
                         v.c_2.c(v.h1_2.j(base, spacing), composer);
-                        u2.m0_2 textStyle = ((g4_2) composer.j(h4_2.a)).k;
+                        u2.m0_2 textStyle = ((g4_2) composer.consume(h4_2.a)).k;
                         x3.b("\u0645\u0634\u0627\u0647\u062f\u0647 \u0646\u0642\u0634\u0647\u0627", null,
-                                ((s0.f0_2) composer.j(colorsLocal)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6,
+                                ((s0.f0_2) composer.consume(colorsLocal)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6,
                                 0, 131066);
                         v.c_2.c(v.h1_2.j(base, spacing), composer);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return i7.o_2.a;
                 }
@@ -822,25 +822,25 @@ public final class ComposeLambda implements v7.e_2 {
                     r2_2 state = (r2_2) captured;
                     v0.p_2 composer = (v0.p_2) first;
                     int changedFlags = (Integer) second;
-                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         v1.b_2 icon = p0.e1_2.s(R.drawable.ic_play, composer, 0);
                         long tint = q1.s.f;
                         v.c0_2 sizeModifier = v.h1_2.c;
-                        // composer.f(state) decides whether the k6.NextRoundIconScale graphics-layer block (variant 2)
-                        // must be rebuilt. It is rebuilt otherwise only when composer.L returns
+                        // composer.changed(state) decides whether the k6.NextRoundIconScale graphics-layer block (variant 2)
+                        // must be rebuilt. It is rebuilt otherwise only when composer.rememberedValue returns
                         // the empty marker.
-                        boolean stateChanged = composer.f(state);
-                        Object scaleBlock = composer.L();
+                        boolean stateChanged = composer.changed(state);
+                        Object scaleBlock = composer.rememberedValue();
                         if (stateChanged || scaleBlock == v0.l_2.a) {
                             scaleBlock = new k6.NextRoundIconScale(state, 2);
-                            composer.g0(scaleBlock);
+                            composer.updateRememberedValue(scaleBlock);
                         }
                         // The icon is tinted with q1.s.f and gets the "Next_Round" string as its
                         // second argument. Its modifier is v.h1_2.c combined with the scale block
                         // through q1.z_2.o.
                         s0.y0_2.a(icon, "Next_Round", q1.z_2.o(sizeModifier, (kotlin.jvm.functions.Function1) scaleBlock), tint, composer, 3128, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return i7.o_2.a;
                 }

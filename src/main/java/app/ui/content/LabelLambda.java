@@ -17,7 +17,7 @@ public final class LabelLambda implements v7.f_2 {
     public final Object d(Object scope, Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         int changed = (Integer) obj2;
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String text;
             switch (this.kind) {
                 case 2:
@@ -32,7 +32,7 @@ public final class LabelLambda implements v7.f_2 {
             }
             s0.x3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return i7.o_2.a;
     }

@@ -1,8 +1,8 @@
 /*
  * Implements one v7.e_2 callback whose g branches on the id fixed at construction, so each
  * instance stands for a single behaviour. Ids 0–4 and 6–11 treat first as a p_2 and second as an
- * Integer flag word, pass two bits of it to composer.O, and then either emit a ChipComponents
- * label or button or call composer.R. The remaining ids take objects apart: some return one field,
+ * Integer flag word, pass two bits of it to composer.shouldExecute, and then either emit a ChipComponents
+ * label or button or call composer.skipToGroupEnd. The remaining ids take objects apart: some return one field,
  * and others gather fields into an array for i7.f_2.j, passing selected ones through c0_2.a with
  * the g1.a_2 given as first. Every composer branch returns o_2.a.
  */
@@ -57,11 +57,11 @@ public final class GameLambda implements v7.e_2 {
                     p_2 composer = (p_2) first;
                     int changed = (Integer) second;
                     // The first argument is bit 0 of changed, and the second is true unless bits
-                    // 0–1 equal binary 10: changed = 2 gives O(0, false), and changed = 3 gives
-                    // O(1, true). This case emits nothing either way; R runs only when O returns
+                    // 0–1 equal binary 10: changed = 2 gives shouldExecute(0, false), and changed = 3 gives
+                    // shouldExecute(1, true). This case emits nothing either way; skipToGroupEnd runs only when shouldExecute returns
                     // false.
-                    if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                        composer.R();
+                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        composer.skipToGroupEnd();
                     }
                     return o_2.a;
                 }
@@ -69,13 +69,13 @@ public final class GameLambda implements v7.e_2 {
                 {
                     p_2 composer = (p_2) first;
                     int changed = (Integer) second;
-                    // Unlike case 0, the true path of O emits a TitleLabel with a fixed string;
+                    // Unlike case 0, the true path of shouldExecute emits a TitleLabel with a fixed string;
                     // the trailing 6 and 2 are passed through unchanged, as in every label case
                     // below.
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ChipComponents.TitleLabel("\u0646\u0642\u0634 \u0628\u0627\u0632\u06cc\u06a9\u0646\u0647\u0627", 0L, composer, 6, 2);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return o_2.a;
                 }
@@ -83,8 +83,8 @@ public final class GameLambda implements v7.e_2 {
                 {
                     p_2 composer = (p_2) first;
                     int changed = (Integer) second;
-                    if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                        composer.R();
+                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        composer.skipToGroupEnd();
                     }
                     return o_2.a;
                 }
@@ -92,19 +92,19 @@ public final class GameLambda implements v7.e_2 {
                 {
                     p_2 composer = (p_2) first;
                     int changed = (Integer) second;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Remembered click action, created once per composition
-                        Object onClick = composer.L();
-                        // Only when L hands back the marker l_2.a is a DefaultValueFactory built
+                        Object onClick = composer.rememberedValue();
+                        // Only when rememberedValue hands back the marker l_2.a is a DefaultValueFactory built
                         // and stored through g0. Any other value is cast to kotlin.jvm.functions.Function0 and reused, so
                         // the same click object reaches ChipButton on every later pass.
                         if (onClick == l_2.a) {
                             onClick = new DefaultValueFactory(1);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ChipComponents.ChipButton("\u0628\u0631 \u0632\u062f\u0646", false, 0L, 0L, (kotlin.jvm.functions.Function0) onClick, composer, 221190, 14);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return o_2.a;
                 }
@@ -112,10 +112,10 @@ public final class GameLambda implements v7.e_2 {
                 {
                     p_2 composer = (p_2) first;
                     int changed = (Integer) second;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ChipComponents.TitleLabel("\u062a\u0633\u062a", 0L, composer, 6, 2);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return o_2.a;
                 }
@@ -127,10 +127,10 @@ public final class GameLambda implements v7.e_2 {
                 {
                     p_2 composer = (p_2) first;
                     int changed = (Integer) second;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ChipComponents.TitleLabel("\u0627\u0639\u062a\u0631\u0627\u0641 \u062d\u0632\u0628", 0L, composer, 6, 2);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return o_2.a;
                 }
@@ -138,10 +138,10 @@ public final class GameLambda implements v7.e_2 {
                 {
                     p_2 composer = (p_2) first;
                     int changed = (Integer) second;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ChipComponents.TitleLabel("\u0628\u0631\u0631\u0633\u06cc \u062d\u0632\u0628", 0L, composer, 6, 2);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return o_2.a;
                 }
@@ -149,10 +149,10 @@ public final class GameLambda implements v7.e_2 {
                 {
                     p_2 composer = (p_2) first;
                     int changed = (Integer) second;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ChipComponents.TitleLabel("\u0633\u0647 \u0642\u0627\u0646\u0648\u0646 \u0628\u0639\u062f\u06cc", 0L, composer, 6, 2);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return o_2.a;
                 }
@@ -160,10 +160,10 @@ public final class GameLambda implements v7.e_2 {
                 {
                     p_2 composer = (p_2) first;
                     int changed = (Integer) second;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ChipComponents.TitleLabel("\u0639\u0636\u0648 \u06af\u06cc\u0631\u06cc", 0L, composer, 6, 2);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return o_2.a;
                 }
@@ -171,10 +171,10 @@ public final class GameLambda implements v7.e_2 {
                 {
                     p_2 composer = (p_2) first;
                     int changed = (Integer) second;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ChipComponents.TitleLabel("\u062d\u0630\u0641 \u0642\u0627\u0646\u0648\u0646", 0L, composer, 6, 2);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return o_2.a;
                 }
@@ -182,11 +182,11 @@ public final class GameLambda implements v7.e_2 {
                 {
                     p_2 composer = (p_2) first;
                     int changed = (Integer) second;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ChipComponents.TitleLabel("\u0627\u0646\u062a\u062e\u0627\u0628 \u0631\u0626\u06cc\u0633 \u062c\u0645\u0647\u0648\u0631",
                                 0L, composer, 6, 2);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return o_2.a;
                 }

@@ -3,8 +3,8 @@
  * government's officeholders and outcome, a numbered government title, and three dialogs built
  * from a remembered dismiss action, a content lambda and two static i_2 slots. Each function opens
  * a group with composer.X and builds dirty bits from changed plus per-argument comparisons. It
- * calls composer.R() when composer.O returns false. It then stores a lambda holding its arguments
- * on the scope that composer.r() returns.
+ * calls composer.skipToGroupEnd() when composer.shouldExecute returns false. It then stores a lambda holding its arguments
+ * on the scope that composer.endRestartGroup() returns.
  */
 package app.ui.dialog;
 
@@ -95,11 +95,11 @@ public abstract class GameResultDialogs {
      */
     public static final void showGameResult(GameResult gameResult, p_2 composer, int changed) {
         composer.X(-571204498);
-        // Bit 4 means composer.d saw a new ordinal, bit 2 the same one. Example: changed 0 with an
-        // unchanged ordinal gives dirty 2, dirty & 3 is 2, and composer.O gets false; a new
+        // Bit 4 means composer.changed saw a new ordinal, bit 2 the same one. Example: changed 0 with an
+        // unchanged ordinal gives dirty 2, dirty & 3 is 2, and composer.shouldExecute gets false; a new
         // ordinal gives dirty 4 and true.
-        int dirty = (composer.d(gameResult.ordinal()) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changed(gameResult.ordinal()) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             v.e_2 vertical = v.i_2.d;
             j1.i_2 verticalAlignment = j1.c_2.n;
             v.c0_2 fillHW = h1_2.a;
@@ -131,18 +131,18 @@ public abstract class GameResultDialogs {
             s padding2 = v.c_2.p(m_2.d(padding, background, d0.e_2.a(5)), 0.0F, 10, 1);
             // Row holding the result text
             e1_2 rowPolicy = d1_2.a(vertical, verticalAlignment, composer, 54);
-            // compoundKey, localMap and materialized are read before composer.Z() and written by
-            // the q_2 calls after the composer.S choice; every layout block here repeats this
-            // sequence and is closed by one composer.p(true).
-            int compoundKey = Long.hashCode(composer.T);
-            j1_2 localMap = composer.l();
+            // compoundKey, localMap and materialized are read before composer.startReusableNode() and written by
+            // the q_2 calls after the composer.inserting choice; every layout block here repeats this
+            // sequence and is closed by one composer.endNode().
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            j1_2 localMap = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(padding2, composer);
             z_2 readOnlyStateFlow = j2.e_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(readOnlyStateFlow);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(readOnlyStateFlow);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             String nameBg = "بازی در جریان است";
             q_2.B(rowPolicy, composer, j2.e_2.e);
@@ -173,29 +173,29 @@ public abstract class GameResultDialogs {
                     throw new o_2();
             }
             long colorScheme;
-            // Only case 1 of SwitchMaps.gameResult takes theme color o from composer.j(g0_2.a);
-            // every other case uses AppColors.text. Each branch opens its own W group and closes
-            // it with p(false), so the group count stays balanced.
+            // Only case 1 of SwitchMaps.gameResult takes theme color o from composer.consume(g0_2.a);
+            // every other case uses AppColors.text. Each branch opens its own startReplaceGroup group and closes
+            // it with endReplaceGroup(), so the group count stays balanced.
             switch (SwitchMaps.$SwitchMap$app$policy$GamePower[gameResult.ordinal()]) {
                 case 1:
-                    composer.W(-23523042);
-                    colorScheme = ((f0_2) composer.j(g0_2.a)).o;
-                    composer.p(false);
+                    composer.startReplaceGroup(-23523042);
+                    colorScheme = ((f0_2) composer.consume(g0_2.a)).o;
+                    composer.endReplaceGroup();
                     break;
                 default:
-                    composer.W(-23521865);
-                    composer.p(false);
+                    composer.startReplaceGroup(-23521865);
+                    composer.endReplaceGroup();
                     colorScheme = AppColors.text;
                     break;
             }
             x3.b(nameBg, null, colorScheme, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        // composer.r() may return null; otherwise its d field gets a ComposeLambda holding
+        // composer.endRestartGroup() may return null; otherwise its d field gets a ComposeLambda holding
         // gameResult and the original changed value, not dirty.
-        o1_2 scopeUpdate = composer.r();
+        o1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposeLambda(changed, 12, gameResult);
         }
@@ -207,24 +207,24 @@ public abstract class GameResultDialogs {
         Number presidentIndex = government.presidentIndex;
         composer.X(1945184572);
         // gameState owns bits 2 and 4, government bits 16 and 32. Example: a new gameState with an
-        // unchanged government gives 4 | 16 = 20, and 20 & 19 = 16, which is not 18, so composer.O
+        // unchanged government gives 4 | 16 = 20, and 20 & 19 = 16, which is not 18, so composer.shouldExecute
         // gets true.
-        int dirty = (composer.h(gameState) ? 4 : 2) | changed | (composer.h(government) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = (composer.changedInstance(gameState) ? 4 : 2) | changed | (composer.changedInstance(government) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             v.e_2 vertical = v.i_2.f;
             v.c0_2 fillHW = h1_2.a;
             s cardModifier = m_2.d(v.c_2.p(fillHW, 0.0F, 5, 1), AppColors.card, d0.e_2.a(5));
             // Outer row, then a column with the government details
             e1_2 rowPolicy = d1_2.a(vertical, j1.c_2.m, composer, 6);
-            int compoundKey = Long.hashCode(composer.T);
-            j1_2 localMap = composer.l();
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            j1_2 localMap = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(cardModifier, composer);
             z_2 readOnlyStateFlow = j2.e_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(readOnlyStateFlow);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(readOnlyStateFlow);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q_2.B(rowPolicy, composer, j2.e_2.e);
             q_2.B(localMap, composer, j2.e_2.d);
@@ -235,14 +235,14 @@ public abstract class GameResultDialogs {
             // b2.a_2.n takes columnKey with the f and g entries where the outer block calls q_2.t
             // and q_2.x.
             v_2 rowScopeModifier = v.t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
-            j1_2 columnLocalMap = composer.l();
+            int columnKey = Long.hashCode(composer.compoundKeyHash);
+            j1_2 columnLocalMap = composer.currentCompositionLocalMap();
             s columnModifier = j1.a_2.c(j1.p_2.a, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(readOnlyStateFlow);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(readOnlyStateFlow);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q_2.B(rowScopeModifier, composer, j2.e_2.e);
             q_2.B(columnLocalMap, composer, j2.e_2.d);
@@ -287,25 +287,25 @@ public abstract class GameResultDialogs {
             // The single heading replaces the names only when both indices are null; if just one
             // is missing, both lines are still drawn, one of them with the placeholder.
             if (presidentIndex == null && chancellorIndex == null) {
-                composer.W(-1589840005);
+                composer.startReplaceGroup(-1589840005);
                 x3.b("بحران ملی", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1589780175);
+                composer.startReplaceGroup(-1589780175);
                 x3.b("رئیس جمهور: " + nameBg, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 x3.b("صدر اعظم: " + nameFg, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
                 if (str == null) {
-                    // The two adjacent W keys separate the with- and without-chairman groups; the
-                    // first p(false) below closes that inner group and the second closes the group
+                    // The two adjacent startReplaceGroup keys separate the with- and without-chairman groups; the
+                    // first endReplaceGroup() below closes that inner group and the second closes the group
                     // opened with key -1589780175.
-                    composer.W(-1589652797);
+                    composer.startReplaceGroup(-1589652797);
                 } else {
-                    composer.W(-1589652796);
+                    composer.startReplaceGroup(-1589652796);
                     x3.b("معاون: " + str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             GovernmentResult result = government.result;
             // A null result maps to -1 and, like any case number outside 1-7, keeps the
@@ -322,12 +322,12 @@ public abstract class GameResultDialogs {
             };
 
             x3.b("نتیجه: " + text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scopeUpdate = composer.r();
+        o1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new GameStateLambda(changed, 7, gameState, government);
         }
@@ -339,8 +339,8 @@ public abstract class GameResultDialogs {
      */
     public static final void showGovernmentTitle(int number, p_2 composer, int changed) {
         composer.X(817001305);
-        int dirty = changed | (composer.d(number) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.changed(number) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String name = a.a_2.K(number);
             v.c0_2 fillHW = h1_2.a;
             long background = q1.s.c;
@@ -348,9 +348,9 @@ public abstract class GameResultDialogs {
             name = "دولت ".concat(name);
             x3.b(name, titleModifier, AppColors.text, 0L, null, null, 0L, new k_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 261112);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scopeUpdate = composer.r();
+        o1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RecomposeLambda(number, changed);
         }
@@ -369,34 +369,34 @@ public abstract class GameResultDialogs {
 
         dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(governmentHistory) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(governmentHistory) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
-            dirty |= (composer.d(gameResult.ordinal()) ? 32 : 16);
+            dirty |= (composer.changed(gameResult.ordinal()) ? 32 : 16);
         }
         if ((changed & 384) == 0) {
-            dirty |= (composer.h(onDismiss) ? 256 : 128);
+            dirty |= (composer.changedInstance(onDismiss) ? 256 : 128);
         }
         if ((changed & 3072) == 0) {
-            dirty |= (composer.h(gameState) ? 2048 : 1024);
+            dirty |= (composer.changedInstance(gameState) ? 2048 : 1024);
         }
 
-        // composer.O gets false only when dirty & 1171 is 1170, that is, all four slots show their
+        // composer.shouldExecute gets false only when dirty & 1171 is 1170, that is, all four slots show their
         // unchanged bit (2, 16, 128, 1024) and bit 0 is clear.
-        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
-            long surfaceColor = ((f0_2) composer.j(g0_2.a)).n;
-            // onDismiss's slot is mask 896, and it equals exactly 256 only when composer.h
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            long surfaceColor = ((f0_2) composer.consume(g0_2.a)).n;
+            // onDismiss's slot is mask 896, and it equals exactly 256 only when composer.changedInstance
             // reported onDismiss as changed.
             boolean invalidate = (dirty & 896) == 256;
 
             // Remembered dismiss action, recreated when onDismiss changes
-            Object value = composer.L();
+            Object value = composer.rememberedValue();
             // A stored value equal to l_2.a, or a changed onDismiss, builds a new ActionRunner and
-            // stores it with composer.g0; any other stored value is reused, keeping the same
+            // stores it with composer.updateRememberedValue; any other stored value is reused, keeping the same
             // dismiss object across passes.
             if (invalidate || value == l_2.a) {
                 cached = new ActionRunner(onDismiss, 16);
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             } else {
                 cached = value;
             }
@@ -424,10 +424,10 @@ public abstract class GameResultDialogs {
             );
 
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        o1_2 scopeUpdateScope = composer.r();
+        o1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ScopeLambda(
                     governmentHistory,
@@ -451,18 +451,18 @@ public abstract class GameResultDialogs {
 
         composer.X(-763015665);
 
-        dirty = changed | (composer.h(players) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
+        dirty = changed | (composer.changedInstance(players) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
 
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            long surfaceColor = ((f0_2) composer.j(g0_2.a)).n;
-            // Mask 112 is onDismiss's slot; it equals 32 only when composer.h reported onDismiss
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            long surfaceColor = ((f0_2) composer.consume(g0_2.a)).n;
+            // Mask 112 is onDismiss's slot; it equals 32 only when composer.changedInstance reported onDismiss
             // as changed, which forces a new ActionRunner.
             boolean invalidate = (dirty & 112) == 32;
 
-            Object value = composer.L();
+            Object value = composer.rememberedValue();
             if (invalidate || value == l_2.a) {
                 cached = new ActionRunner(onDismiss, 17);
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             } else {
                 cached = value;
             }
@@ -488,10 +488,10 @@ public abstract class GameResultDialogs {
             );
 
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        o1_2 scopeUpdateScope = composer.r();
+        o1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new DispatchLambda(players, onDismiss, changed, 0);
         }
@@ -508,16 +508,16 @@ public abstract class GameResultDialogs {
 
         composer.X(1942407221);
 
-        dirty = changed | (composer.h(players) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
+        dirty = changed | (composer.changedInstance(players) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
 
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            long surfaceColor = ((f0_2) composer.j(g0_2.a)).n;
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            long surfaceColor = ((f0_2) composer.consume(g0_2.a)).n;
             boolean invalidate = (dirty & 112) == 32;
 
-            Object value = composer.L();
+            Object value = composer.rememberedValue();
             if (invalidate || value == l_2.a) {
                 cached = new ActionRunner(onDismiss, 18);
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             } else {
                 cached = value;
             }
@@ -543,10 +543,10 @@ public abstract class GameResultDialogs {
             );
 
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        o1_2 scopeUpdateScope = composer.r();
+        o1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new DispatchLambda(players, onDismiss, changed, 1);
         }

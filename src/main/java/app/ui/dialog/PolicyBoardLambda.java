@@ -3,7 +3,7 @@
  * a node whose measure policy comes from t_2.a, write its five properties through q_2 with j2.e_2
  * keys, and hand a y.a_2(3) plus a cached LazyGridLambda to v6.f_2.b. Any other id opens a node
  * measured by d1_2.a and emits one image per PolicyType in list. Each branch first checks changed
- * with composer.O and calls composer.R when O returns false.
+ * with composer.shouldExecute and calls composer.skipToGroupEnd when shouldExecute returns false.
  */
 package app.ui.dialog;
 
@@ -56,23 +56,23 @@ public final class PolicyBoardLambda implements v7.e_2 {
                 {
                     p_2 composer = (p_2) first;
                     int changed = (Integer) second;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         v_2 measurePolicy = t_2.a(i_2.c, j1.c_2.p, composer, 0);
                         // Long.hashCode folds the 64-bit T into an int as high half XOR low half;
                         // T = 0x0000000100000002 gives 1 ^ 2 = 3.
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        j1_2 localMap = composer.l();
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        j1_2 localMap = composer.currentCompositionLocalMap();
                         s modifier = j1.a_2.c(j1.p_2.a, composer);
                         z_2 constructor = j2.e_2.b;
-                        // Z opens the node, and the p(true) at the end of the branch closes it.
+                        // startReusableNode opens the node, and the endNode() at the end of the branch closes it.
                         // Everything in between, including the grid call, belongs to this node, so
                         // the pair must stay balanced.
-                        composer.Z();
+                        composer.startReusableNode();
                         // Create the layout node when inserting, otherwise reuse it
-                        if (composer.S) {
-                            composer.k(constructor);
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         q_2.B(measurePolicy, composer, j2.e_2.e);
                         q_2.B(localMap, composer, j2.e_2.d);
@@ -81,21 +81,21 @@ public final class PolicyBoardLambda implements v7.e_2 {
                         q_2.B(modifier, composer, j2.e_2.c);
                         y.a_2 columns = new y.a_2(3);
                         List items = list;
-                        boolean itemsChanged = composer.h(items);
-                        Object content = composer.L();
-                        // A new LazyGridLambda is built and stored through g0 only when h(items)
-                        // returns true or L returns l_2.a. Otherwise the stored instance is
+                        boolean itemsChanged = composer.changedInstance(items);
+                        Object content = composer.rememberedValue();
+                        // A new LazyGridLambda is built and stored through updateRememberedValue only when changedInstance(items)
+                        // returns true or rememberedValue returns l_2.a. Otherwise the stored instance is
                         // reused, carrying the id and list of the pass that built it.
                         if (itemsChanged || content == l_2.a) {
                             content = new LazyGridLambda(0, items);
-                            composer.g0(content);
+                            composer.updateRememberedValue(content);
                         }
                         // Only columns and content are supplied; the seven nulls, false, and the
                         // trailing 0 and 1022 are passed unchanged.
                         v6.f_2.b(columns, null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 1022);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return o_2.a;
                 }
@@ -105,17 +105,17 @@ public final class PolicyBoardLambda implements v7.e_2 {
                     // LazyGridLambda.
                     p_2 composer = (p_2) first;
                     int changed = (Integer) second;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         v_2 measurePolicy = t_2.a(i_2.c, j1.c_2.p, composer, 0);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        j1_2 localMap = composer.l();
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        j1_2 localMap = composer.currentCompositionLocalMap();
                         s modifier = j1.a_2.c(j1.p_2.a, composer);
                         z_2 constructor = j2.e_2.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         q_2.B(measurePolicy, composer, j2.e_2.e);
                         q_2.B(localMap, composer, j2.e_2.d);
@@ -124,16 +124,16 @@ public final class PolicyBoardLambda implements v7.e_2 {
                         q_2.B(modifier, composer, j2.e_2.c);
                         y.a_2 columns = new y.a_2(3);
                         List items = list;
-                        boolean itemsChanged = composer.h(items);
-                        Object content = composer.L();
+                        boolean itemsChanged = composer.changedInstance(items);
+                        Object content = composer.rememberedValue();
                         if (itemsChanged || content == l_2.a) {
                             content = new LazyGridLambda(1, items);
-                            composer.g0(content);
+                            composer.updateRememberedValue(content);
                         }
                         v6.f_2.b(columns, null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 1022);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return o_2.a;
                 }
@@ -141,27 +141,27 @@ public final class PolicyBoardLambda implements v7.e_2 {
                 {
                     p_2 composer = (p_2) first;
                     int changed = (Integer) second;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         c0_2 rowModifier = h1_2.a;
                         e1_2 measurePolicy = d1_2.a(i_2.e, j1.c_2.m, composer, 6);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        j1_2 localMap = composer.l();
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        j1_2 localMap = composer.currentCompositionLocalMap();
                         s modifier = j1.a_2.c(rowModifier, composer);
                         z_2 constructor = j2.e_2.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         q_2.B(measurePolicy, composer, j2.e_2.e);
                         q_2.B(localMap, composer, j2.e_2.d);
                         q_2.t(composer, compositeKeyHash, j2.e_2.f);
                         q_2.x(composer, j2.e_2.g);
                         q_2.B(modifier, composer, j2.e_2.c);
-                        // W opens an inner group that p(false) closes after the loop, before
-                        // p(true) closes the node, so the loop's images sit inside both.
-                        composer.W(-1464886489);
+                        // startReplaceGroup opens an inner group that endReplaceGroup() closes after the loop, before
+                        // endNode() closes the node, so the loop's images sit inside both.
+                        composer.startReplaceGroup(-1464886489);
                         // Elements are cast to PolicyType while iterating. An empty list emits no
                         // images, and an element of any other type throws ClassCastException.
                         for (PolicyType policy : (List<PolicyType>) list) {
@@ -172,10 +172,10 @@ public final class PolicyBoardLambda implements v7.e_2 {
                             m_2.b(p0.e1_2.s(j_2.a(policy.name(), "FASCIST") ? R.drawable.policy_fascist
                                     : R.drawable.policy_liberal, composer, 0), null, iconModifier, null, null, 0.0F, composer, 440, 120);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return o_2.a;
                 }

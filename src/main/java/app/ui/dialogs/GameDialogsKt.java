@@ -1,9 +1,9 @@
 /*
  * Draws three pieces of UI: a modal sheet for a role, a purchase card and a title row with an
- * icon. Each function packs per-parameter change bits into a dirty int and passes composer.O a
+ * icon. Each function packs per-parameter change bits into a dirty int and passes composer.shouldExecute a
  * flag that is false only when those bits say nothing changed. When the flag is false, it calls
- * composer.R() instead of laying out the body. Afterwards each one stores on the scope returned by
- * composer.r() an object that keeps the original arguments. For the purchase card this object is
+ * composer.skipToGroupEnd() instead of laying out the body. Afterwards each one stores on the scope returned by
+ * composer.endRestartGroup() an object that keeps the original arguments. For the purchase card this object is
  * PurchaseItemContent, which calls showPurchaseItem again with changed | 1.
  */
 package app.ui.dialogs;
@@ -78,20 +78,20 @@ public abstract class GameDialogsKt {
         composer.X(1562167679);
         // Each parameter fills one slot with one of two values: roleName 4 or 2, roleDescription
         // 32 or 16, role 256 or 128, onDismiss 2048 or 1024.
-        int dirty = changed | (composer.f(roleName) ? 4 : 2) | (composer.f(roleDescription) ? 32 : 16) | (composer.d(role) ? 256 : 128)
-                | (composer.h(onDismiss) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(roleName) ? 4 : 2) | (composer.changed(roleDescription) ? 32 : 16) | (composer.changed(role) ? 256 : 128)
+                | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         // 0x493 is 1171, which is bit 0 plus the low value of every slot; 1170 is 2+16+128+1024.
         // If role yields 256, the 128 bit is missing, the masked value becomes 1042 and the body
         // runs.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty >> 9 & 0xe moves onDismiss's slot down to the callee's first slot: 1024
             // becomes 2 and 2048 becomes 4.
-            c2_2.a(onDismiss, null, c2_2.f(composer), 0.0f, false, null, ((f0_2) composer.j(g0_2.a)).c, 0L, 0.0f, 0L, null, null,
+            c2_2.a(onDismiss, null, c2_2.f(composer), 0.0f, false, null, ((f0_2) composer.consume(g0_2.a)).c, 0L, 0.0f, 0L, null, null,
                     null, o_2.c(-1715282591, new ModalSheetContent(role, roleName, roleDescription), composer), composer, dirty >> 9 & 0xe);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scope = composer.r();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps the caller's changed value, not dirty, so the repeated call recomputes the
             // slots itself.
@@ -104,7 +104,7 @@ public abstract class GameDialogsKt {
         j_2.e(onPurchase, "onPurchase");
         j_2.e(onHelp, "onHelp");
         composer.X(1485772393);
-        int flags = (composer.f(title) ? 4 : 2) | changed | (composer.d(role) ? 32 : 16);
+        int flags = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(role) ? 32 : 16);
         // Bit 4 of defaultsChanged means the icon argument was defaulted; its slot is then forced
         // to 0x180 and content is swapped for cachedDefaultLambda once the body runs.
         int iconDefault = defaultsChanged & 4;
@@ -114,50 +114,50 @@ public abstract class GameDialogsKt {
             content = icon;
         } else if ((changed & 0x180) == 0) {
             content = icon;
-            flags |= composer.h(icon) ? 256 : 128;
+            flags |= composer.changedInstance(icon) ? 256 : 128;
         } else {
             content = icon;
         }
-        int dirty = flags | (composer.f(price) ? 2048 : 1024) | (composer.g(purchased) ? 16384 : 8192)
-                | (composer.h(onPurchase) ? 131072 : 65536) | (composer.h(onHelp) ? 1048576 : 524288);
+        int dirty = flags | (composer.changed(price) ? 2048 : 1024) | (composer.changed(purchased) ? 16384 : 8192)
+                | (composer.changedInstance(onPurchase) ? 131072 : 65536) | (composer.changedInstance(onHelp) ? 1048576 : 524288);
         // 0x92493 keeps bit 0 and the lower value of all seven slots. 599186 is 0x92492, that is
         // 2+16+128+1024+8192+65536+524288, so the body is skipped only when every slot took its
         // lower value and bit 0 is clear.
-        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             content = iconDefault != 0 ? cachedDefaultLambda : content;
             c0_2 fillWidth = h1_2.a;
             s clipped = n1.g_2.b(fillWidth, d0.e_2.a(Dimens.cornerRadius));
             s2_2 colorScheme = g0_2.a;
-            long cardColor = ((f0_2) composer.j(colorScheme)).c;
+            long cardColor = ((f0_2) composer.consume(colorScheme)).c;
             h0_2 rectangle = z_2.b;
             s background = m_2.d(clipped, cardColor, rectangle);
-            // onHelp's slot is 0x380000; it equals 1048576 only when composer.h(onHelp) was true
+            // onHelp's slot is 0x380000; it equals 1048576 only when composer.changedInstance(onHelp) was true
             // here and the caller had put nothing else in that slot.
             int helpChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
-            Object onHelpClick = composer.L();
+            Object onHelpClick = composer.rememberedValue();
             v0.e_2 empty = l_2.a;
             // The stored ActionRunner is reused unless onHelp changed or nothing has been stored
-            // yet, which composer.L() reports by returning the l_2.a marker.
+            // yet, which composer.rememberedValue() reports by returning the l_2.a marker.
             if (helpChanged != 0 || onHelpClick == empty) {
                 onHelpClick = new ActionRunner(onHelp, 3);
-                composer.g0(onHelpClick);
+                composer.updateRememberedValue(onHelpClick);
             }
             s clickable = m_2.h(background, false, null, (kotlin.jvm.functions.Function0) onHelpClick, 15);
             h_2 centerHorizontally = j1.c_2.q;
             v_2 columnPolicy = t_2.a(v.i_2.c, centerHorizontally, composer, 48);
             // This sequence appears unchanged in showTitleWithIcon and ModalSheetContent.d: hash,
-            // locals, modifier, then k(constructor) or j0() depending on composer.S, then the five
-            // q_2 calls. Each one closes its branch with composer.p(true).
-            int hashCode = Long.hashCode(composer.T);
-            j1_2 locals = composer.l();
+            // locals, modifier, then createNode(constructor) or useNode() depending on composer.inserting, then the five
+            // q_2 calls. Each one closes its branch with composer.endNode().
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(clickable, composer);
             j2.f_2.b.getClass();
             j2.z_2 constructor = j2.e_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q_2.B(columnPolicy, composer, j2.e_2.e);
             q_2.B(locals, composer, j2.e_2.d);
@@ -172,18 +172,18 @@ public abstract class GameDialogsKt {
             // A purchased item's header uses AppColors.accent; an unpurchased one reads color
             // field o of the scheme.
             if (purchased) {
-                composer.W(-1572040552);
-                composer.p(false);
+                composer.startReplaceGroup(-1572040552);
+                composer.endReplaceGroup();
                 headerColor = AppColors.accent;
             } else {
-                composer.W(-1572037953);
-                headerColor = ((f0_2) composer.j(colorScheme)).o;
-                composer.p(false);
+                composer.startReplaceGroup(-1572037953);
+                headerColor = ((f0_2) composer.consume(colorScheme)).o;
+                composer.endReplaceGroup();
             }
             s header = v.c_2.p(m_2.d(headerClip, headerColor, rectangle), 4, 0.0F, 2);
             s2_2 typography = h4_2.a;
-            m0_2 titleStyle = ((g4_2) composer.j(typography)).h;
-            x3.b(title, header, ((f0_2) composer.j(colorScheme)).n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0,
+            m0_2 titleStyle = ((g4_2) composer.consume(typography)).h;
+            x3.b(title, header, ((f0_2) composer.consume(colorScheme)).n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0,
                     131064);
             float spacing = Dimens.spacing;
             v.c_2.c(h1_2.b(modifier, spacing), composer);
@@ -199,40 +199,40 @@ public abstract class GameDialogsKt {
             v.c_2.c(h1_2.b(modifier, spacing), composer);
             int noChange;
             if (!purchased) {
-                composer.W(-1488046175);
+                composer.startReplaceGroup(-1488046175);
                 // An empty price shows a fixed placeholder text; any other price is passed through
                 // a.a_2.u first. The price line and its spacer appear only while the item is
                 // unpurchased.
                 x3.b(price.length() == 0 ? "\u062f\u0631 \u062d\u0627\u0644 \u0627\u062a\u0635\u0627\u0644 ..."
                         : a.a_2.u(price), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((g4_2) composer.j(typography)).n, composer, 0, 0, 131070);
+                        ((g4_2) composer.consume(typography)).n, composer, 0, 0, 131070);
                 v.c_2.c(h1_2.b(modifier, spacing), composer);
                 noChange = 0;
             } else {
                 noChange = 0;
-                composer.W(-1490520657);
+                composer.startReplaceGroup(-1490520657);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             s buttonModifier = v.c_2.p(modifier, spacing, 0.0F, 2).c(fillWidth);
             z0_2 contentPadding = s0.t_2.a;
             s0.s buttonColors = s0.t_2.a(AppColors.accent, composer);
             // The button stays enabled only while the item is not yet purchased.
             boolean enabled = !purchased;
-            // The onPurchase slot is 0x70000; 131072 marks that composer.h(onPurchase) was true,
+            // The onPurchase slot is 0x70000; 131072 marks that composer.changedInstance(onPurchase) was true,
             // and noChange is 0 and serves as the false value.
             int purchaseChanged = (dirty & 0x70000) == 131072 ? 1 : noChange;
-            Object onPurchaseClick = composer.L();
+            Object onPurchaseClick = composer.rememberedValue();
             if (purchaseChanged != 0 || onPurchaseClick == empty) {
                 onPurchaseClick = new ActionRunner(onPurchase, 4);
-                composer.g0(onPurchaseClick);
+                composer.updateRememberedValue(onPurchaseClick);
             }
             u2_2.b((kotlin.jvm.functions.Function0) onPurchaseClick, buttonModifier, enabled, null, buttonColors, null, null, o_2.c(2111669699, new PurchaseButtonLabel(purchased), composer), composer, 805306416, 488);
             v.c_2.c(h1_2.b(modifier, spacing), composer);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scope = composer.r();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // content here may already be cachedDefaultLambda after a full run, and
             // defaultsChanged is passed along unchanged.
@@ -245,26 +245,26 @@ public abstract class GameDialogsKt {
         int dirty;
         // Title bits are computed only when the caller left the title slot, bits 2 and 4, empty.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(title) ? 4 : 2);
+            dirty = changed | (composer.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // The body is skipped only when the title slot holds 2 and bit 0 is clear, that is, when
         // dirty & 3 equals 2.
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             j1.p_2 modifier = j1.p_2.a;
             s padded = v.c_2.p(modifier, 0.0F, 2, 1);
             v.e1_2 rowPolicy = d1_2.a(v.i_2.a, j1.c_2.m, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            j1_2 locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(padded, composer);
             j2.f_2.b.getClass();
             j2.z_2 constructor = j2.e_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q_2.B(rowPolicy, composer, j2.e_2.e);
             q_2.B(locals, composer, j2.e_2.d);
@@ -274,16 +274,16 @@ public abstract class GameDialogsKt {
             s iconSize = h1_2.f(modifier, 20);
             y0_2.a(e1_2.s(R.drawable.ic_circle, composer, 0), null, iconSize, AppColors.accent, composer, 3512, 0);
             v.c_2.c(h1_2.j(modifier, 5), composer);
-            m0_2 titleStyle = ((g4_2) composer.j(h4_2.a)).l;
+            m0_2 titleStyle = ((g4_2) composer.consume(h4_2.a)).l;
             // dirty & 0xe forwards title's slot; 0x180000 is ORed in alongside the constant y2.s.j
             // argument, the same value PurchaseButtonLabel passes with s.j.
             x3.b(title, null, 0L, 0L, y2.s.j, null, 0L, null, y7.a_2.B(36), 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x180000, 48, 128958);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scope = composer.r();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // TitleWithIconContent receives the title and the caller's original changed value.
             scope.d = new TitleWithIconContent(title, changed, 0, (byte) 0);

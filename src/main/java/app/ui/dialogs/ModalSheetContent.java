@@ -1,8 +1,8 @@
 /*
  * Lays out the body of the role sheet that showRoleDialog opens: a column of title, spacer, role
  * icon, spacer and description, all using padding value 16. d casts its three untyped arguments to
- * the column scope, the composer and the change int. It returns o_2.a, and when composer.O reports
- * nothing to redraw it returns o_2.a after calling composer.R() instead.
+ * the column scope, the composer and the change int. It returns o_2.a, and when composer.shouldExecute reports
+ * nothing to redraw it returns o_2.a after calling composer.skipToGroupEnd() instead.
  */
 package app.ui.dialogs;
 
@@ -63,22 +63,22 @@ public final class ModalSheetContent implements f_2 {
         int changed = (Integer) obj3;
         j_2.e(sheetScope, "$this$ModalBottomSheet");
         // The body is skipped only when changed & 0x11 equals 16: bit 4 set and bit 0 clear.
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             c0_2 fillWidth = h1_2.a;
             float padding = 16;
             s paddedModifier = v.c_2.p(fillWidth, padding, 0.0F, 2);
             h_2 centerHorizontally = j1.c_2.q;
             v_2 columnPolicy = t_2.a(i_2.c, centerHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            j1_2 locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(paddedModifier, composer);
             j2.f_2.b.getClass();
             z_2 constructor = j2.e_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q_2.B(columnPolicy, composer, j2.e_2.e);
             q_2.B(locals, composer, j2.e_2.d);
@@ -86,11 +86,11 @@ public final class ModalSheetContent implements f_2 {
             q_2.x(composer, j2.e_2.g);
             q_2.B(materialized, composer, j2.e_2.c);
             s2_2 typography = h4_2.a;
-            m0_2 titleStyle = ((g4_2) composer.j(typography)).g;
+            m0_2 titleStyle = ((g4_2) composer.consume(typography)).g;
             s2_2 colorScheme = g0_2.a;
             // Title and description both take color field o of the scheme; only their text styles
             // differ, field g for the title and field k for the body.
-            long titleColor = ((f0_2) composer.j(colorScheme)).o;
+            long titleColor = ((f0_2) composer.consume(colorScheme)).o;
             x3.b(this.title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             j1.p_2 modifier = j1.p_2.a;
             v.c_2.c(h1_2.b(modifier, padding), composer);
@@ -99,12 +99,12 @@ public final class ModalSheetContent implements f_2 {
             // Only the description gets the m_2.n and m_2.k modifier chain plus the trailing
             // padding value; the title and icon are placed with no modifier.
             s scrollable = v.c_2.r(m_2.n(modifier, m_2.k(composer)), 0.0F, 0.0F, 0.0F, padding, 7);
-            m0_2 bodyStyle = ((g4_2) composer.j(typography)).k;
-            long bodyColor = ((f0_2) composer.j(colorScheme)).o;
+            m0_2 bodyStyle = ((g4_2) composer.consume(typography)).k;
+            long bodyColor = ((f0_2) composer.consume(colorScheme)).o;
             x3.b(this.description, scrollable, bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return o_2.a;
     }

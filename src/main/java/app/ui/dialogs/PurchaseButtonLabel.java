@@ -37,16 +37,16 @@ public final class PurchaseButtonLabel implements f_2 {
         j_2.e(buttonScope, "$this$Button");
         // The label is redrawn unless changed & 0x11 equals 16, the same rule ModalSheetContent
         // uses.
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The text depends only on the purchased flag captured at construction, so a new
             // instance is needed whenever that flag changes.
             String str = this.purchased ? "\u062e\u0631\u06cc\u062f\u0647 \u0634\u062f\u0647" : "\u062e\u0631\u06cc\u062f";
-            m0_2 labelStyle = ((g4_2) composer.j(h4_2.a)).n;
+            m0_2 labelStyle = ((g4_2) composer.consume(h4_2.a)).n;
             // 1572864 is 0x180000, the same value showTitleWithIcon ORs in when it also passes a
             // y2.s.j constant.
             x3.b(str, null, 0L, 0L, s.j, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return o_2.a;
     }

@@ -44,7 +44,7 @@ public final class PurchaseItemContent implements v7.e_2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // | 1 sets bit 0, which showPurchaseItem reads through dirty & 1 as the first argument of
-        // composer.O.
+        // composer.shouldExecute.
         GameDialogsKt.showPurchaseItem(this.title, this.iconRes, this.icon, this.price, this.purchased, this.onPurchase, this.onHelp, composer, q_2.E(this.changedFlags | 1), this.defaultFlags);
         return o_2.a;
     }

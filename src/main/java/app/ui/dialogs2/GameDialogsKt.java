@@ -1,10 +1,10 @@
 /*
  * Builds the game's pick-and-confirm dialogs. Each public method rejects null required arguments
  * and calls composer.X with its own constant. It then folds per-argument results of composer calls
- * into a flags word and either assembles the dialog through u2_2.a or calls composer.R(). The
+ * into a flags word and either assembles the dialog through u2_2.a or calls composer.skipToGroupEnd(). The
  * player dialogs first filter the given players and share that filtered list and one cached
  * mutableState between the pieces they hand to u2_2.a. Every method ends by storing, in the object
- * from composer.r(), an object built from all its inputs and n. The static pieces are built once
+ * from composer.endRestartGroup(), an object built from all its inputs and n. The static pieces are built once
  * and reused by every call.
  */
 package app.ui.dialogs2;
@@ -85,20 +85,20 @@ public abstract class GameDialogsKt {
         Intrinsics.checkNotNullParameter((Object)onConfirm, (String)"onConfirm");
         composer.X(1443423666);
         // On top of the caller's bits in n, string2 adds 4 or 2 and onConfirm adds 32 or 16,
-        // depending on composer.f and composer.h; e.g. n = 0 with both false gives 2 | 16 = 18.
-        int n2 = n | (composer.f(string2) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16);
+        // depending on composer.changed and composer.changedInstance; e.g. n = 0 with both false gives 2 | 16 = 18.
+        int n2 = n | (composer.changed(string2) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16);
         // Mask 19 keeps bit 0 and the low bit of each argument pair, so the second argument to
-        // composer.O is false only when the masked value is exactly 18, i.e. bit 0 clear and both
+        // composer.shouldExecute is false only when the masked value is exactly 18, i.e. bit 0 clear and both
         // arguments gave their lower value, as in the 18 example; otherwise it is true.
-        if (composer.O(n2 & 1, (n2 & 19) != 18)) {
-            long l = ((f0_2)composer.j(g0_2.a)).n;
-            // A new DefaultValueFactory(1) is created only when composer.L() returns l_2.a; on
-            // other passes the object L returned is cast to Function0 and used as is, so whatever
+        if (composer.shouldExecute(n2 & 1, (n2 & 19) != 18)) {
+            long l = ((f0_2)composer.consume(g0_2.a)).n;
+            // A new DefaultValueFactory(1) is created only when composer.rememberedValue() returns l_2.a; on
+            // other passes the object rememberedValue returned is cast to Function0 and used as is, so whatever
             // is stored there must stay a Function0.
-            Object object = composer.L();
+            Object object = composer.rememberedValue();
             if (object == l_2.a) {
                 object = new DefaultValueFactory(1);
-                composer.g0(object);
+                composer.updateRememberedValue(object);
             }
             Function0 function0 = (Function0)object;
             i_2 composableLambda = o_2.c(-154707862, new ComposeContentLambda2((kotlin.jvm.functions.Function0) onConfirm, 3), composer);
@@ -108,10 +108,10 @@ public abstract class GameDialogsKt {
             // of this class.
             u2_2.a(function0, composableLambda, null, CONFIRM_CONTENT, composableLambda2, null, l, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scopeUpdateScope = composer.r();
-        // When composer.r() returns null nothing is stored; otherwise d receives a DialogBlock
+        o1_2 scopeUpdateScope = composer.endRestartGroup();
+        // When composer.endRestartGroup() returns null nothing is stored; otherwise d receives a DialogBlock
         // built from n, 11, string2 and onConfirm, covering every input of this call.
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new DialogBlock(n, 11, string2, onConfirm);
@@ -126,18 +126,18 @@ public abstract class GameDialogsKt {
         composer.X(-871636452);
         // Five arguments occupy the bit pairs 1–2, 4–5, 7–8, 10–11 and 13–14; onDismiss is not
         // folded in and only reaches the object stored at the end.
-        int n2 = n | (composer.h(players) ? 4 : 2) | (composer.h(player) ? 32 : 16) | (composer.h(player2) ? 256 : 128)
-                | (composer.h(onSelect) ? 2048 : 1024) | (composer.h(onConfirm) ? 16384 : 8192);
+        int n2 = n | (composer.changedInstance(players) ? 4 : 2) | (composer.changedInstance(player) ? 32 : 16) | (composer.changedInstance(player2) ? 256 : 128)
+                | (composer.changedInstance(onSelect) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 16384 : 8192);
         // 0x2493 is 9363, bit 0 plus the low bit of each of the five pairs; the test is false only
         // when the result equals 9362 = 2+16+128+1024+8192, that is, every argument gave its lower
         // value and bit 0 is clear.
-        if (composer.O(n2 & 1, (n2 & 0x2493) != 9362)) {
-            // mutableState is built by q_2.v(null) only when composer.L() returns l_2.a, so later
+        if (composer.shouldExecute(n2 & 1, (n2 & 0x2493) != 9362)) {
+            // mutableState is built by q_2.v(null) only when composer.rememberedValue() returns l_2.a, so later
             // passes reuse the same object and both lambdas below receive that one instance.
-            Object object = composer.L();
+            Object object = composer.rememberedValue();
             if (object == l_2.a) {
                 object = q_2.v(null);
-                composer.g0(object);
+                composer.updateRememberedValue(object);
             }
             u0_2 mutableState = (u0_2)object;
             // Living players other than player2
@@ -153,11 +153,11 @@ public abstract class GameDialogsKt {
                     list.add(object3);
                 }
             }
-            long l = ((f0_2)composer.j(g0_2.a)).n;
-            Object object4 = composer.L();
+            long l = ((f0_2)composer.consume(g0_2.a)).n;
+            Object object4 = composer.rememberedValue();
             if (object4 == l_2.a) {
                 object4 = new DefaultValueFactory(1);
-                composer.g0(object4);
+                composer.updateRememberedValue(object4);
             }
             // list and mutableState go to both the ContentLambda (with player, onSelect and
             // onConfirm) and ComposeLambda kind 8, so both pieces see the same filtered players
@@ -166,9 +166,9 @@ public abstract class GameDialogsKt {
                     o_2.c(1919700560, new app.ui.content.ComposeLambda(14, player), composer), o_2.c(-1613385425, new ComposeLambda(player, list, mutableState, 8), composer), null, l,
                     0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scopeUpdateScope = composer.r();
+        o1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Keeps all seven inputs and n; SelectPlayersDialogContent.invoke calls this method
             // again with them.
@@ -182,14 +182,14 @@ public abstract class GameDialogsKt {
         Intrinsics.checkNotNullParameter((Object)onConfirm, (String)"onConfirm");
         composer.X(1408183544);
         // Same five-pair layout as showPlayerSelectDialog, except that string2 is not null-checked
-        // and is folded in through composer.f rather than composer.h.
-        int n2 = n | (composer.h(players) ? 4 : 2) | (composer.h(player) ? 32 : 16) | (composer.f(string2) ? 256 : 128)
-                | (composer.h(onSelect) ? 2048 : 1024) | (composer.h(onConfirm) ? 16384 : 8192);
-        if (composer.O(n2 & 1, (n2 & 0x2493) != 9362)) {
-            Object object = composer.L();
+        // and is folded in through composer.changed rather than composer.changedInstance.
+        int n2 = n | (composer.changedInstance(players) ? 4 : 2) | (composer.changedInstance(player) ? 32 : 16) | (composer.changed(string2) ? 256 : 128)
+                | (composer.changedInstance(onSelect) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 16384 : 8192);
+        if (composer.shouldExecute(n2 & 1, (n2 & 0x2493) != 9362)) {
+            Object object = composer.rememberedValue();
             if (object == l_2.a) {
                 object = q_2.v(null);
-                composer.g0(object);
+                composer.updateRememberedValue(object);
             }
             u0_2 mutableState = (u0_2)object;
             // The filtered list is placed in a fresh Ref.ObjectRef, so ContentLambda and
@@ -208,11 +208,11 @@ public abstract class GameDialogsKt {
                 }
             }
             objectRef.element = list;
-            long l = ((f0_2)composer.j(g0_2.a)).n;
-            Object object4 = composer.L();
+            long l = ((f0_2)composer.consume(g0_2.a)).n;
+            Object object4 = composer.rememberedValue();
             if (object4 == l_2.a) {
                 object4 = new DefaultValueFactory(1);
-                composer.g0(object4);
+                composer.updateRememberedValue(object4);
             }
             Function0 function0 = (Function0)object4;
             // string2 goes to both pieces; onConfirm, onSelect, mutableState and the holder go to
@@ -221,9 +221,9 @@ public abstract class GameDialogsKt {
             i_2 composableLambda3 = o_2.c(133670091, new ComposeLambda(string2, objectRef, mutableState, 9), composer);
             u2_2.a(function0, composableLambda2, null, PLAYER_PICK_CONTENT, composableLambda3, null, l, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scopeUpdateScope = composer.r();
+        o1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The stored object is a ContentLambda of kind 7 carrying all inputs and n.
             scopeUpdateScope.d = new ContentLambda(players, player, string2, onSelect, onConfirm, n, 7);
@@ -238,22 +238,22 @@ public abstract class GameDialogsKt {
     public static final void showApproveDialog(List list, Function0 onApprove, p_2 composer, int n) {
         Intrinsics.checkNotNullParameter((Object)onApprove, (String)"onApprove");
         composer.X(674773811);
-        int n2 = n | (composer.h(list) ? 4 : 2) | (composer.h(onApprove) ? 32 : 16);
-        if (composer.O(n2 & 1, (n2 & 19) != 18)) {
-            long l = ((f0_2)composer.j(g0_2.a)).n;
-            Object object = composer.L();
+        int n2 = n | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(onApprove) ? 32 : 16);
+        if (composer.shouldExecute(n2 & 1, (n2 & 19) != 18)) {
+            long l = ((f0_2)composer.consume(g0_2.a)).n;
+            Object object = composer.rememberedValue();
             if (object == l_2.a) {
                 object = new DefaultValueFactory(1);
-                composer.g0(object);
+                composer.updateRememberedValue(object);
             }
             Function0 function0 = (Function0)object;
             i_2 composableLambda = o_2.c(1155791851, new ComposeContentLambda2((kotlin.jvm.functions.Function0) onApprove, 4), composer);
             i_2 composableLambda2 = o_2.c(1596659270, new PolicyBoardLambda(2, list), composer);
             u2_2.a(function0, composableLambda, null, APPROVE_CONTENT, composableLambda2, null, l, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scopeUpdateScope = composer.r();
+        o1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Stores DispatchLambda kind 2 built from list, onApprove and n.
             scopeUpdateScope.d = new DispatchLambda(list, (kotlin.jvm.functions.Function0) onApprove, n, 2);
@@ -266,12 +266,12 @@ public abstract class GameDialogsKt {
         composer.X(841421685);
         // Flags follow the two-argument layout of showConfirmDialog: 4 or 2, then 32 or 16, tested
         // against 18 under mask 19.
-        int n2 = n | (composer.h(players) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16);
-        if (composer.O(n2 & 1, (n2 & 19) != 18)) {
-            Object object = composer.L();
+        int n2 = n | (composer.changedInstance(players) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16);
+        if (composer.shouldExecute(n2 & 1, (n2 & 19) != 18)) {
+            Object object = composer.rememberedValue();
             if (object == l_2.a) {
                 object = q_2.v(null);
-                composer.g0(object);
+                composer.updateRememberedValue(object);
             }
             u0_2 mutableState = (u0_2)object;
             w7.u_2 objectRef = new w7.u_2();
@@ -288,11 +288,11 @@ public abstract class GameDialogsKt {
                 }
             }
             objectRef.element = list;
-            long l = ((f0_2)composer.j(g0_2.a)).n;
-            Object object4 = composer.L();
+            long l = ((f0_2)composer.consume(g0_2.a)).n;
+            Object object4 = composer.rememberedValue();
             if (object4 == l_2.a) {
                 object4 = new DefaultValueFactory(1);
-                composer.g0(object4);
+                composer.updateRememberedValue(object4);
             }
             Function0 function0 = (Function0)object4;
             // The same holder and mutableState reach both ComposeLambda kind 10 (together with
@@ -302,9 +302,9 @@ public abstract class GameDialogsKt {
             i_2 composableLambda2 = o_2.c(2010084808, new SelectionContent(objectRef, mutableState, 0), composer);
             u2_2.a(function0, composableLambda, null, PLAYERS_CONFIRM_CONTENT, composableLambda2, null, l, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scopeUpdateScope = composer.r();
+        o1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Stores DispatchLambda kind 3 built from players, onConfirm and n.
             scopeUpdateScope.d = new DispatchLambda(players, (kotlin.jvm.functions.Function0) onConfirm, n, 3);
@@ -316,19 +316,19 @@ public abstract class GameDialogsKt {
         Intrinsics.checkNotNullParameter((Object)onRemove, (String)"onRemove");
         composer.X(385995921);
         int n2;
-        // Unlike the other methods, gameState goes through composer.h only when bits 1 and 2 of n
+        // Unlike the other methods, gameState goes through composer.changedInstance only when bits 1 and 2 of n
         // are both clear; if the caller set either bit, n is taken as is. E.g. n = 4 skips the
         // call and keeps 4.
         if ((n & 6) == 0) {
-            n2 = n | (composer.h(gameState) ? 4 : 2);
+            n2 = n | (composer.changedInstance(gameState) ? 4 : 2);
         } else {
             n2 = n;
         }
-        // Likewise, onRemove goes through composer.h only when bits 4 and 5 of n are clear.
+        // Likewise, onRemove goes through composer.changedInstance only when bits 4 and 5 of n are clear.
         if ((n & 0x30) == 0) {
-            n2 |= composer.h(onRemove) ? 32 : 16;
+            n2 |= composer.changedInstance(onRemove) ? 32 : 16;
         }
-        if (composer.O(n2 & 1, (n2 & 19) != 18)) {
+        if (composer.shouldExecute(n2 & 1, (n2 & 19) != 18)) {
             // The choices are always the three policy types in the order LIBERAL, FASCIST,
             // COMMUNIST, rebuilt on every pass before being turned into a list by i7.f_2.J.
             PolicyType[] policyTypes = new PolicyType[3];
@@ -338,17 +338,17 @@ public abstract class GameDialogsKt {
             policyTypes[1] = fascist;
             policyTypes[2] = communist;
             List list = i7.f_2.J(policyTypes);
-            Object object = composer.L();
+            Object object = composer.rememberedValue();
             if (object == l_2.a) {
                 object = q_2.v(null);
-                composer.g0(object);
+                composer.updateRememberedValue(object);
             }
             u0_2 mutableState = (u0_2)object;
-            long l = ((f0_2)composer.j(g0_2.a)).n;
-            Object object3 = composer.L();
+            long l = ((f0_2)composer.consume(g0_2.a)).n;
+            Object object3 = composer.rememberedValue();
             if (object3 == l_2.a) {
                 object3 = new DefaultValueFactory(1);
-                composer.g0(object3);
+                composer.updateRememberedValue(object3);
             }
             Function0 function0 = (Function0)object3;
             // onRemove and mutableState go to DialogBlock kind 12, and the policy list, gameState
@@ -358,9 +358,9 @@ public abstract class GameDialogsKt {
             i_2 composableLambda2 = o_2.c(-8953954, new ComposeLambda(list, gameState, mutableState, 11), composer);
             u2_2.a(function0, composableLambda, null, REMOVE_CONTENT, composableLambda2, null, l, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scopeUpdateScope = composer.r();
+        o1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Stores a RestartBlock built from n, 4, gameState and onRemove.
             scopeUpdateScope.d = new app.billing.DispatchLambda(n, 4, gameState, onRemove);
@@ -374,14 +374,14 @@ public abstract class GameDialogsKt {
         composer.X(1111871791);
         // Only three arguments are folded in: players adds 4 or 2, player 32 or 16, onSelect 256
         // or 128; onDismiss is left out of the flags and reaches only the stored ScreenBody.
-        int n2 = n | (composer.h(players) ? 4 : 2) | (composer.h(player) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
+        int n2 = n | (composer.changedInstance(players) ? 4 : 2) | (composer.changedInstance(player) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         // 0x93 is 147 = 1+2+16+128; 146 is the case where every argument gave its lower value and
         // bit 0 is clear.
-        if (composer.O(n2 & 1, (n2 & 0x93) != 146)) {
-            Object object = composer.L();
+        if (composer.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
+            Object object = composer.rememberedValue();
             if (object == l_2.a) {
                 object = q_2.v(null);
-                composer.g0(object);
+                composer.updateRememberedValue(object);
             }
             u0_2 mutableState = (u0_2)object;
             w7.u_2 objectRef = new w7.u_2();
@@ -398,11 +398,11 @@ public abstract class GameDialogsKt {
                 }
             }
             objectRef.element = list;
-            long l = ((f0_2)composer.j(g0_2.a)).n;
-            Object object4 = composer.L();
+            long l = ((f0_2)composer.consume(g0_2.a)).n;
+            Object object4 = composer.rememberedValue();
             if (object4 == l_2.a) {
                 object4 = new DefaultValueFactory(1);
-                composer.g0(object4);
+                composer.updateRememberedValue(object4);
             }
             Function0 function0 = (Function0)object4;
             // mutableState, onSelect and the holder go to ComposeLambda kind 12, while the holder
@@ -411,9 +411,9 @@ public abstract class GameDialogsKt {
             i_2 composableLambda3 = o_2.c(-186277316, new SelectionContent(objectRef, mutableState, 1), composer);
             u2_2.a(function0, composableLambda2, null, SELECT_CONTENT, composableLambda3, null, l, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scopeUpdateScope = composer.r();
+        o1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Stores ScreenBody kind 2 built from all four inputs and n.
             scopeUpdateScope.d = new ScreenBody(players, player, onSelect, onDismiss, n, 2);

@@ -22,11 +22,11 @@ public final class SelectionContent implements v7.e_2 {
     public final Object g(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         int changed = (Integer) obj2;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             v6.f_2.b(new y.a_2(3), null, null, null, null, null, null, false, null,
                     new PlayerGridContent(this.playersHolder, this.selectedState, this.kind + 1), composer, 0, 1022);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return i7.o_2.a;
     }

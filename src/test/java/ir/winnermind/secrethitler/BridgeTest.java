@@ -58,16 +58,16 @@ public class BridgeTest {
         composer.X(1201);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(state) ? 4 : 2;
+            dirty |= composer.changed(state) ? 4 : 2;
         }
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             counterRuns++;
-            Object direction = composer.j(k2.k1_2.n);
+            Object direction = composer.consume(k2.k1_2.n);
             x3.b("count " + state.getValue() + " " + direction, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o1_2 scope = composer.r();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (v7.e_2) (c, flags) -> {
                 Counter(state, (p_2) c, q_2.E(changed | 1));
