@@ -1,4 +1,4 @@
-/* Stand-in for ComposableLambda, as some files name it (and build it): holds the real one, built over the first commit's lambda made to take the bridge; d1.ComposableLambdaImpl and d1.i_2 are ones. */
+/* Stand-in for ComposableLambda, as some files name it (and build it): holds the real one, built over the Java lambda made to take the bridge; d1.ComposableLambdaImpl and d1.i_2 are ones. */
 package composables
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-/* Stand-in for ComposableLambda under a short name: holds the real one, built over the first commit's lambda made to take the bridge. */
+/* Stand-in for ComposableLambda under a short name: holds the real one, built over the Java lambda made to take the bridge. */
 package d1
 
 import androidx.compose.runtime.internal.ComposableLambda

@@ -71,7 +71,7 @@ object c_2 {
         if (contactOpen.value) AlertDialog({ contactOpen.value = false }, {}, text = { v0.Show(app.ui.content.ComposeLambda(8, context)) })
     }
 
-    /** Runs a composable of the first commit in a group of its own, so that it may come and go. */
+    /** Runs a Java composable in a group of its own, so that it may come and go. */
     @Composable
     private fun java(block: (v0.p_2) -> kotlin.Unit) = block(v0.p_2.of(currentComposer))
 }

@@ -1,4 +1,4 @@
-/* Stand-in name for kotlin.Unit: the value that lambdas in the first commit return. */
+/* Stand-in name for kotlin.Unit: the value that the Java lambdas return. */
 package i7;
 
 public final class o_2 {

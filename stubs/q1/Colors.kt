@@ -1,4 +1,4 @@
-/* Part of the stand-ins for Compose graphics: Color is a packed long in the first commit's Java. */
+/* Part of the stand-ins for Compose graphics: Color is a packed long in the app's Java. */
 package q1
 
 import androidx.compose.ui.graphics.Color

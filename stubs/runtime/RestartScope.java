@@ -1,4 +1,4 @@
-/* Stand-in for the restart scope under an invented name: the first commit sets block after endRestartGroup; real callers reach the real scope through updateScope. */
+/* Stand-in for the restart scope under an invented name: the Java sets block after endRestartGroup; real callers reach the real scope through updateScope. */
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ public class RestartScope implements ScopeUpdateScope {
         this.real = real;
     }
 
-    /** Runs the block set by the first commit, giving it the bridge. */
+    /** Runs the block the Java set, giving it the bridge. */
     @SuppressWarnings("unchecked")
     protected void run(Composer c, int changed) {
         if (block != null) {

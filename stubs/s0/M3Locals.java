@@ -1,4 +1,4 @@
-/* Part of the Material 3 stand-ins: the composition locals Material 3 keeps internal, reached as the first commit's Java reaches them. */
+/* Part of the Material 3 stand-ins: the composition locals Material 3 keeps internal, reached as the app's Java reaches them. */
 package s0;
 
 import androidx.compose.material3.ColorSchemeKt;

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's ModalBottomSheet: a the sheet, f rememberModalBottomSheetState; the 0, false and null placeholders the first commit passes keep the defaults. */
+/* Stand-in for Material 3's ModalBottomSheet: a the sheet, f rememberModalBottomSheetState; the 0, false and null placeholders the Java passes keep the defaults. */
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package s0

@@ -20,7 +20,7 @@ open class f0_2(@JvmField val real: ColorScheme) {
     @JvmField val s_2 = packed(real.onSurfaceVariant)
     @JvmField val A = packed(real.outline)
 
-    /** Cached default CardColors and CheckboxColors, as the first commit keeps them on the scheme. */
+    /** Cached default CardColors and CheckboxColors, as the Java keeps them on the scheme. */
     @JvmField var X: y_2? = null
     @JvmField var Y: b0_2? = null
     @JvmField var b0: s3? = null

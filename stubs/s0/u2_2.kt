@@ -29,7 +29,7 @@ object u2_2 {
     @JvmStatic
     fun k(token: u0.n_2, composer: Composer): n.t0_2 = n.t0_2(androidx.compose.animation.core.spring())
 
-    /** A colour the first commit passes as 0 where the original kept its default. */
+    /** A colour the Java passes as 0 where Material's own default applies. */
     private fun colorOr(packed: Long, default: androidx.compose.ui.graphics.Color) = if (packed == 0L) default else color(packed)
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties); 0 and null keep the defaults. */

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TextStyle, built as the first commit's trimmed constructor does: bits of mask leave a parameter at its default. */
+/* Stand-in for Compose's TextStyle, built as the Java's trimmed constructor call does: bits of mask leave a parameter at its default. */
 package u2
 
 import androidx.compose.ui.text.TextStyle
@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import q1.color
 
-/** A TextUnit from the packed long the first commit's Java holds. */
+/** A TextUnit from the packed long the app's Java holds. */
 fun textUnit(packed: Long): TextUnit {
     val value = Float.fromBits(packed.toInt())
     return when (packed ushr 32) {

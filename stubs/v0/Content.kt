@@ -1,11 +1,11 @@
-/* Part of the composer bridge: runs a composable lambda of the first commit from real Compose code, giving it the bridge. */
+/* Part of the composer bridge: runs a Java composable lambda from real Compose code, giving it the bridge. */
 package v0
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
-/** Wraps a lambda of the first commit so that real Compose can invoke it: the composer it gets becomes the bridge. */
+/** Wraps a Java lambda so that real Compose can invoke it: the composer it gets becomes the bridge. */
 fun wrap(block: Any?): Any? = when (block) {
     null -> null
     is composables.ComposableLambda -> block.real

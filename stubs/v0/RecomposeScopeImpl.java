@@ -1,4 +1,4 @@
-/* Stand-in name for RecomposeScopeImpl: the restart scope whose block the first commit sets. */
+/* Stand-in name for RecomposeScopeImpl: the restart scope whose block the Java sets. */
 package v0;
 
 import androidx.compose.runtime.ScopeUpdateScope;

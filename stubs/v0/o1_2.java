@@ -1,4 +1,4 @@
-/* Stand-in for a restart scope: the first commit sets d (or block) after endRestartGroup, and the real scope runs it on recomposition. */
+/* Stand-in for a restart scope: the Java sets d (or block) after endRestartGroup, and the real scope runs it on recomposition. */
 package v0;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-/* Stand-in for the composer under its short name: it hands every call on to the real Compose composer, and carries X and the fields the first commit uses. */
+/* Stand-in for the composer under its short name: it hands every call on to the real Compose composer, and carries X and the fields the Java uses. */
 package v0;
 
 import androidx.compose.runtime.Composer;

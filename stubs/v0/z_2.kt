@@ -1,4 +1,4 @@
-/* Stand-in for a composition local under a short name: it holds the real local and turns its values into the stand-in types the first commit reads. */
+/* Stand-in for a composition local under a short name: it holds the real local and turns its values into the stand-in types the Java reads. */
 package v0
 
 import androidx.compose.runtime.CompositionLocal

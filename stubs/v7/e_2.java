@@ -1,4 +1,4 @@
-/* Stand-in name for Kotlin's Function2: the first commit calls invoke as g; real callers reach it through invoke. */
+/* Stand-in name for Kotlin's Function2: the Java calls invoke as g; real callers reach it through invoke. */
 package v7;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-/* Stand-in name for Kotlin's Function3: the first commit calls invoke as d; real callers reach it through invoke. */
+/* Stand-in name for Kotlin's Function3: the Java calls invoke as d; real callers reach it through invoke. */
 package v7;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-/* Stand-in name for Kotlin's Function4: the first commit calls invoke as n; real callers reach it through invoke. */
+/* Stand-in name for Kotlin's Function4: the Java calls invoke as n; real callers reach it through invoke. */
 package v7;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

@@ -1,6 +1,6 @@
 /*
  * Starts the next round: the round count goes up by one and ElectionState.applyVote appends the
- * next government with its president. This was advanceState of the merged WrapperNode.
+ * next government with its president.
  */
 package core;
 

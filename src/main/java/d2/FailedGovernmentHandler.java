@@ -28,7 +28,7 @@ public final class FailedGovernmentHandler {
     public GameState next(GameState state, Player president) {
         int tracker = state.rejectedGovernmentsTracker + 1;
         if (tracker < 3) {
-            return enactor.wrapperNode.advance(GameState.copy(state, null, null, tracker, null, 0, null, null, null, null, null, null, null, null, 8187));
+            return enactor.roundController.advance(GameState.copy(state, null, null, tracker, null, 0, null, null, null, null, null, null, null, null, 8187));
         }
         PolicyType top = (PolicyType) state.drawPile.get(0);
         GovernmentResult failed = ((Government) m_2.o0(state.governments)).result;
@@ -37,6 +37,6 @@ public final class FailedGovernmentHandler {
         GameState enacted = PolicyEnactor.mapLast(enactor.applyPolicy(drawn, top, president),
                 government -> Government.copy((Government) government, null, null, null, failed, null, 15));
         enacted = GameState.copy(enacted, null, null, 0, null, 0, null, null, null, null, null, null, null, new PolicyResultAction(top), 4095);
-        return enacted.gameResult == GameResult.IN_PROGRESS ? enactor.wrapperNode.advance(enacted) : enacted;
+        return enacted.gameResult == GameResult.IN_PROGRESS ? enactor.roundController.advance(enacted) : enacted;
     }
 }

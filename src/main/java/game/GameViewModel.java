@@ -840,7 +840,7 @@ public final class GameViewModel extends ViewModel {
             PolicyType chosenPolicy = executeAction.policy;
             PolicyEnactor executePower = cases.handleSpecialPower;
             GameState value = (GameState) flow.getValue();
-            RoundController roundController = executePower.wrapperNode;
+            RoundController roundController = executePower.roundController;
             Government lastGovernment = (Government) CollectionUtils.lastOrNull(value.governments);
             if (lastGovernment != null) {
               ActivatedSpecialPower activatedPower = lastGovernment.activatedSpecialPower;

@@ -1,6 +1,6 @@
 /*
  * The two contact actions (content.ComposeLambda kind 8): kind 0 opens the contact channel's direct
- * link, kind 1 copies its ID to the clipboard. The first commit holds no ID, so CONTACT_ID is a
+ * link, kind 1 copies its ID to the clipboard. The app holds no ID, so CONTACT_ID is a
  * placeholder, like the store collection's DEVELOPER_ID.
  */
 package l6;

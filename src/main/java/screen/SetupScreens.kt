@@ -1,5 +1,5 @@
 /*
- * The setup screens between the names and the board: each holds the states its first-commit body
+ * The setup screens between the names and the board: each holds the states its Java body
  * reads (the game state, the purchased items) and shows the navigator's notice over it.
  */
 @file:JvmName("SetupScreens")
@@ -30,7 +30,7 @@ import game.GameViewModel
 import game.ShopListener
 import navigation.ActionKind
 
-/** Shows a first-commit screen body (a v7.f_2 over a BoxScope) filling the screen. */
+/** Shows a Java screen body (a v7.f_2 over a BoxScope) filling the screen. */
 @Composable
 internal fun Screen(body: v7.f_2) {
     Box(Modifier.fillMaxSize()) { body.d(v.s(this as BoxScope), v0.p_2.of(currentComposer), 0) }

@@ -360,7 +360,7 @@ abstract class ComposeUtils {
         fun ShowPurchaseFailedDialog(onDismiss: () -> Unit, composer: v0.p_2, changed: Int) = v0.compose(composer) { ShowPurchaseFailedDialog(onDismiss) }
 
         // ShowTextBox as the Java calls it: the colour packed in a long, the content a composable
-        // lambda of the first commit.
+        // lambda of the app's Java.
         @JvmStatic
         @JvmName("ShowTextBox")
         fun showTextBox(text: String, color: Long, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) = v0.compose(composer) {

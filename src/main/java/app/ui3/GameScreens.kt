@@ -1,5 +1,5 @@
 /*
- * The bodies the screens of ComposeHelpers draw, joined to the first commit's screen bodies: the
+ * The bodies the screens of ComposeHelpers draw, joined to the Java screen bodies: the
  * board is app/navigation/ContentLambda's board kind, the role settings are the roles board, and
  * the player selection is the players' cards, whose tap shows the player's role card (board.GameBoard).
  */

@@ -2,7 +2,7 @@
  * Applies an enacted policy to an immutable game state and returns a new state. It marks the
  * latest government's result, appends the policy to its track and checks win conditions in a fixed
  * priority. If the game continues, it assigns a special power, advances the state through
- * wrapperNode when no power is attached, and moves the remaining drawn cards toward the discard
+ * roundController when no power is attached, and moves the remaining drawn cards toward the discard
  * pile. Finally it passes the state through ElectionState.shuffleCandidates. In each
  * GameState.copy call, the mask is 8191 less the bits of the slots that call fills; for example,
  * 8159 is 8191 − 32 for the governments slot and 8183 is 8191 − 8 for the result slot.
@@ -38,13 +38,13 @@ public final class PolicyEnactor {
     /**
      * The wrapper node
      */
-    public final RoundController wrapperNode;
+    public final RoundController roundController;
 
     /**
-     * The ElectionState arguments are ignored; only wrapperNode is kept.
+     * The ElectionState arguments are ignored; only roundController is kept.
      */
-    public PolicyEnactor(ElectionState firstState, ElectionState secondState, ElectionState thirdState, RoundController wrapperNode, ElectionState fourthState) {
-        this.wrapperNode = wrapperNode;
+    public PolicyEnactor(ElectionState firstState, ElectionState secondState, ElectionState thirdState, RoundController roundController, ElectionState fourthState) {
+        this.roundController = roundController;
     }
 
 
@@ -213,7 +213,7 @@ public final class PolicyEnactor {
                     && lastGovernment.activatedSpecialPower.power != null;
                 // When a power was attached, advanceState is skipped.
                 if (!powerActivated) {
-                    resultState = wrapperNode.advance(resultState);
+                    resultState = roundController.advance(resultState);
                 }
 
                 final List<PolicyType> drawnPolicies = m_2.A0(resultState.drawnPolicies);
@@ -231,9 +231,9 @@ public final class PolicyEnactor {
     }
 
     /**
-     * Also keeps only wrapperNode; the ElectionState is ignored.
+     * Also keeps only roundController; the ElectionState is ignored.
      */
-    public PolicyEnactor(ElectionState electionState, RoundController wrapperNode) {
-        this.wrapperNode = wrapperNode;
+    public PolicyEnactor(ElectionState electionState, RoundController roundController) {
+        this.roundController = roundController;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Groups the twenty-two game-step objects into one immutable value. The objects are typed by the
- * ElectionState, PolicyEnactor, GameSetupAction, GameAction and WrapperNode interfaces. equals,
+ * ElectionState, PolicyEnactor, GameSetupAction, GameAction and RoundController types. equals,
  * hashCode and toString all walk the fields in declaration order, so two bundles are equal only
  * when every pair of fields passes j_2.a.
  */
@@ -51,7 +51,7 @@ public final class GameUseCases {
      * getHintsForPlayer, drawThreePolicies, setPresident, resetTracker and onward to
      * newGovernment.
      */
-    public GameUseCases(ElectionState electionStateDecorator, PolicyEnactor policyEnactorDecorator, ElectionState electionStateDecorator2, PolicyEnactor policyEnactorDecorator2, ElectionState electionStateDecorator3, GameSetupAction gameSetupActionDecorator, GameSetupAction gameSetupActionDecorator2, ElectionState electionStateDecorator4, ElectionState electionStateDecorator5, ElectionState electionStateDecorator6, GameSetupAction gameSetupActionDecorator3, ElectionState electionStateDecorator7, ElectionState electionStateDecorator8, ElectionState electionStateDecorator9, ElectionState electionStateDecorator10, ElectionState electionStateDecorator11, ElectionState electionStateDecorator12, ElectionState electionStateDecorator13, ElectionState electionStateDecorator14, GameAction gameActionDecorator, GameAction gameActionDecorator2, RoundController wrapperNodeDecorator) {
+    public GameUseCases(ElectionState electionStateDecorator, PolicyEnactor policyEnactorDecorator, ElectionState electionStateDecorator2, PolicyEnactor policyEnactorDecorator2, ElectionState electionStateDecorator3, GameSetupAction gameSetupActionDecorator, GameSetupAction gameSetupActionDecorator2, ElectionState electionStateDecorator4, ElectionState electionStateDecorator5, ElectionState electionStateDecorator6, GameSetupAction gameSetupActionDecorator3, ElectionState electionStateDecorator7, ElectionState electionStateDecorator8, ElectionState electionStateDecorator9, ElectionState electionStateDecorator10, ElectionState electionStateDecorator11, ElectionState electionStateDecorator12, ElectionState electionStateDecorator13, ElectionState electionStateDecorator14, GameAction gameActionDecorator, GameAction gameActionDecorator2, RoundController roundControllerDecorator) {
         this.addOrRemoveRole = electionStateDecorator;
         this.handleSpecialPower = policyEnactorDecorator;
         this.getEligibleChancellors = electionStateDecorator2;
@@ -73,7 +73,7 @@ public final class GameUseCases {
         this.newGovernment = electionStateDecorator14;
         this.vetoGovernment = gameActionDecorator;
         this.rejectGovernment = gameActionDecorator2;
-        this.newRound = wrapperNodeDecorator;
+        this.newRound = roundControllerDecorator;
     }
 
     @Override

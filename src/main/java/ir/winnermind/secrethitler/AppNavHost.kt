@@ -60,5 +60,5 @@ private fun NavGraphBuilder.route(name: String, content: RouteScope.(v0.p_2) -> 
     composable(name) { RouteScope(m.k_2.of(this), l4.d_2.of(it)).content(v0.p_2.of(currentComposer)) }
 }
 
-/** A route's scope and back-stack entry, as the first commit's route contents take them. */
+/** A route's scope and back-stack entry, as the Java route contents take them. */
 private class RouteScope(val scope: m.k_2, val entry: l4.d_2)

@@ -27,7 +27,7 @@ import v0.o1_2;
 import v0.p_2;
 import v0.q_2;
 
-/** The composer bridge runs a composable written as the first commit's Java is, under AppTheme. */
+/** The composer bridge runs a composable written as the app's Java is, under AppTheme. */
 @RunWith(RobolectricTestRunner.class)
 public class BridgeTest {
     static int themeKey = -592222567;
