@@ -1,7 +1,7 @@
 /* Stand-in for a merged lazy-layout restart lambda: composes the provider's item again with the same index and key (as app.billing.DispatchLambda kind 9, the same class under its readable name; y/h_2 can point there once that file compiles). */
 package a0;
 
-public final class g_2 implements v7.e_2 {
+public final class g_2 implements v7.Function2 {
     public final z.x_2 provider;
     public final int index;
     public final Object key;
@@ -17,7 +17,7 @@ public final class g_2 implements v7.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         provider.e(index, key, (v0.p_2) composer, v0.q_2.E(1));
         return i7.o_2.a;
     }

@@ -2,5 +2,5 @@
 package c;
 
 public class k_2 {
-    public v7.e_2 d;
+    public v7.Function2 d;
 }

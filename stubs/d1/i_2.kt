@@ -8,5 +8,5 @@ class i_2(real: ComposableLambda) : ComposableLambdaImpl(real) {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, v0.wrap(block)!!))
 
     /** invoke with one argument, as some files call it */
-    fun h(p1: Any?, composer: Any?, changed: Int): Any? = d(p1, composer, changed)
+    fun h(p1: Any?, composer: Any?, changed: Int): Any? = invoke(p1, composer, changed)
 }

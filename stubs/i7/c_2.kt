@@ -64,7 +64,7 @@ object c_2 {
         val toggle = remember(menuOpen) { app.billing.StateSupplier(menuOpen, 7) }
         Box {
             Scaffold(topBar = { if (route == "home") java { app.drawer.DrawerMenu.drawerContent(toggle, it, 0) } }, bottomBar = { v0.Show(bar) }) { padding ->
-                body.d(v.x0_2(padding), v0.p_2.of(currentComposer), 0)
+                body.invoke(v.x0_2(padding), v0.p_2.of(currentComposer), 0)
             }
             if (menuOpen.value as Boolean) java { app.drawer.DrawerMenu.contactUsItem(context, menuOpen, { contactOpen.value = true; i7.o_2.a }, it, 0) }
         }

@@ -1,7 +1,7 @@
 /* Stand-in for an R8 group of restart lambdas under an invented name (only a dead library copy makes one): kind 2 composes a DialogLayout's content again. */
 package lambdas;
 
-public final class RecomposeLambda implements functions.BinaryFunction {
+public final class RecomposeLambda implements v7.Function2 {
     public final ui.dialog.DialogLayout view;
     public final int changed;
 

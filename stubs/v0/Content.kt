@@ -9,9 +9,9 @@ import androidx.compose.runtime.currentComposer
 fun wrap(block: Any?): Any? = when (block) {
     null -> null
     is composables.ComposableLambda -> block.real
-    is v7.g_2 -> { a: Any?, b: Any?, c: Composer, changed: Int -> block.n(toJava(a), toJava(b), p_2.of(c), changed) }
-    is v7.f_2 -> { a: Any?, c: Composer, changed: Int -> block.d(toJava(a), p_2.of(c), changed) }
-    is v7.e_2 -> { c: Composer, changed: Int -> block.g(p_2.of(c), changed) }
+    is v7.Function4 -> { a: Any?, b: Any?, c: Composer, changed: Int -> block.invoke(toJava(a), toJava(b), p_2.of(c), changed) }
+    is v7.Function3 -> { a: Any?, c: Composer, changed: Int -> block.invoke(toJava(a), p_2.of(c), changed) }
+    is v7.Function2 -> { c: Composer, changed: Int -> block.invoke(p_2.of(c), changed) }
     else -> block
 }
 
@@ -29,7 +29,7 @@ fun Show(block: Any?) {
     when (block) {
         null -> {}
         is composables.ComposableLambda -> block.real.invoke(c, 0)
-        is v7.e_2 -> block.g(p_2.of(c), 0)
+        is v7.Function2 -> block.invoke(p_2.of(c), 0)
         else -> @Suppress("UNCHECKED_CAST") (block as (Composer, Int) -> Any?).invoke(c, 0)
     }
 }

@@ -1,12 +1,5 @@
-/* Stand-in name for Kotlin's Function2, as some files name it (invoke): the same as v7.e_2. */
+/* Stand-in for Kotlin's Function2 as the Java implements it: the composer bridge (v0.wrap) takes one for a composable body that expects the bridge. */
 package v7;
 
-public interface Function2 extends e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -2,7 +2,7 @@
 package z3;
 
 public interface f_2 {
-    Object c(v7.e_2 transform, o7.i_2 continuation);
+    Object c(v7.Function2 transform, o7.i_2 continuation);
 
     j8.f_2 e();
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the merged lazy-layout item content lambda (kind 0 staggered grid, kind 4 grid; library internal copies, dead; a0.f_2 is the same class under its short name): the stand-in content holds no item bodies, so it shows nothing. */
 package app.billing;
 
-public class ItemContentLambda implements v7.e_2 {
+public class ItemContentLambda implements v7.Function2 {
     public final Object provider;
     public final int index;
     public final int kind;
@@ -13,7 +13,7 @@ public class ItemContentLambda implements v7.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return i7.o_2.a;
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for an R8 group of restart lambdas under a short name (only a library copy, AppComposables, makes one): kind 2 composes AppComposables.ShowSurface again. */
 package app.ui2;
 
-public final class i_2 implements v7.e_2 {
+public final class i_2 implements v7.Function2 {
     public final j1.s modifier;
     public final d1.i_2 content;
     public final int changed;
@@ -13,7 +13,7 @@ public final class i_2 implements v7.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AppComposables.ShowSurface(modifier, content, (v0.p_2) composer, v0.q_2.E(changed | 1));
         return i7.o_2.a;
     }

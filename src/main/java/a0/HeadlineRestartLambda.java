@@ -6,7 +6,7 @@ package a0;
 
 import app.board.GameComposablesKt;
 
-public final class HeadlineRestartLambda implements v7.e_2 {
+public final class HeadlineRestartLambda implements v7.Function2 {
     public final int changed;
     public final int kind;
     public final String title;
@@ -25,7 +25,7 @@ public final class HeadlineRestartLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 1) {
             return i7.o_2.a;
         }

@@ -4,7 +4,7 @@
  */
 package c;
 
-public final class HelpScreenRestartLambda implements v7.e_2 {
+public final class HelpScreenRestartLambda implements v7.Function2 {
     public final l4.t_2 navController;
     public final boolean enabled;
     public final int changed;
@@ -18,7 +18,7 @@ public final class HelpScreenRestartLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         help.HelpScreens.HelpScreen(this.navController, this.enabled, (v0.p_2) p1, v0.q_2.E(this.changed | 1), this.defaults);
         return i7.o_2.a;
     }

@@ -9,7 +9,7 @@ import app.policy.GameState;
 import game.GameViewModel;
 import game.dialog.DialogsKt;
 
-public final class BlockScope implements v7.e_2 {
+public final class BlockScope implements v7.Function2 {
     public final GameState gameState;
     public final GameViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onDismiss;
@@ -25,7 +25,7 @@ public final class BlockScope implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         DialogsKt.showGameStateDialog(this.gameState, this.viewModel, this.onDismiss, (runtime.Composer) composer, v0.q_2.E(this.changed | 1));
         return i7.o_2.a;

@@ -10,7 +10,7 @@ import app.policy.GameState;
 
 import game.GameViewModel;
 
-public final class ActionPanelRestartLambda implements v7.e_2 {
+public final class ActionPanelRestartLambda implements v7.Function2 {
     public final GameViewModel viewModel;
     public final l4.t_2 navController;
     public final GameState gameState;
@@ -28,7 +28,7 @@ public final class ActionPanelRestartLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         GameComposablesKt.drawActionPanel(v0.q_2.E(this.changed | 1), this.gameState, this.viewModel, this.navController, (v0.p_2) composer,
                 this.specialPowerHelp);

@@ -7,7 +7,7 @@ package d1;
 
 import android.content.Context;
 
-public final class ComposableRestartLambda implements v7.e_2 {
+public final class ComposableRestartLambda implements v7.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,7 +39,7 @@ public final class ComposableRestartLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.p_2 composer = (v0.p_2) composerArg;
         int flags = v0.q_2.E(changed | 1);
         switch (kind) {

@@ -17,7 +17,7 @@ import v0.j1_2;
 import v0.p_2;
 import v0.q_2;
 
-public final class LiberalTrackContent implements v7.f_2 {
+public final class LiberalTrackContent implements v7.Function3 {
     public final int kind;
     public final GameState gameState;
     public final s slotModifier;
@@ -29,7 +29,7 @@ public final class LiberalTrackContent implements v7.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -4,7 +4,7 @@
  */
 package e0;
 
-public final class EmptyIconContent implements v7.f_2 {
+public final class EmptyIconContent implements v7.Function3 {
     public final int kind;
 
     public EmptyIconContent(int kind) {
@@ -12,7 +12,7 @@ public final class EmptyIconContent implements v7.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         v0.p_2 c = (v0.p_2) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 
-class ContentLambda(kind: Int, @JvmField val context: Context, @JvmField val item: help.DrawerItem) : v7.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+class ContentLambda(kind: Int, @JvmField val context: Context, @JvmField val item: help.DrawerItem) : v7.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         v0.compose(p1 as Composer) {
             help.HelpScreens.HelpTitle(remember(item) { roles.RoleCards.readAsset(context, item.filePath) }, v0.p_2.of(currentComposer), 0)
         }

@@ -4,7 +4,7 @@
  */
 package p;
 
-public final class MenuButtonContent implements v7.f_2 {
+public final class MenuButtonContent implements v7.Function3 {
     public final kotlin.jvm.functions.Function0 onToggleMenu;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class MenuButtonContent implements v7.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         v0.p_2 composer = (v0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

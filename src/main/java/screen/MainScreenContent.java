@@ -40,7 +40,7 @@ import v0.p_2;
 import v0.q_2;
 import v0.u0_2;
 
-public final class MainScreenContent implements v7.f_2 {
+public final class MainScreenContent implements v7.Function3 {
     public final boolean unlocked;
     public final GameViewModel viewModel;
     public final t_2 navController;
@@ -62,7 +62,7 @@ public final class MainScreenContent implements v7.f_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         s scope = (s) o1;
         p_2 composer = (p_2) o2;
         int changed = (Integer) o3;

@@ -18,7 +18,7 @@ import l4.t_2;
 import v0.p_2;
 import v0.q_2;
 
-public final class ScreenLambda implements v7.e_2 {
+public final class ScreenLambda implements v7.Function2 {
     public final int kind;
     public final Context context;
     public final t_2 navController;
@@ -34,7 +34,7 @@ public final class ScreenLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (this.kind) {
             case 0: {
                 p_2 composer = (p_2) o1;

@@ -30,10 +30,10 @@ import game.GameViewModel
 import game.ShopListener
 import navigation.ActionKind
 
-/** Shows a Java screen body (a v7.f_2 over a BoxScope) filling the screen. */
+/** Shows a Java screen body (a v7.Function3 over a BoxScope) filling the screen. */
 @Composable
-internal fun Screen(body: v7.f_2) {
-    Box(Modifier.fillMaxSize()) { body.d(v.s(this as BoxScope), v0.p_2.of(currentComposer), 0) }
+internal fun Screen(body: v7.Function3) {
+    Box(Modifier.fillMaxSize()) { body.invoke(v.s(this as BoxScope), v0.p_2.of(currentComposer), 0) }
 }
 
 /** The purchased items' ids (app_prefs / purchased_items). */

@@ -56,11 +56,11 @@ import v0.q_2;
 import v0.r2_2;
 import v0.u0_2;
 
-import v7.f_2;
+
 
 import w7.j_2;
 
-public final class BoardScreenContent implements f_2 {
+public final class BoardScreenContent implements v7.Function3 {
     public final GameViewModel viewModel;
     public final t_2 navController;
     /**
@@ -92,7 +92,7 @@ public final class BoardScreenContent implements f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s scope = (s) scopeArg;
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;

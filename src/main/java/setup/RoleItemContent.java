@@ -1,6 +1,6 @@
 /*
  * Draws one item of a lazily built list or grid: index picks the item kind, items holds the data,
- * and n receives the item scope, the item position, the composer and a change mask. Kind 0 draws a
+ * and invoke receives the item scope, the item position, the composer and a change mask. Kind 0 draws a
  * RoleSummary count for a Map.Entry of role to count, and kind 1 draws a PlayerCard with a no-op
  * click. Kind 2 draws a row with a player's role image above the name, while kind 3 and the
  * default draw a PolicyType image. Every branch builds a dirty mask from the scope and the
@@ -45,13 +45,13 @@ import v0.l_2;
 import v0.p_2;
 import v0.q_2;
 
-import v7.g_2;
+
 
 import w7.j_2;
 
 import lazy.i_2;
 
-public final class RoleItemContent implements g_2 {
+public final class RoleItemContent implements v7.Function4 {
     public final int index;
     /**
      * The element type must match the index: Map.Entry for 0, Player for 1 and 2, and PolicyType
@@ -65,7 +65,7 @@ public final class RoleItemContent implements g_2 {
     }
 
     @Override
-    public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
                 {

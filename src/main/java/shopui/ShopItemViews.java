@@ -7,7 +7,7 @@ public final class ShopItemViews {
     private ShopItemViews() {
     }
 
-    public static void shopItemCard(String title, int imageRes, v7.f_2 content, String caption, boolean owned, kotlin.jvm.functions.Function0 onBuy, kotlin.jvm.functions.Function0 onSelect, v0.p_2 composer, int changed, int defaults) {
+    public static void shopItemCard(String title, int imageRes, v7.Function3 content, String caption, boolean owned, kotlin.jvm.functions.Function0 onBuy, kotlin.jvm.functions.Function0 onSelect, v0.p_2 composer, int changed, int defaults) {
         GameDialogsKt.showPurchaseItem(title, imageRes, content, caption, owned, onBuy, onSelect, composer, changed, defaults);
     }
 

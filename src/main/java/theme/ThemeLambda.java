@@ -1,6 +1,6 @@
 /*
  * One class serves as several composable callbacks, and kind selects which one runs, each applied
- * to the same content. g receives the composer in o1. Kind 0 wraps content with the default text
+ * to the same content. invoke receives the composer in o1. Kind 0 wraps content with the default text
  * style and the typography, and kind 1 goes back through AppTheme. Kinds 2, 3 and any other value
  * hand content to other composable functions, with fixed flags passed through q_2.E.
  */
@@ -19,7 +19,7 @@ import v0.q_2;
 import z.l_2;
 
 /** Composable bodies used by the theme; {@code kind} selects which one runs. */
-public final class ThemeLambda implements v7.e_2 {
+public final class ThemeLambda implements v7.Function2 {
     public final int kind;
     public final i_2 content;
 
@@ -48,7 +48,7 @@ public final class ThemeLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         int kind = this.kind;
         i_2 content = this.content;
         o_2 unit = o_2.a;

@@ -5,11 +5,11 @@ package y;
 
 public final class LazyGridInterval implements z.q_2
 {
-	public final v7.e_2 a;
+	public final v7.Function2 a;
 	public final kotlin.jvm.functions.Function1 b;
 	public final d1.i_2 c;
 
-	public LazyGridInterval(final v7.e_2 span, final kotlin.jvm.functions.Function1 type, final d1.i_2 content) {
+	public LazyGridInterval(final v7.Function2 span, final kotlin.jvm.functions.Function1 type, final d1.i_2 content) {
 		this.a = span;
 		this.b = type;
 		this.c = content;

@@ -1,13 +1,13 @@
 /*
  * one lambda class for two call shapes, chosen by d. The constructor taking a_2 cells sets d = 0,
- * and g replays the captured arguments into v6.f_2.b; the one taking GridSlotCache slots sets d = 1, and g
+ * and invoke replays the captured arguments into v6.f_2.b; the one taking GridSlotCache slots sets d = 1, and invoke
  * replays them into v6.d_2.c. Both pass the given composer through and return i7.o_2.a
  */
 package y;
 
 import v.x0_2;
 
-public final class LazyGridRestartLambda implements v7.e_2
+public final class LazyGridRestartLambda implements v7.Function2
 {
 	public final int d;
 
@@ -16,7 +16,7 @@ public final class LazyGridRestartLambda implements v7.e_2
 	public final t_2 f;
 
 	/**
-	 * holds the a_2 when d is 0 and the GridSlotCache otherwise; g casts it accordingly
+	 * holds the a_2 when d is 0 and the GridSlotCache otherwise; invoke casts it accordingly
 	 */
 	public final Object p;
 
@@ -55,7 +55,7 @@ public final class LazyGridRestartLambda implements v7.e_2
 	}
 
 	@Override
-	public final Object g(final Object composerArg, final Object changedArg) {
+	public final Object invoke(final Object composerArg, final Object changedArg) {
 		switch (this.d) {
 			case 0: {
 				final a_2 cells = (a_2)this.p;

@@ -3,7 +3,7 @@
  * kind. One branch computes per-lane item positions for a LaneGridState. Another requests a Bundle
  * from a bound billing service through a raw Binder transaction, and the third reacts to a focus
  * change of a p.g0_2 node. All branches run inside one try block, so any Throwable, checked ones
- * included, leaves g unchanged through rethrow.
+ * included, leaves invoke unchanged through rethrow.
  */
 package app.billing;
 
@@ -12,7 +12,7 @@ import android.os.Parcel;
 
 import j2.e1_2;
 
-public final class BillingFunction extends w7.h_2 implements v7.e_2 {
+public final class BillingFunction extends w7.h_2 implements v7.Function2 {
    public final int kind;
 
    public BillingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int data, int kind) {
@@ -21,7 +21,7 @@ public final class BillingFunction extends w7.h_2 implements v7.e_2 {
    }
 
    @Override
-   public final Object g(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       try {
          int kind = this.kind;
          int lane = 0;
@@ -206,7 +206,7 @@ public final class BillingFunction extends w7.h_2 implements v7.e_2 {
          }
          }
       } catch(Throwable thrown) {
-         // rethrow never returns normally; the throw lets the catch block end g without a return
+         // rethrow never returns normally; the throw lets the catch block end invoke without a return
          // value.
          throw rethrow(thrown);
       }

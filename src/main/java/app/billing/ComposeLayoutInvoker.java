@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of one y7.a_2.e call so it can be replayed as a two-argument callback. g
+ * Captures the arguments of one y7.a_2.e call so it can be replayed as a two-argument callback. invoke
  * casts its first argument to v0.p_2 and calls y7.a_2.e with the stored values and that composer.
  * flags and index are each passed through v0.q_2.E first. The stored fields never change, so every
  * replay uses the same captured values.
@@ -8,7 +8,7 @@ package app.billing;
 
 import v.z0_2;
 
-public final class ComposeLayoutInvoker implements v7.e_2 {
+public final class ComposeLayoutInvoker implements v7.Function2 {
     public final IntRangePair host;
     public final ReadOnlyStateFlow state;
     public final j1.s density;
@@ -38,7 +38,7 @@ public final class ComposeLayoutInvoker implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedArg) {
+    public final Object invoke(Object composerObj, Object changedArg) {
         v0.p_2 composer = (v0.p_2) composerObj;
         ((Integer) changedArg).getClass();
         // Sets the lowest bit of flags before conversion without changing the stored field, while

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import v0.p_2;
 import v0.u0_2;
 
-public final class DialogBlock implements v7.e_2 {
+public final class DialogBlock implements v7.Function2 {
     public final int changed;
     public final int kind;
     public final String roleName;
@@ -41,7 +41,7 @@ public final class DialogBlock implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         int intValue = (Integer) obj2;
         if (this.kind == 11) {

@@ -1,6 +1,6 @@
 /*
  * Packs several two-argument callbacks into one class. The kind set by the constructor picks a
- * branch in g, which casts target and value back to the types that branch needs. That branch
+ * branch in invoke, which casts target and value back to the types that branch needs. That branch
  * treats first as the composer and second as an Integer of flags, then calls one rendering routine
  * with a changed mask built by v0.q_2.E. ItemProvider creates kind 0 to call its own e again,
  * while the two three-argument constructors fix kind at 11 and 3.
@@ -19,11 +19,11 @@ import v.h1_2;
 
 import v0.n1_2;
 
-public final class DispatchLambda implements v7.e_2 {
+public final class DispatchLambda implements v7.Function2 {
    // Selects which of the merged lambda bodies runs in g.
    public final int kind;
    /**
-    * Cast in g to the branch's receiver: ItemProvider, a content object, a String description, or
+    * Cast in invoke to the branch's receiver: ItemProvider, a content object, a String description, or
     * a z.x_2 provider.
     */
    public final Object target;
@@ -46,7 +46,7 @@ public final class DispatchLambda implements v7.e_2 {
    }
 
    @Override
-   public final Object g(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       switch(this.kind) {
       case 0: {
          ItemProvider provider = (ItemProvider)this.target;
@@ -138,7 +138,7 @@ public final class DispatchLambda implements v7.e_2 {
       }
       case 6: {
          n1_2 provided = (n1_2)this.target;
-         v7.e_2 content = (v7.e_2)this.value;
+         v7.Function2 content = (v7.Function2)this.value;
          v0.p_2 composer = (v0.p_2)first;
          ((Integer)second).intValue();
          v0.q_2.a(provided, content, composer, v0.q_2.E(this.number | 1));
@@ -146,7 +146,7 @@ public final class DispatchLambda implements v7.e_2 {
       }
       case 7: {
          n1_2[] provided = (n1_2[])this.target;
-         v7.e_2 content = (v7.e_2)this.value;
+         v7.Function2 content = (v7.Function2)this.value;
          v0.p_2 composer = (v0.p_2)first;
          ((Integer)second).intValue();
          v0.q_2.b(provided, content, composer, v0.q_2.E(this.number | 1));
@@ -196,7 +196,7 @@ public final class DispatchLambda implements v7.e_2 {
    }
 
    /**
-    * Kind 11 reaches the default branch in g, which requires target to be a z.x_2.
+    * Kind 11 reaches the default branch in invoke, which requires target to be a z.x_2.
     */
    public DispatchLambda(int number, Object value, z.x_2 target) {
       this.kind = 11;
@@ -213,7 +213,7 @@ public final class DispatchLambda implements v7.e_2 {
    }
 
    /**
-    * ItemProvider.e uses this with kind 0, so g later calls that provider's e with number as the
+    * ItemProvider.e uses this with kind 0, so invoke later calls that provider's e with number as the
     * index and value as the key.
     */
    public DispatchLambda(z.x_2 target, int number, Object value, int changed, int kind) {

@@ -113,7 +113,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
             case 3:
             {
                 c.k_2 backCallbackHandler = (c.k_2) this.first;
-                v7.e_2 binaryFunction = (v7.e_2) this.second;
+                v7.Function2 binaryFunction = (v7.Function2) this.second;
                 backCallbackHandler.d = binaryFunction;
                 return i7.Unit.a;
             }

@@ -8,7 +8,7 @@ import app.policy.GameState;
 import app.policy.Government;
 import app.ui.dialog.GameResultDialogs;
 
-public final class GameStateLambda implements v7.e_2 {
+public final class GameStateLambda implements v7.Function2 {
     public final int changed;
     public final int kind;
     public final GameState gameState;
@@ -22,7 +22,7 @@ public final class GameStateLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         GameResultDialogs.showGameState(this.gameState, this.government, (v0.p_2) composer, v0.q_2.E(this.changed | 1));
         return i7.o_2.a;

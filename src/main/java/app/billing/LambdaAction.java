@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of a composable call, and each g invocation replays them into a.a_2.d with
+ * Holds the arguments of a composable call, and each invocation replays them into a.a_2.d with
  * the given composer. The changed value passed along does not depend on changedValue; the result
  * is always i7.o_2.a.
  */
@@ -7,7 +7,7 @@ package app.billing;
 
 import v.z0_2;
 
-public final class LambdaAction implements v7.e_2 {
+public final class LambdaAction implements v7.Function2 {
     public final SingletonKey layout;
     public final j1.s scope;
     public final IntRangePair textStyle;
@@ -45,7 +45,7 @@ public final class LambdaAction implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         // The second argument must be an Integer, and a null one fails on getClass.
         v0.p_2 composer = (v0.p_2) composerValue;
         ((Integer) changedValue).getClass();

@@ -1,10 +1,10 @@
 /*
- * Runs one two-argument callback, g, whose body is chosen by the switchId fixed at construction.
+ * Runs one two-argument callback, invoke, whose body is chosen by the switchId fixed at construction.
  * Some branches draw UI through the composer passed first and return i7.o_2.a. Others build
  * saveable state: scroll positions, a registry map, or a navigation controller's back stack packed
  * into a Bundle. The rest are fold steps over m7.f_2 elements, with the accumulator first and the
  * element second. Every branch casts both arguments to the types it expects, so each switchId must
- * be paired with matching arguments or g throws ClassCastException.
+ * be paired with matching arguments or invoke throws ClassCastException.
  */
 package app.billing;
 
@@ -43,9 +43,9 @@ import v0.j1_2;
 import v0.p_2;
 import v0.q_2;
 
-public final class LambdaDispatcher implements v7.e_2 {
+public final class LambdaDispatcher implements v7.Function2 {
     /**
-     * Selects the branch of g and never changes after construction. Values 0 to 28 have their own
+     * Selects the branch of invoke and never changes after construction. Values 0 to 28 have their own
      * cases; any other value, negative ones included, runs the default title branch.
      */
     public final int switchId;
@@ -60,7 +60,7 @@ public final class LambdaDispatcher implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each case reads its arguments only through casts, so a wrong type fails at the first
         // cast rather than later.
         switch (this.switchId) {

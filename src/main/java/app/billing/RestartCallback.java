@@ -7,7 +7,7 @@ package app.billing;
 import app.policy.PolicyType;
 import app.policy.ui.PolicyDialogs;
 
-public final class RestartCallback implements v7.e_2 {
+public final class RestartCallback implements v7.Function2 {
     public final int changed;
     public final int kind;
     public final PolicyType type;
@@ -21,7 +21,7 @@ public final class RestartCallback implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         PolicyDialogs.ShowConfirmDialog(this.type, this.onConfirm, (v0.p_2) composer, v0.q_2.E(this.changed | 1));
         return i7.o_2.a;

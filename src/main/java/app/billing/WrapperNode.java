@@ -79,7 +79,7 @@ public final class WrapperNode implements z3.f_2, e1.d_2, u1_2, j3.h0_2 {
     }
 
     @Override
-    public Object c(v7.e_2 transform, o7.i_2 continuation) {
+    public Object c(v7.Function2 transform, o7.i_2 continuation) {
         // The transform is wrapped in a c4.b_2 before the call is handed to the wrapped z3.f_2.
         return ((z3.f_2) this.obj)
                 .c(new c4.b_2(transform, null, 0), continuation);
@@ -178,7 +178,7 @@ public final class WrapperNode implements z3.f_2, e1.d_2, u1_2, j3.h0_2 {
             do {
                 // A null Bundle leaves purchaseData null, so the token is cleared below and the
                 // loop ends.
-                Bundle purchaseData = (Bundle) ((v7.e_2) purchaseRequest.c).g((String) purchaseRequest.b, purchaseToken);
+                Bundle purchaseData = (Bundle) ((v7.Function2) purchaseRequest.c).invoke((String) purchaseRequest.b, purchaseToken);
                 if (purchaseData != null) {
                     Object responseCode = purchaseData.get("RESPONSE_CODE");
                     boolean hasDataList = false;

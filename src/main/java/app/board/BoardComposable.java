@@ -18,7 +18,7 @@ import components.BoardSlots;
 import core.VoidResult;
 
 import kotlin.jvm.functions.Function0;
-import functions.Callback3;
+
 
 import game.GameViewModel;
 
@@ -57,7 +57,7 @@ import theme.BoardColors;
 
 import units.SpacingValue;
 
-public final class BoardComposable implements Callback3 {
+public final class BoardComposable implements v7.Function3 {
   /**
    * 0 and 1 pick their tracks; any other value takes the default branch.
    */
@@ -82,7 +82,7 @@ public final class BoardComposable implements Callback3 {
   }
 
   @Override
-  public final Object call(Object scopeArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     int mode = variant;
     VoidResult done = VoidResult.INSTANCE;
     EmptyMarker empty = ComposerConstants.EMPTY;

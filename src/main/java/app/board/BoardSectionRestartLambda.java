@@ -8,7 +8,7 @@ import app.policy.GameState;
 
 import game.GameViewModel;
 
-public final class BoardSectionRestartLambda implements v7.e_2 {
+public final class BoardSectionRestartLambda implements v7.Function2 {
     public final GameState gameState;
     public final GameViewModel viewModel;
     public final int changed;
@@ -22,7 +22,7 @@ public final class BoardSectionRestartLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         int flags = v0.q_2.E(this.changed | 1);
         if (this.kind == 0) {

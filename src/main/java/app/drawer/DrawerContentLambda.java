@@ -60,11 +60,11 @@ import v0.p_2;
 import v0.q_2;
 import v0.u0_2;
 
-import v7.f_2;
+
 
 import w7.j_2;
 
-public final class DrawerContentLambda implements f_2 {
+public final class DrawerContentLambda implements v7.Function3 {
     /**
      * The same state object the overlay in DrawerMenu.contactUsItem reads, and every handler built
      * here captures it.
@@ -80,7 +80,7 @@ public final class DrawerContentLambda implements f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y_2 visibilityScope = (y_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();

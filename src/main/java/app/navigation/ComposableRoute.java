@@ -19,14 +19,14 @@ import l4.t_2;
 
 import v0.p_2;
 
-public final class ComposableRoute implements v7.g_2 {
+public final class ComposableRoute implements v7.Function4 {
 
     public final int kind;
     public final t_2 navController;
     public final GameViewModel host;
     /**
      * Holds a Context for kind 0 and GameActions for kind 1; the constructor used decides which,
-     * and n casts it to match.
+     * and invoke casts it to match.
      */
     public final Object context;
 
@@ -38,7 +38,7 @@ public final class ComposableRoute implements v7.g_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0 :
                 {

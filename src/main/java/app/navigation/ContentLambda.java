@@ -1,7 +1,7 @@
 /*
  * Supplies three different screen bodies behind one three-argument callback, chosen by the kind
  * value that each constructor fixes. Every constructor stores its arguments in the shared untyped
- * fields host, callbacks, context and stateHolder. d casts them back according to kind, so what a
+ * fields host, callbacks, context and stateHolder. invoke casts them back according to kind, so what a
  * field holds depends on which constructor ran. Kind 0 lays out padded content for the activity.
  * Kind 1 builds the expansion picker with a board button aligned in the box, and kind 2 stacks the
  * board, deck piles, a scrolling party selector and the phase screen. Every body returns the unit
@@ -58,10 +58,10 @@ import v0.q_2;
 import v0.r2_2;
 import v0.u0_2;
 
-public final class ContentLambda implements v7.f_2 {
+public final class ContentLambda implements v7.Function3 {
 
     /**
-     * Selects the body in d: 0, 1, or any other value for the board screen (kind 2); each
+     * Selects the body in invoke: 0, 1, or any other value for the board screen (kind 2); each
      * constructor sets it once.
      */
     public final int kind;
@@ -101,7 +101,7 @@ public final class ContentLambda implements v7.f_2 {
     }
 
     @Override
-    public final Object d(Object firstArg, Object secondArg, Object thirdArg) {
+    public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         switch (kind) {
             case 0 :
                 {

@@ -15,7 +15,7 @@ import l4.t_2;
 
 import v0.p_2;
 
-public final class MainRouteContent implements v7.g_2 {
+public final class MainRouteContent implements v7.Function4 {
 
 
     public final t_2 navController;
@@ -29,7 +29,7 @@ public final class MainRouteContent implements v7.g_2 {
     }
 
     @Override
-    public final Object n(Object scope, Object entry, Object composer, Object integer) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object integer) {
 
 
         m.k_2 composable = (m.k_2) scope;

@@ -16,7 +16,7 @@ import l4.t_2;
 
 import v0.p_2;
 
-public final class RouteContent implements v7.g_2 {
+public final class RouteContent implements v7.Function4 {
 
     public final int kind;
     public final Context context;
@@ -33,7 +33,7 @@ public final class RouteContent implements v7.g_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         m.k_2 composable = (m.k_2) obj;
         l4.d_2 it = (l4.d_2) obj2;

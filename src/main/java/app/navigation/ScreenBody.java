@@ -49,10 +49,10 @@ import v0.p_2;
 import v0.q_2;
 import v0.u0_2;
 
-public final class ScreenBody implements v7.e_2 {
+public final class ScreenBody implements v7.Function2 {
 
     /**
-     * Picks the case in g; any value above 4 falls to the help-item case.
+     * Picks the case in invoke; any value above 4 falls to the help-item case.
      */
     public final int kind;
     /**
@@ -76,7 +76,7 @@ public final class ScreenBody implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0 :
                 {
@@ -132,7 +132,7 @@ public final class ScreenBody implements v7.e_2 {
                         q_2.B(modifier2, composer2, j2.e_2.c);
                         // innerContent is emitted before container, and both sit in the one node
                         // matched by the endNode() below.
-                        innerContent.g(composer2, 0);
+                        innerContent.invoke(composer2, 0);
                         Object supplier = composer2.rememberedValue();
                         if (supplier == empty) {
                             supplier = new app.billing.StateSupplier(stateValue, 8);

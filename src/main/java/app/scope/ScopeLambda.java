@@ -10,7 +10,7 @@ import app.ui.dialog.GameResultDialogs;
 
 import java.util.List;
 
-public final class ScopeLambda implements v7.e_2 {
+public final class ScopeLambda implements v7.Function2 {
     public final List governmentHistory;
     public final GameResult gameResult;
     public final kotlin.jvm.functions.Function0 onDismiss;
@@ -28,7 +28,7 @@ public final class ScopeLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         GameResultDialogs.showGovernmentHistoryDialog(this.governmentHistory, this.gameResult, this.onDismiss, this.gameState, (v0.p_2) composer,
                 v0.q_2.E(this.changed | 1));

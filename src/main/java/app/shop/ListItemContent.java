@@ -24,7 +24,7 @@ import v0.a1_2;
 import v0.p_2;
 import v0.u0_2;
 
-public final class ListItemContent implements v7.g_2 {
+public final class ListItemContent implements v7.Function4 {
     public final List items;
     public final Set ownedIds;
     public final PurchaseHelper purchaseHelper;
@@ -46,7 +46,7 @@ public final class ListItemContent implements v7.g_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         a0.l_2 itemScope = (a0.l_2) obj;
         int index = ((Number) obj2).intValue();
         p_2 composer = (p_2) obj3;

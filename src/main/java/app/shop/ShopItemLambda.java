@@ -44,9 +44,9 @@ import v0.j1_2;
 import v0.p_2;
 import v0.q_2;
 
-public final class ShopItemLambda implements v7.f_2 {
+public final class ShopItemLambda implements v7.Function3 {
     /**
-     * Branch index for d: 0 to 4 select a case, and any other value runs the default transition
+     * Branch index for invoke: 0 to 4 select a case, and any other value runs the default transition
      * body.
      */
     public final int kind;
@@ -63,7 +63,7 @@ public final class ShopItemLambda implements v7.f_2 {
 
     // kind selects which of the merged lambda bodies runs
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 w_2 columnScope = (w_2) obj;

@@ -1,7 +1,7 @@
 /*
  * Draws one of two three-argument composable bodies, chosen by the constructor: kind 0 is the
  * content of a selectableItem card, any other kind a help-screen column. The shared fields action,
- * callback and label hold different types per kind and are cast back in d, so each field's type
+ * callback and label hold different types per kind and are cast back in invoke, so each field's type
  * depends on which constructor set it. Every layout node opens the same way: composer.startReusableNode, then
  * composer.createNode with the node constructor when composer.inserting is true or composer.useNode otherwise, then the
  * policy, locals, hash and modifier setters. Each open is matched by a later composer.endNode(),
@@ -62,13 +62,13 @@ import v0.u0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import v7.f_2;
+
 
 import w7.j_2;
 
-public final class ComposeContentLambda implements f_2 {
+public final class ComposeContentLambda implements v7.Function3 {
     /**
-     * Only the constructors set kind, to 0 or 1; d sends any value other than 0 to the help-column
+     * Only the constructors set kind, to 0 or 1; invoke sends any value other than 0 to the help-column
      * branch.
      */
     public final int kind;
@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         o_2 unit = o_2.a;
         Object label = this.label;

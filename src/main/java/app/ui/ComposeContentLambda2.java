@@ -38,14 +38,14 @@ import v0.q_2;
 import kotlin.jvm.functions.Function0;
 
 /** Composable content lambdas; {@code kind} selects which content is emitted for the callback. */
-public final class ComposeContentLambda2 implements v7.e_2 {
+public final class ComposeContentLambda2 implements v7.Function2 {
     /**
-     * Branch selector read on every call to g; it is final, so one instance always renders the
+     * Branch selector read on every call to invoke; it is final, so one instance always renders the
      * same branch.
      */
     public final int kind;
     /**
-     * The callback shared by every branch; g never invokes it directly, it only wraps it in an
+     * The callback shared by every branch; invoke never invokes it directly, it only wraps it in an
      * ActionRunner or forwards it.
      */
     public final Function0 action;
@@ -56,7 +56,7 @@ public final class ComposeContentLambda2 implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any value outside 0 to 9, including negatives, falls through to the default drawer
         // content.
         switch (this.kind) {

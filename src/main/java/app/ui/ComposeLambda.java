@@ -1,6 +1,6 @@
 /*
- * Provides a set of two-argument callbacks that share one class and implement v7.e_2. The int
- * switchIndex picks which body g runs, and the three captured objects are cast to that body's own
+ * Provides a set of two-argument callbacks that share one class and implement v7.Function2. The int
+ * switchIndex picks which body invoke runs, and the three captured objects are cast to that body's own
  * types. Most bodies treat the first argument as a composer and the second as an Integer flag
  * word, then emit UI for dialogs, navigation, policy cards and buttons. Cases 5 and 13 instead
  * take two Floats and work on drag or scroll amounts. Every path returns i7.o_2.a, and the fields
@@ -88,9 +88,9 @@ import w7.r_2;
 
 /**
  * The captured objects are not checked when the object is built; a mismatch between them and
- * switchIndex only surfaces as a ClassCastException the first time g runs that branch.
+ * switchIndex only surfaces as a ClassCastException the first time invoke runs that branch.
  */
-public final class ComposeLambda implements v7.e_2 {
+public final class ComposeLambda implements v7.Function2 {
     /**
      * Values 0 through 14 pick a numbered case. Any other value, including a negative one, runs
      * the default branch, which expects a GameState, a GameViewModel and a u0_2.
@@ -115,7 +115,7 @@ public final class ComposeLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (switchIndex) {
             case 0:
         {
@@ -188,7 +188,7 @@ public final class ComposeLambda implements v7.e_2 {
                 q_2.B(localModifier, composer, j2.e_2.c);
                 // The caller's content is invoked inside the opened node with a flag of 0, so it
                 // does not see the incoming changed bits.
-                content.g(composer, 0);
+                content.invoke(composer, 0);
                 // endNode() closes the node opened by startReusableNode() above; every startReusableNode() in this method is matched
                 // by one endNode().
                 composer.endNode();

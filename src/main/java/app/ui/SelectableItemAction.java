@@ -1,5 +1,5 @@
 /*
- * Stored by selectableItem as the scope's repeat callback, g calls selectableItem again with the
+ * Stored by selectableItem as the scope's repeat callback, invoke calls selectableItem again with the
  * captured name, selected, onSelectionChange and onDelete.
  */
 package app.ui;
@@ -11,16 +11,16 @@ import v0.q_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import v7.e_2;
 
-public final class SelectableItemAction implements e_2 {
+
+public final class SelectableItemAction implements v7.Function2 {
     public final String label;
     public final boolean selected;
     public final Function1 onSelectionChange;
     public final Function0 onDelete;
 
     /**
-     * changed is accepted but never stored; g always passes q_2.E(1) instead.
+     * changed is accepted but never stored; invoke always passes q_2.E(1) instead.
      */
     public SelectableItemAction(String name, boolean selected, Function1 onSelectionChange, Function0 onDelete, int changed) {
         this.label = name;
@@ -30,7 +30,7 @@ public final class SelectableItemAction implements e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only unboxed, so a null throws, and its value is never used.

@@ -1,6 +1,6 @@
 /*
  * Holds up to five captured objects and a variant number, so one class can act as the deferred
- * body of many composable calls. g receives the composer and a change mask, switches on first, and
+ * body of many composable calls. invoke receives the composer and a change mask, switches on first, and
  * casts the stored fields back to the types that variant needs. The constructors write second
  * through sixth in different orders, so each case must read them in the order its constructor
  * used. Variants 0, 5 and 6 build UI directly and skip their work when the mask shows nothing
@@ -30,7 +30,7 @@ import s0.y_2;
 import v0.j1_2;
 import v0.u0_2;
 
-public final class ContentLambda implements v7.e_2 {
+public final class ContentLambda implements v7.Function2 {
     /**
      * The typed constructors fix it at 0, 1, 5, 6 or 8, while the generic constructor takes any
      * value. Any value outside 0 to 7 runs the default branch.
@@ -108,7 +108,7 @@ public final class ContentLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (this.first) {
             case 0: {
                 j1.s modifier = (j1.s) this.second;
@@ -151,7 +151,7 @@ public final class ContentLambda implements v7.e_2 {
                     v0.q_2.t(c, hashCode, j2.e_2.f);
                     v0.q_2.x(c, j2.e_2.g);
                     v0.q_2.B(materialized, c, j2.e_2.c);
-                    content.g(c, 0);
+                    content.invoke(c, 0);
                     scope.b(onDismiss, c, 6);
                     c.endNode();
                 } else {

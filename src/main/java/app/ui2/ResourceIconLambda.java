@@ -1,11 +1,11 @@
 /*
  * Keeps the arguments of one ApplyThemeColor call so that the composer can run that call again
- * later. g casts its first argument to the composer and calls ApplyThemeColor again with the
+ * later. invoke casts its first argument to the composer and calls ApplyThemeColor again with the
  * stored resource id, tint and flags.
  */
 package app.ui2;
 
-public final class ResourceIconLambda implements v7.e_2 {
+public final class ResourceIconLambda implements v7.Function2 {
     public final int changedFlags;
     public final long extra;
     public final int resourceId;
@@ -19,7 +19,7 @@ public final class ResourceIconLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (variant) {
             case 0:
                 v0.p_2 c = (v0.p_2) a;

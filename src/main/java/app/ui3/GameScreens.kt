@@ -31,7 +31,7 @@ internal fun BoxScope.GameScreenContent(game: State<Any?>, vm: GameViewModel, na
     val gameState = remember { v0.q_2.v(null) as v0.u0_2 }
     gameState.value = game.value
     val controller = remember(nav) { l4.t_2.of(nav as NavHostController) }
-    app.navigation.ContentLambda(vm, controller, menu, gameState, power).d(v.s(this), v0.p_2.of(currentComposer), 0)
+    app.navigation.ContentLambda(vm, controller, menu, gameState, power).invoke(v.s(this), v0.p_2.of(currentComposer), 0)
 }
 
 @Composable
@@ -42,7 +42,7 @@ internal fun BoxScope.RoleSettingsContent(vm: GameViewModel, dialogs: DialogView
     val counts = remember(roles) { LinkedHashMap(roles.groupingBy { it }.eachCount()) }
     val context = LocalContext.current
     val body = remember(counts) { setup.BoardScreenContent(vm, l4.t_2.of(nav as NavHostController), counts, context, purchased, dialogs as game.ShopListener, state) }
-    body.d(v.s(this), v0.p_2.of(currentComposer), 0)
+    body.invoke(v.s(this), v0.p_2.of(currentComposer), 0)
 }
 
 /** The roles screen's notice: too many players without an expansion. */

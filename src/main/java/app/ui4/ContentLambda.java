@@ -1,5 +1,5 @@
 /*
- * A single Function2 class whose constructor-fixed mode selects among unrelated bodies. Modes 0 to
+ * A single v7.Function2 class whose constructor-fixed mode selects among unrelated bodies. Modes 0 to
  * 2 compose a labeledIcon with a fixed label and drawable. Modes 3 and 4 draw a lazily built
  * vector icon tinted with ColorScheme color o. Mode 5 turns an empty map into null, and any other
  * mode fails a pending DataStore message's acknowledgement.
@@ -28,7 +28,7 @@ import s0.y0_2;
 
 import v0.ComposerImpl;
 
-import v7.Function2;
+
 
 import w1.ImageVector;
 import w1.g0_2;
@@ -43,7 +43,7 @@ import z3.j0_2;
  * invoke casts its two arguments to whatever the selected branch needs, so a caller must pass
  * matching types for its mode or a ClassCastException follows.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements v7.Function2 {
    public final int mode;
 
    public ContentLambda(int mode) {

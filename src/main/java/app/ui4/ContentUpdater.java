@@ -14,9 +14,9 @@ import j1.Modifier;
 import v0.ComposerImpl;
 import v0.q_2;
 
-import v7.Function2;
 
-public final class ContentUpdater implements Function2 {
+
+public final class ContentUpdater implements v7.Function2 {
    public final Modifier content;
    public final long seed;
    public final ComposableLambdaImpl icon;

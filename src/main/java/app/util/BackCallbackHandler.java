@@ -29,7 +29,7 @@ public final class BackCallbackHandler extends d.a_2 {
     public h1_2 backJob;
     public boolean pending;
     public final u_2 scope;
-    public v7.e_2 handler;
+    public v7.Function2 handler;
 
     public BackCallbackHandler(u_2 scope, BackCallbackConfig config) {
         super(config);

@@ -1,7 +1,7 @@
 /*
- * Suspendable body with three modes sharing one class. g builds a fresh instance of the same mode
+ * Suspendable body with three modes sharing one class. invoke builds a fresh instance of the same mode
  * through o and runs q on it with unit. q passes the incoming result to i7.c_2.Z, then returns
- * unit for modes 0 and 2 and the calling thread's Choreographer for mode 1. Only mode 1's g
+ * unit for modes 0 and 2 and the calling thread's Choreographer for mode 1. Only mode 1's invoke
  * returns q's result, while modes 0 and 2 discard it and return unit.
  */
 package app.util;
@@ -13,7 +13,7 @@ import i7.o_2;
 /**
  * Converted lambda expression.
  */
-public final class ChoreographerLambda extends o7.i_2 implements v7.e_2 {
+public final class ChoreographerLambda extends o7.i_2 implements v7.Function2 {
 
     public final int mode;
 
@@ -26,7 +26,7 @@ public final class ChoreographerLambda extends o7.i_2 implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
                 // The value argument is ignored; only the completion carries over into the new

@@ -1,5 +1,5 @@
 /*
- * Adapts a two-argument call to a static function. g ignores its second argument, casts the first
+ * Adapts a two-argument call to a static function. invoke ignores its second argument, casts the first
  * to p_2, and forwards it together with the captured source, flag and count. The constructor
  * taking a kotlin.jvm.functions.Function0 sets kind 0, which calls y7.a_2.b, and the one taking a t_2 sets kind 1, which
  * calls x6.b_2.b; the two order flag and source differently.
@@ -16,7 +16,7 @@ import v0.q_2;
 /**
  * Converted lambda expression.
  */
-public final class PairFunction implements v7.e_2 {
+public final class PairFunction implements v7.Function2 {
 
     public final int kind;
     public final Object source;
@@ -41,7 +41,7 @@ public final class PairFunction implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 // startIndex | 1 forces the lowest bit on before q_2.E, so 6 becomes 7 while 7

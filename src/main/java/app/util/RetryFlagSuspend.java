@@ -1,6 +1,6 @@
 /*
  * Three-argument suspendable body that sets the flag d on the shared state to true each time it
- * runs. d ignores its first two arguments and runs a fresh instance bound to the same state with
+ * runs. invoke ignores its first two arguments and runs a fresh instance bound to the same state with
  * the given completion.
  */
 package app.util;
@@ -12,7 +12,7 @@ import w7.q_2;
 /**
  * Converted lambda expression.
  */
-public final class RetryFlagSuspend extends o7.i_2 implements v7.f_2 {
+public final class RetryFlagSuspend extends o7.i_2 implements v7.Function3 {
 
     public final q_2 state;
 
@@ -22,7 +22,7 @@ public final class RetryFlagSuspend extends o7.i_2 implements v7.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         RetryFlagSuspend lambda = new RetryFlagSuspend(this.state, (m7.c_2) obj3);
         o_2 unit = o_2.a;
         lambda.q(unit);

@@ -6,13 +6,13 @@ package game.dialog;
 
 import core.Unit;
 
-import functions.BinaryFunction;
+
 import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-public final class DismissableDialogContent implements BinaryFunction {
+public final class DismissableDialogContent implements v7.Function2 {
     public final String title;
     public final String description;
     public final int count;

@@ -13,7 +13,7 @@ import app.policy.GameState;
 
 import core.Unit;
 
-import functions.BinaryFunction;
+
 import kotlin.jvm.functions.Function1;
 
 import layout.Arrangements;
@@ -37,7 +37,7 @@ import ui.ModifierRoot;
 
 import widgets.DialogHost;
 
-public final class GameStateContent implements BinaryFunction {
+public final class GameStateContent implements v7.Function2 {
     public final int kind;
     public final GameState gameState;
 

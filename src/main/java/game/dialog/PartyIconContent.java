@@ -15,7 +15,7 @@ import compose.NodeUpdates;
 
 import core.Unit;
 
-import functions.BinaryFunction;
+
 
 import help.HelpScreens;
 
@@ -57,7 +57,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 
-public final class PartyIconContent implements BinaryFunction {
+public final class PartyIconContent implements v7.Function2 {
     /**
      * Selects the branch in invoke; every value other than 0 and 1 falls to the default case.
      */

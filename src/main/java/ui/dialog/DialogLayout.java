@@ -14,7 +14,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import functions.BinaryFunction;
+
 
 import lambdas.RecomposeLambda;
 
@@ -42,7 +42,7 @@ public final class DialogLayout extends ComposeViewBase implements OnApplyInsets
         super(context);
         this.window = window2;
         // Starts as DefaultDialogContent.INSTANCE; Content casts the stored value to
-        // BinaryFunction, so any replacement must be one.
+        // v7.Function2, so any replacement must be one.
         content$delegate = ComposerKt.mutableStateOf(DefaultDialogContent.INSTANCE);
         int mode = InsetsAnimationSupport.mode;
         // Registering both paths means insets delivered directly and during animations go through
@@ -76,7 +76,7 @@ public final class DialogLayout extends ComposeViewBase implements OnApplyInsets
         // the body is skipped only when the composer allows it.
         int dirty = (composer.changed(this) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ((BinaryFunction) content$delegate.getValue()).invoke(composer, 0);
+            ((v7.Function2) content$delegate.getValue()).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

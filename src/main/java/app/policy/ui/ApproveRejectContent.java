@@ -8,7 +8,7 @@ import app.ui.chip.ChipComponents;
 
 import v0.p_2;
 
-public final class ApproveRejectContent implements v7.e_2 {
+public final class ApproveRejectContent implements v7.Function2 {
     public final kotlin.jvm.functions.Function0 onApprove;
     public final kotlin.jvm.functions.Function0 onReject;
     public final int changed;
@@ -26,7 +26,7 @@ public final class ApproveRejectContent implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         int intValue = (Integer) obj2;
         if (this.kind == 1) {

@@ -42,7 +42,7 @@ import v0.p_2;
 import v0.q_2;
 import v0.u0_2;
 
-public final class PolicyBoardContent implements v7.e_2 {
+public final class PolicyBoardContent implements v7.Function2 {
     public final List policies;
     public final boolean vetoAllowed;
     /**
@@ -81,7 +81,7 @@ public final class PolicyBoardContent implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         int intValue = (Integer) obj2;
         // Both low-bit tests on the second argument go to composer.shouldExecute; nothing is drawn unless it

@@ -1,6 +1,6 @@
 /*
- * Wraps a call to PolicyDialogs.ShowPolicyListDialog in a v7.e_2: the hand, president, chancellor,
- * veto flag and three callbacks are stored at construction and passed on unchanged each time g
+ * Wraps a call to PolicyDialogs.ShowPolicyListDialog in a v7.Function2: the hand, president, chancellor,
+ * veto flag and three callbacks are stored at construction and passed on unchanged each time invoke
  * runs.
  */
 package app.policy.ui;
@@ -14,7 +14,7 @@ import java.util.List;
 import v0.p_2;
 import v0.q_2;
 
-public final class PolicyBoardLauncher implements v7.e_2 {
+public final class PolicyBoardLauncher implements v7.Function2 {
     public final List policies;
     public final Player president;
     public final Player chancellor;
@@ -35,7 +35,7 @@ public final class PolicyBoardLauncher implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         // The value handed on is q_2.E(1), not derived from the second argument, which is only

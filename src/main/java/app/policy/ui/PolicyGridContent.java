@@ -23,7 +23,7 @@ import v0.p_2;
 import v0.q_2;
 import v0.u0_2;
 
-public final class PolicyGridContent implements v7.e_2 {
+public final class PolicyGridContent implements v7.Function2 {
     public final int $r8$classId;
     public final ArrayList policies;
     public final u0_2 selectedState;
@@ -35,7 +35,7 @@ public final class PolicyGridContent implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
         p_2 composer = (p_2) obj;
         switch (classId) {

@@ -38,7 +38,7 @@ import v0.q_2;
 import v0.r2_2;
 import v0.u0_2;
 
-public final class PolicyListContent implements v7.e_2 {
+public final class PolicyListContent implements v7.Function2 {
     public final List $policies;
     public final kotlin.jvm.functions.Function1 $onDelete;
     public final kotlin.jvm.functions.Function1 $onEndSession;
@@ -67,7 +67,7 @@ public final class PolicyListContent implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         int changed = (Integer) obj2;
         // Only bits 0 and 1 of changed are checked. changed 2 gives 2 & 3 = 2, so shouldExecute gets false and

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import v0.p_2;
 import v0.u0_2;
 
-public final class VetoButtonContent implements v7.e_2 {
+public final class VetoButtonContent implements v7.Function2 {
     public final int $r8$classId;
     public final kotlin.jvm.functions.Function1 onToggle;
     public final ArrayList items;
@@ -29,7 +29,7 @@ public final class VetoButtonContent implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
                 p_2 composer = (p_2) obj;

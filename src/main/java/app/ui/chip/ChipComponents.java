@@ -70,9 +70,9 @@ public abstract class ChipComponents {
            String dismissText,
            Integer iconResId,
            long iconTint,
-           functions.ThreeArgFunction onConfirm,
-           functions.ThreeArgFunction onDismiss,
-           functions.BinaryFunction content,
+           v7.Function3 onConfirm,
+           v7.Function3 onDismiss,
+           v7.Function2 content,
            p_2 composer,
            int changed,
            int defaults
@@ -125,9 +125,9 @@ public abstract class ChipComponents {
 
       ui.Modifier resolvedModifier;
       long resolvedIconTint;
-      functions.ThreeArgFunction resolvedOnConfirm;
-      functions.ThreeArgFunction resolvedOnDismiss;
-      functions.BinaryFunction resolvedContent;
+      v7.Function3 resolvedOnConfirm;
+      v7.Function3 resolvedOnDismiss;
+      v7.Function2 resolvedContent;
 
       // 0x2492493 keeps bit 0 and the lower bit of every slot. Example: an onDismissRequest slot
       // of 4 clears bit 0x2, so the masked value differs from 0x2492492 and content is emitted.

@@ -8,8 +8,8 @@ package app.ui.chip;
 
 import core.Unit;
 
-import functions.BinaryFunction;
-import functions.ThreeArgFunction;
+
+
 import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
@@ -17,16 +17,16 @@ import runtime.ComposerKt;
 
 import ui.Modifier;
 
-public final class RecomposeWrapper implements BinaryFunction {
+public final class RecomposeWrapper implements v7.Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final String label;
     public final String placeholder;
     public final Integer badgeCount;
     public final long textColor;
-    public final ThreeArgFunction leadingSlot;
-    public final ThreeArgFunction trailingSlot;
-    public final BinaryFunction content;
+    public final v7.Function3 leadingSlot;
+    public final v7.Function3 trailingSlot;
+    public final v7.Function2 content;
     /**
      * Raw flags. Bit 0 is ORed in on every invoke, so the value passed on always has that bit set.
      * For example, 4 becomes 5 before updateChangedFlags.
@@ -34,7 +34,7 @@ public final class RecomposeWrapper implements BinaryFunction {
     public final int flags;
     public final int defaultFlags;
 
-    public RecomposeWrapper(Function0 onClick, Modifier modifier, String label, String placeholder, Integer badgeCount, long textColor, ThreeArgFunction leadingSlot, ThreeArgFunction trailingSlot, BinaryFunction content, int flags, int defaultFlags) {
+    public RecomposeWrapper(Function0 onClick, Modifier modifier, String label, String placeholder, Integer badgeCount, long textColor, v7.Function3 leadingSlot, v7.Function3 trailingSlot, v7.Function2 content, int flags, int defaultFlags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.label = label;

@@ -6,12 +6,12 @@ package app.ui.chip;
 
 import core.Unit;
 
-import functions.BinaryFunction;
+
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-public final class ResourceWrapper implements BinaryFunction {
+public final class ResourceWrapper implements v7.Function2 {
     public final String text;
     public final long color;
     public final int flags;

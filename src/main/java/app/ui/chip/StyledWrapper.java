@@ -7,13 +7,13 @@ package app.ui.chip;
 
 import core.Unit;
 
-import functions.BinaryFunction;
+
 import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-public final class StyledWrapper implements BinaryFunction {
+public final class StyledWrapper implements v7.Function2 {
     public final String text;
     public final boolean enabled;
     public final long textColor;

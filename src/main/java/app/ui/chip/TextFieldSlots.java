@@ -13,9 +13,9 @@ import composable.ComposableLambdas;
 
 import core.Unit;
 
-import functions.BinaryFunction;
+
 import kotlin.jvm.functions.Function1;
-import functions.ThreeArgFunction;
+
 import kotlin.jvm.functions.Function0;
 
 import layouts.Arrangements;
@@ -79,14 +79,14 @@ import ui.ModifierCompanion;
  * are fixed at construction and passed unchanged into the kind-1 copy that the wrapper branch
  * creates.
  */
-public final class TextFieldSlots implements BinaryFunction {
+public final class TextFieldSlots implements v7.Function2 {
     /**
      * 0 selects the Surface wrapper and any other value renders the slots. The wrapper branch
      * itself constructs kind 1.
      */
     public final int kind;
-    public final ThreeArgFunction leadingIcon;
-    public final ThreeArgFunction trailingIcon;
+    public final v7.Function3 leadingIcon;
+    public final v7.Function3 trailingIcon;
     public final Function0 onClick;
     /**
      * When non-null, it is passed to loadVectorPainter and drawn as a 100-unit icon tinted with
@@ -98,10 +98,10 @@ public final class TextFieldSlots implements BinaryFunction {
     /**
      * Invoked with the composer and flags 0 below the body text, after a 12-unit spacer.
      */
-    public final BinaryFunction prefix;
+    public final v7.Function2 prefix;
     public final long color;
 
-    public TextFieldSlots(ThreeArgFunction leadingIcon, ThreeArgFunction trailingIcon, Function0 onClick, Integer count, String label, String text, BinaryFunction prefix, long color, int kind) {
+    public TextFieldSlots(v7.Function3 leadingIcon, v7.Function3 trailingIcon, Function0 onClick, Integer count, String label, String text, v7.Function2 prefix, long color, int kind) {
         this.kind = kind;
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
@@ -302,7 +302,7 @@ public final class TextFieldSlots implements BinaryFunction {
                         TextComposables.text(bodyText, fillWidth, textColor, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0, (Function1) rememberedCallback, textStyle2, composer, 48, 1572864, 64504);
                         composer.endReplaceGroup();
                     }
-                    BinaryFunction binaryFunction = this.prefix;
+                    v7.Function2 binaryFunction = this.prefix;
                     if (binaryFunction == null) {
                         composer.startReplaceGroup(-252401305);
                         composer.endReplaceGroup();
@@ -317,8 +317,8 @@ public final class TextFieldSlots implements BinaryFunction {
                     // is therefore a sibling inside the outer column.
                     composer.endNode();
                     composer.endNode();
-                    ThreeArgFunction leading = this.leadingIcon;
-                    ThreeArgFunction trailing = this.trailingIcon;
+                    v7.Function3 leading = this.leadingIcon;
+                    v7.Function3 trailing = this.trailingIcon;
                     // The row is emitted only when at least one of leading or trailing is present.
                     // If both are null, only an empty group is emitted.
                     if (leading == null && trailing == null) {

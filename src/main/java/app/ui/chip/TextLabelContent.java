@@ -8,7 +8,7 @@ import core.Unit;
 
 import font.FontStyle;
 
-import functions.ThreeArgFunction;
+
 
 import material.ContentTypography;
 import material.ContentTypographyLocal;
@@ -18,7 +18,7 @@ import runtime.Composer;
 
 import textlayout.TextStyle;
 
-public final class TextLabelContent implements ThreeArgFunction {
+public final class TextLabelContent implements v7.Function3 {
     public final String text;
     public final long textColor;
 

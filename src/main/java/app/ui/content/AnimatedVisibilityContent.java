@@ -4,7 +4,7 @@
  */
 package app.ui.content;
 
-public final class AnimatedVisibilityContent implements v7.f_2 {
+public final class AnimatedVisibilityContent implements v7.Function3 {
     public final int kind;
     public final Object captured;
 
@@ -14,11 +14,11 @@ public final class AnimatedVisibilityContent implements v7.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         v0.p_2 composer = (v0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
-            ((v7.e_2) captured).g(composer, 0);
+            ((v7.Function2) captured).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

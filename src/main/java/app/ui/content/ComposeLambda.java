@@ -1,12 +1,12 @@
 /*
- * Bundles many unrelated two-argument callbacks into one class that implements v7.e_2: each
- * instance stores an integer kind and one captured object, and g switches on kind to cast the
+ * Bundles many unrelated two-argument callbacks into one class that implements v7.Function2: each
+ * instance stores an integer kind and one captured object, and invoke switches on kind to cast the
  * captured object and both arguments to the types that case expects. Several cases emit UI through
  * the v0.p_2 argument and return i7.o_2.a. Others merge change sets, fold over coroutine context
  * elements, compute layout anchors or offsets, or compare rectangles. Instances hold no mutable
  * state of their own, so all shared state lives in the captured object or in what the arguments
  * reach. The kind given at construction must match the captured object's type, or the first cast
- * in g throws ClassCastException.
+ * in invoke throws ClassCastException.
  */
 package app.ui.content;
 
@@ -44,10 +44,10 @@ import v0.s2_2;
  * final and set once by either constructor. Kinds 0 through 28 have their own cases, and any other
  * value falls through to the default case.
  */
-public final class ComposeLambda implements v7.e_2 {
+public final class ComposeLambda implements v7.Function2 {
     public final int kind;
     /**
-     * Cast inside g to a different type for each kind, for example a Context for kind 8, a Player
+     * Cast inside invoke to a different type for each kind, for example a Context for kind 8, a Player
      * for kind 14 and an r2_2 for the default case.
      */
     public final Object captured;
@@ -66,7 +66,7 @@ public final class ComposeLambda implements v7.e_2 {
      * first and second, and a wrong type fails at the cast before any side effect.
      */
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int selected = kind;
         // These locals are shared across cases: fraction carries the vertical result in kind 16,
         // found is the job in kind 7, the returned value for an empty list in kind 2 and the
@@ -94,11 +94,11 @@ public final class ComposeLambda implements v7.e_2 {
                 }
             case 2:
                 {
-                    v7.e_2 save = (v7.e_2) captured;
+                    v7.Function2 save = (v7.Function2) captured;
                     g1.a_2 scope = (g1.a_2) first;
-                    // Delegates to the captured v7.e_2, then checks every non-null item of its
+                    // Delegates to the captured v7.Function2, then checks every non-null item of its
                     // list against the registry before anything is returned.
-                    List list = (List) save.g(scope, second);
+                    List list = (List) save.invoke(scope, second);
                     int size = list.size();
                     for (; index < size; index++) {
                         Object item = list.get(index);
@@ -848,8 +848,8 @@ public final class ComposeLambda implements v7.e_2 {
     }
 
     /**
-     * Stores the kind that selects the case in g and the object that case casts. Nothing is
-     * checked here, so a mismatched pair only fails when g runs.
+     * Stores the kind that selects the case in invoke and the object that case casts. Nothing is
+     * checked here, so a mismatched pair only fails when invoke runs.
      */
     public ComposeLambda(int kind, Object captured) {
         this.kind = kind;

@@ -12,8 +12,8 @@ import app.ui4.ComposeUiKt
 class DrawerLambda(
     @JvmField val menuToggle: v0.MutableState, @JvmField val onPlayers: () -> Any?, @JvmField val onHistory: () -> Any?,
     @JvmField val onHelp: () -> Any?, kind: Int,
-) : v7.f_2 {
-    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+) : v7.Function3 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         v0.compose(p2 as Composer) {
             for ((label, onClick) in listOf(ComposeUiKt.playersIcon to onPlayers, ComposeUiKt.historyIcon to onHistory, ComposeUiKt.helpIcon to onHelp)) {
                 DropdownMenuItem(text = v0.slot(label), onClick = {

@@ -6,7 +6,7 @@ package app.ui.content;
 
 import v0.p_2;
 
-public final class LabelLambda implements v7.f_2 {
+public final class LabelLambda implements v7.Function3 {
     public final int kind;
 
     public LabelLambda(int kind) {
@@ -14,7 +14,7 @@ public final class LabelLambda implements v7.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

@@ -15,7 +15,7 @@ import java.util.List;
 import v0.p_2;
 import v0.q_2;
 
-public final class DispatchLambda implements v7.e_2 {
+public final class DispatchLambda implements v7.Function2 {
     public final int id;
     public final List items;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -30,7 +30,7 @@ public final class DispatchLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int id = this.id;
         p_2 composer = (p_2) first;
         switch (id) {

@@ -1,5 +1,5 @@
 /*
- * Implements one v7.e_2 callback whose g branches on the id fixed at construction, so each
+ * Implements one v7.Function2 callback whose invoke branches on the id fixed at construction, so each
  * instance stands for a single behaviour. Ids 0–4 and 6–11 treat first as a p_2 and second as an
  * Integer flag word, pass two bits of it to composer.shouldExecute, and then either emit a ChipComponents
  * label or button or call composer.skipToGroupEnd. The remaining ids take objects apart: some return one field,
@@ -38,9 +38,9 @@ import v0.p_2;
 
 import y2.s;
 
-public final class GameLambda implements v7.e_2 {
+public final class GameLambda implements v7.Function2 {
     /**
-     * Chooses the branch in g and never changes after construction; any value outside 0–28,
+     * Chooses the branch in invoke and never changes after construction; any value outside 0–28,
      * negatives included, lands in the default branch.
      */
     public final int id;
@@ -50,7 +50,7 @@ public final class GameLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (id) {
             case 0:
                 {

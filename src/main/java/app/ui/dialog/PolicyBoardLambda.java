@@ -36,7 +36,7 @@ import v0.q_2;
 
 import w7.j_2;
 
-public final class PolicyBoardLambda implements v7.e_2 {
+public final class PolicyBoardLambda implements v7.Function2 {
     public final int id;
     /**
      * Kept by reference. Ids 0 and 1 pass it to LazyGridLambda, while the default branch iterates
@@ -50,7 +50,7 @@ public final class PolicyBoardLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (id) {
             case 0:
                 {

@@ -9,7 +9,7 @@ import i7.o_2;
 import v0.p_2;
 import v0.q_2;
 
-public final class RecomposeLambda implements v7.e_2 {
+public final class RecomposeLambda implements v7.Function2 {
     public final int phase;
 
     public RecomposeLambda(int phase, int changed) {
@@ -17,7 +17,7 @@ public final class RecomposeLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         p_2 composer = (p_2) first;
         int flags = q_2.E(1);
         GameResultDialogs.showGovernmentTitle(phase, composer, flags);

@@ -10,7 +10,7 @@ import app.ui4.ComposeUiKt;
 import v0.p_2;
 import v0.q_2;
 
-public final class DialogLambda implements v7.e_2 {
+public final class DialogLambda implements v7.Function2 {
     public final String text;
     public final int iconRes;
     public final int changed;
@@ -31,7 +31,7 @@ public final class DialogLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         p_2 composer = (p_2) p1;
         int flags = q_2.E(this.changed | 1);
         if (this.icon) {

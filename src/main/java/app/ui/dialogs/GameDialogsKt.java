@@ -55,7 +55,7 @@ import v0.p_2;
 import v0.q_2;
 import v0.s2_2;
 
-import v7.f_2;
+
 
 import w7.j_2;
 
@@ -99,7 +99,7 @@ public abstract class GameDialogsKt {
         }
     }
 
-    public static final void showPurchaseItem(String title, int role, f_2 icon, String price, boolean purchased, kotlin.jvm.functions.Function0 onPurchase, kotlin.jvm.functions.Function0 onHelp, p_2 composer, int changed, int defaultsChanged) {
+    public static final void showPurchaseItem(String title, int role, v7.Function3 icon, String price, boolean purchased, kotlin.jvm.functions.Function0 onPurchase, kotlin.jvm.functions.Function0 onHelp, p_2 composer, int changed, int defaultsChanged) {
         j_2.e(price, "price");
         j_2.e(onPurchase, "onPurchase");
         j_2.e(onHelp, "onHelp");
@@ -108,7 +108,7 @@ public abstract class GameDialogsKt {
         // Bit 4 of defaultsChanged means the icon argument was defaulted; its slot is then forced
         // to 0x180 and content is swapped for cachedDefaultLambda once the body runs.
         int iconDefault = defaultsChanged & 4;
-        f_2 content;
+        v7.Function3 content;
         if (iconDefault != 0) {
             flags |= 0x180;
             content = icon;
@@ -195,7 +195,7 @@ public abstract class GameDialogsKt {
             // shifted & 0x70 brings the icon slot, 128 or 256, down to 16 or 32, and 6 fills the
             // first slot. An icon slot of 256 therefore gives 38.
             Integer contentChanged = shifted & 0x70 | 6;
-            content.d(w_2.a, composer, contentChanged);
+            content.invoke(w_2.a, composer, contentChanged);
             v.c_2.c(h1_2.b(modifier, spacing), composer);
             int noChange;
             if (!purchased) {

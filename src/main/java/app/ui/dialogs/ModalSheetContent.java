@@ -1,6 +1,6 @@
 /*
  * Lays out the body of the role sheet that showRoleDialog opens: a column of title, spacer, role
- * icon, spacer and description, all using padding value 16. d casts its three untyped arguments to
+ * icon, spacer and description, all using padding value 16. invoke casts its three untyped arguments to
  * the column scope, the composer and the change int. It returns o_2.a, and when composer.shouldExecute reports
  * nothing to redraw it returns o_2.a after calling composer.skipToGroupEnd() instead.
  */
@@ -37,11 +37,11 @@ import v0.p_2;
 import v0.q_2;
 import v0.s2_2;
 
-import v7.f_2;
+
 
 import w7.j_2;
 
-public final class ModalSheetContent implements f_2 {
+public final class ModalSheetContent implements v7.Function3 {
     public final String title;
     public final int iconRes;
     public final String description;
@@ -57,7 +57,7 @@ public final class ModalSheetContent implements f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w_2 sheetScope = (w_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = (Integer) obj3;

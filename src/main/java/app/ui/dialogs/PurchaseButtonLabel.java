@@ -16,13 +16,13 @@ import v.f1_2;
 
 import v0.p_2;
 
-import v7.f_2;
+
 
 import w7.j_2;
 
 import y2.s;
 
-public final class PurchaseButtonLabel implements f_2 {
+public final class PurchaseButtonLabel implements v7.Function3 {
     public final boolean purchased;
 
     public PurchaseButtonLabel(boolean purchased) {
@@ -30,7 +30,7 @@ public final class PurchaseButtonLabel implements f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         f1_2 buttonScope = (f1_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = (Integer) obj3;

@@ -1,5 +1,5 @@
 /*
- * Captures every argument of one showPurchaseItem call so that g can repeat the call later. g
+ * Captures every argument of one showPurchaseItem call so that invoke can repeat the call later. invoke
  * ignores its int argument and passes the stored changedFlags with bit 0 set, through q_2.E,
  * together with the unchanged defaultFlags.
  */
@@ -10,12 +10,12 @@ import i7.o_2;
 import v0.p_2;
 import v0.q_2;
 
-import v7.f_2;
 
-public final class PurchaseItemContent implements v7.e_2 {
+
+public final class PurchaseItemContent implements v7.Function2 {
     public final String title;
     public final int iconRes;
-    public final f_2 icon;
+    public final v7.Function3 icon;
     public final String price;
     public final boolean purchased;
     public final kotlin.jvm.functions.Function0 onPurchase;
@@ -27,7 +27,7 @@ public final class PurchaseItemContent implements v7.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PurchaseItemContent(String title, int iconRes, f_2 icon, String price, boolean purchased, kotlin.jvm.functions.Function0 onPurchase, kotlin.jvm.functions.Function0 onHelp, int changedFlags, int defaultFlags) {
+    public PurchaseItemContent(String title, int iconRes, v7.Function3 icon, String price, boolean purchased, kotlin.jvm.functions.Function0 onPurchase, kotlin.jvm.functions.Function0 onHelp, int changedFlags, int defaultFlags) {
         this.title = title;
         this.iconRes = iconRes;
         this.icon = icon;
@@ -40,7 +40,7 @@ public final class PurchaseItemContent implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // | 1 sets bit 0, which showPurchaseItem reads through dirty & 1 as the first argument of

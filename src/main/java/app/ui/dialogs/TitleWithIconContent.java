@@ -1,7 +1,7 @@
 /* Restart block of GameDialogsKt.showTitleWithIcon: calls it again with its title. */
 package app.ui.dialogs;
 
-public final class TitleWithIconContent implements v7.e_2 {
+public final class TitleWithIconContent implements v7.Function2 {
     public final String title;
     public final int changed;
 
@@ -11,7 +11,7 @@ public final class TitleWithIconContent implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         GameDialogsKt.showTitleWithIcon(title, (v0.p_2) composer, v0.q_2.E(changed | 1));
         return i7.o_2.a;

@@ -17,8 +17,8 @@ import app.policy.Player
 import q1.color
 import theme.AppColors
 
-open class PlayerItemContent(@JvmField val list: List<*>, @JvmField val selectedState: v0.u0_2, @JvmField val kind: Int) : v7.g_2 {
-    override fun n(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
+open class PlayerItemContent(@JvmField val list: List<*>, @JvmField val selectedState: v0.u0_2, @JvmField val kind: Int) : v7.Function4 {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
         val position = index as Int
         val player = list[position] as Player
         v0.compose(composer as Composer) {

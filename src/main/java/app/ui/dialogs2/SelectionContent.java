@@ -7,7 +7,7 @@ package app.ui.dialogs2;
 import v0.p_2;
 import v0.u0_2;
 
-public final class SelectionContent implements v7.e_2 {
+public final class SelectionContent implements v7.Function2 {
     public final w7.u_2 playersHolder;
     public final u0_2 selectedState;
     public final int kind;
@@ -19,7 +19,7 @@ public final class SelectionContent implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

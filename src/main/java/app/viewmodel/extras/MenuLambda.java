@@ -12,7 +12,7 @@ import v0.q_2;
 
 
 
-public final class MenuLambda implements v7.e_2 {
+public final class MenuLambda implements v7.Function2 {
     public final MutableState menuToggle;
     public final kotlin.jvm.functions.Function0 onPlayers;
     public final kotlin.jvm.functions.Function0 onHistory;
@@ -30,7 +30,7 @@ public final class MenuLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ComposeUiKt.drawerMenu(this.menuToggle, this.onPlayers, this.onHistory, this.onHelp, this.onRole, (p_2) p1, q_2.E(this.changed | 1));
         return i7.o_2.a;
     }

@@ -39,8 +39,8 @@ fun AppGraph(nav: l4.t_2, viewModel: game.GameViewModel, actions: game.GameActio
     ) { navigation(startDestination = "home", route = "main") {
         for (route in ROUTES) route(route) {
             when (route) {
-                "home" -> app.navigation.MainRouteContent(nav, viewModel).n(scope, entry, it, 0)
-                "names" -> app.navigation.RouteContent(context, nav, viewModel, actions, 1).n(scope, entry, it, 0)
+                "home" -> app.navigation.MainRouteContent(nav, viewModel).invoke(scope, entry, it, 0)
+                "names" -> app.navigation.RouteContent(context, nav, viewModel, actions, 1).invoke(scope, entry, it, 0)
                 "expansions" -> p0.b1_2.c(context, nav, viewModel, actions, it, 0)
                 "Roles" -> a.a_2.g(context, nav, viewModel, actions, it, 0)
                 "Dealer" -> screen.DealerScreen(nav, viewModel, it, 0)

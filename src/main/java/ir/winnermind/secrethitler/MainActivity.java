@@ -42,11 +42,11 @@ public class MainActivity extends HostActivity implements h5.b_2 {
         super.onCreate(savedInstanceState);
         // The owned-items query at start, once the store's billing is connected: the products it reports replace app_prefs / purchased_items.
         new app.billing.DispatchTask(10, A, new app.billing.DispatchTask(27, this, new state.LayoutState(this))).invoke();
-        d1.i_2 root = new d1.i_2(-1406114291, (v7.e_2) (composer, changed) -> {
+        d1.i_2 root = new d1.i_2(-1406114291, (v7.Function2) (composer, changed) -> {
             AppNavHostKt.AppRoot(this, (p_2) composer, 0);
             return i7.o_2.a;
         }, true);
-        ComponentActivityKt.setContent(this, null, (Function2) new d1.i_2(1911203915, (v7.e_2) (composer, changed) -> {
+        ComponentActivityKt.setContent(this, null, (Function2) new d1.i_2(1911203915, (v7.Function2) (composer, changed) -> {
             ThemeKt.AppTheme(root, (p_2) composer, 0);
             return i7.o_2.a;
         }, true));

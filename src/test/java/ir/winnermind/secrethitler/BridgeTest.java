@@ -69,7 +69,7 @@ public class BridgeTest {
         }
         o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (v7.e_2) (c, flags) -> {
+            scope.d = (v7.Function2) (c, flags) -> {
                 Counter(state, (p_2) c, q_2.E(changed | 1));
                 return i7.o_2.a;
             };
@@ -83,11 +83,11 @@ public class BridgeTest {
         MutableState<Integer> state = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         Recording[] recording = new Recording[1];
-        d1.i_2 content = new d1.i_2(77, (v7.e_2) (c, flags) -> {
+        d1.i_2 content = new d1.i_2(77, (v7.Function2) (c, flags) -> {
             Counter(state, (p_2) c, 0);
             return i7.o_2.a;
         }, true);
-        ComponentActivityKt.setContent(controller.get(), null, (Function2) new d1.i_2(78, (v7.e_2) (c, flags) -> {
+        ComponentActivityKt.setContent(controller.get(), null, (Function2) new d1.i_2(78, (v7.Function2) (c, flags) -> {
             if (recording[0] == null) {
                 recording[0] = new Recording(((p_2) c).real);
             }
