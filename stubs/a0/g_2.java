@@ -19,6 +19,6 @@ public final class g_2 implements v7.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         provider.e(index, key, (v0.p_2) composer, v0.q_2.E(1));
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class e_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

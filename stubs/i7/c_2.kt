@@ -60,13 +60,13 @@ object c_2 {
         val contactOpen = remember { mutableStateOf(false) }
         val body = remember(activity, context, navController, actions) { app.navigation.ContentLambda(activity, context, navController, actions, menuOpen) }
         val route = navController.real.currentBackStackEntryAsState().value?.destination?.route
-        val bar = remember(route, navController, viewModel) { app.ui.ComposeLambda(route, navController, { viewModel.resetGame(); i7.o_2.a }, 3) }
+        val bar = remember(route, navController, viewModel) { app.ui.ComposeLambda(route, navController, { viewModel.resetGame(); Unit }, 3) }
         val toggle = remember(menuOpen) { app.billing.StateSupplier(menuOpen, 7) }
         Box {
             Scaffold(topBar = { if (route == "home") java { app.drawer.DrawerMenu.drawerContent(toggle, it, 0) } }, bottomBar = { v0.Show(bar) }) { padding ->
                 body.invoke(v.x0_2(padding), v0.p_2.of(currentComposer), 0)
             }
-            if (menuOpen.value as Boolean) java { app.drawer.DrawerMenu.contactUsItem(context, menuOpen, { contactOpen.value = true; i7.o_2.a }, it, 0) }
+            if (menuOpen.value as Boolean) java { app.drawer.DrawerMenu.contactUsItem(context, menuOpen, { contactOpen.value = true; Unit }, it, 0) }
         }
         if (contactOpen.value) AlertDialog({ contactOpen.value = false }, {}, text = { v0.Show(app.ui.content.ComposeLambda(8, context)) })
     }

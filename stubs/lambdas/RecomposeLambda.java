@@ -13,6 +13,6 @@ public final class RecomposeLambda implements v7.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         view.Content(v0.q_2.E(changed | 1), (runtime.Composer) composer);
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

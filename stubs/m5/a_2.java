@@ -7,6 +7,6 @@ public class a_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class m1_2 implements kotlin.jvm.functions.Function1 {
             return new o4.b_2();
         }
         ((kotlin.jvm.functions.Function0) value).invoke();
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class q_2 implements kotlin.jvm.functions.Function1 {
         if (target instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) target).invoke(result);
         }
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ package u2
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 
 class y_2(@JvmField val kind: Int) : v7.Function2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = if (kind == 27) GridItemSpan(1) else i7.o_2.a
+    override fun invoke(p1: Any?, p2: Any?): Any? = if (kind == 27) GridItemSpan(1) else Unit
 }

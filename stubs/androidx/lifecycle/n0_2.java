@@ -15,6 +15,6 @@ public final class n0_2 implements kotlin.jvm.functions.Function0 {
         if (kind == 10) {
             ((h1.x_2) target).b();
         }
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

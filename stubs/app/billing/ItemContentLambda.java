@@ -14,6 +14,6 @@ public class ItemContentLambda implements v7.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ObserveLambda implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

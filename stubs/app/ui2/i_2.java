@@ -15,6 +15,6 @@ public final class i_2 implements v7.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppComposables.ShowSurface(modifier, content, (v0.p_2) composer, v0.q_2.E(changed | 1));
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class DefaultDialogContent implements v7.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class HeadlineRestartLambda implements v7.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 1) {
-            return i7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((Integer) changedArg).getClass();
         GameComposablesKt.drawHeadline(this.title, this.subtitle, (v0.p_2) composer, v0.q_2.E(this.changed | 1));
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

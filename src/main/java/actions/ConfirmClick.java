@@ -20,6 +20,6 @@ public final class ConfirmClick implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         this.onComplete.invoke();
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

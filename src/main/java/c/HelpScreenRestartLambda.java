@@ -20,6 +20,6 @@ public final class HelpScreenRestartLambda implements v7.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         help.HelpScreens.HelpScreen(this.navController, this.enabled, (v0.p_2) p1, v0.q_2.E(this.changed | 1), this.defaults);
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class BlockScope implements v7.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         DialogsKt.showGameStateDialog(this.gameState, this.viewModel, this.onDismiss, (runtime.Composer) composer, v0.q_2.E(this.changed | 1));
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ class GridContent(@JvmField val kind: Int, @JvmField val items: Map<*, *>) : (An
     override fun invoke(p1: Any?): Any? {
         val entries = items.entries.toList()
         (p1 as LazyGridScope).items(entries.size) { index -> setup.RoleItemContent(0, entries).invoke(lazy.i_2(this), index, v0.p_2.of(currentComposer), 0) }
-        return i7.o_2.a
+        return Unit
     }
 }

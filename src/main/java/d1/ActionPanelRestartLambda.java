@@ -32,6 +32,6 @@ public final class ActionPanelRestartLambda implements v7.Function2 {
         ((Integer) changedArg).getClass();
         GameComposablesKt.drawActionPanel(v0.q_2.E(this.changed | 1), this.gameState, this.viewModel, this.navController, (v0.p_2) composer,
                 this.specialPowerHelp);
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class ComposableRestartLambda implements v7.Function2 {
                 app.drawer.DrawerMenu.contactUsItem((Context) first, (v0.u0_2) second, (kotlin.jvm.functions.Function0) third, composer, flags);
                 break;
         }
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

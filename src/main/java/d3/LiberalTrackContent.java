@@ -52,13 +52,13 @@ public final class LiberalTrackContent implements v7.Function3 {
             int enacted = this.gameState.liberalismEnactedPolicies.size();
             for (int index = 0; index < 5; index++) {
                 BoardSlots.policySlot(index < enacted, theme.BoardColors.firstTrack, R.drawable.policy_liberal, null, this.slotModifier,
-                        (kotlin.jvm.functions.Function0) () -> i7.o_2.a, composer, 0);
+                        (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ public final class EmptyIconContent implements v7.Function3 {
         v0.p_2 c = (v0.p_2) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            return i7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         c.skipToGroupEnd();
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class NextRoundIconScale implements kotlin.jvm.functions.Function1 
         float scale = ((Number) state.getValue()).floatValue();
         scope.setScaleX(scale);
         scope.setScaleY(scale);
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

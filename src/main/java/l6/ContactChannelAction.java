@@ -30,6 +30,6 @@ public final class ContactChannelAction implements kotlin.jvm.functions.Function
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText("id", "@" + CONTACT_ID));
         }
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

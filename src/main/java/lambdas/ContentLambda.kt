@@ -11,6 +11,6 @@ class ContentLambda(kind: Int, @JvmField val context: Context, @JvmField val ite
         v0.compose(p1 as Composer) {
             help.HelpScreens.HelpTitle(remember(item) { roles.RoleCards.readAsset(context, item.filePath) }, v0.p_2.of(currentComposer), 0)
         }
-        return i7.o_2.a
+        return Unit
     }
 }

@@ -1,13 +1,13 @@
 /*
  * A click callback whose kind picks the navigator call. Kinds 1, 3 and 4 navigate to
  * ActionKind.Primary, and kind 9 chooses its target from the current value. Every other kind,
- * unknown values included, calls goBack. It always returns o_2.a.
+ * unknown values included, calls goBack. It always returns Unit.INSTANCE.
  */
 package screen;
 
 import game.GameNavigator;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import navigation.ActionKind;
 
@@ -62,6 +62,6 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 this.navigator.goBack();
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * covers a player checkbox, two key handlers, a list lookup, id allocation, a focus-dismiss check
  * and removal of a waiter. Each branch casts first and second to its own types, so a handler whose
  * kind does not match its fields throws ClassCastException when called. The key branches return a
- * Boolean result instead of o_2.a.
+ * Boolean result instead of Unit.INSTANCE.
  */
 package screen;
 
@@ -21,7 +21,7 @@ import app.ui.content.w0_2;
 import g8.e0_2;
 import g8.x_2;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,9 +56,9 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
                 boolean checked = (Boolean) obj;
                 n8.e_2 dispatcher = e0_2.a;
                 // first is the Context and second the player name; both go to PlayerSelectionJob
-                // with the checkbox value, and j returns o_2.a right after x_2.q.
+                // with the checkbox value, and j returns Unit.INSTANCE right after x_2.q.
                 x_2.q(x_2.b(n8.d_2.f), null, new PlayerSelectionJob((Context) this.first, (String) this.second, checked, null), 3);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 KeyEvent keyEvent = ((b2.c_2) obj).a;
@@ -140,7 +140,7 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
                 synchronized (lock) {
                     ((ArrayList) holder.c).remove(waiter);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import app.ui4.ComposeUiKt;
 import game.GameNavigator;
 import game.GameViewModel;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import j2.z_2;
 
@@ -175,6 +175,6 @@ public final class MainScreenContent implements v7.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

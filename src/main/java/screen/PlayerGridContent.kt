@@ -16,6 +16,6 @@ class PlayerGridContent(@JvmField val players: Set<*>, @JvmField val context: Co
             val onDelete = remember(name) { { g8.x_2.q(g8.x_2.b(Dispatchers.IO), null, DeletePlayerJob(context, name), 3) } }
             app.ui.TagComponentsKt.selectableItem(name, (selected.value as Set<*>).contains(name), onCheck, onDelete, v0.p_2.of(currentComposer), 0)
         }
-        return i7.o_2.a
+        return Unit
     }
 }

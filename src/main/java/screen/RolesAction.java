@@ -10,7 +10,7 @@ import app.policy.Expansion;
 import game.GameNavigator;
 import game.GameViewModel;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
@@ -62,6 +62,6 @@ public final class RolesAction implements kotlin.jvm.functions.Function0 {
             ActionKind skip = ActionKind.Skip;
             this.navigator.navigate(skip);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import android.content.Context;
 import game.GameNavigator;
 import game.GameViewModel;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import l4.t_2;
 
@@ -57,6 +57,6 @@ public final class ScreenLambda implements v7.Function2 {
                 break;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 /*
  * Flow collector that writes each emitted Set into the state holder. Both kinds do the same thing,
- * the continuation is unused, and c returns o_2.a directly; a value that is not a Set throws
+ * the continuation is unused, and c returns Unit.INSTANCE directly; a value that is not a Set throws
  * ClassCastException.
  */
 package screen;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -25,10 +25,10 @@ public final class SetStateCollector implements j8.g_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue((Set) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue((Set) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

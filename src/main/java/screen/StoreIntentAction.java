@@ -13,7 +13,7 @@ import android.net.Uri;
 import g8.e0_2;
 import g8.x_2;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import v0.u0_2;
 
@@ -31,7 +31,7 @@ public final class StoreIntentAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         u0_2 state = this.state;
         switch (kind) {

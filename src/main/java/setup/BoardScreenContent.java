@@ -18,7 +18,7 @@ import content.GridContent;
 import game.GameViewModel;
 import game.ShopListener;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import ir.winnermind.secrethitler.R;
 
@@ -320,6 +320,6 @@ public final class BoardScreenContent implements v7.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

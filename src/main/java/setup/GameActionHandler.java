@@ -1,6 +1,6 @@
 /*
  * One handler type serves many buttons: index picks which view-model call invoke() makes, and invoke()
- * always returns o_2.a. Indexes 0–2 toggle a special role, 3–5 set the expansion, 6–13 show an
+ * always returns Unit.INSTANCE. Indexes 0–2 toggle a special role, 3–5 set the expansion, 6–13 show an
  * action kind, and 14–28 close a dialog, some of them also sending an event before or after. Each
  * instance holds only the view model and the index, so callers such as BoardScreenContent rebuild
  * it only when the view model changes.
@@ -17,7 +17,7 @@ import event.ToggleRole;
 
 import game.GameViewModel;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import app.policy.Expansion;
 import app.policy.Role;
@@ -177,6 +177,6 @@ public final class GameActionHandler implements kotlin.jvm.functions.Function0 {
                     break;
                 }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import event.StartGame;
 
 import game.GameViewModel;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import l4.t_2;
 
@@ -52,6 +52,6 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                     break;
                 }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * RoleSummary count for a Map.Entry of role to count, and kind 1 draws a PlayerCard with a no-op
  * click. Kind 2 draws a row with a player's role image above the name, while kind 3 and the
  * default draw a PolicyType image. Every branch builds a dirty mask from the scope and the
- * position, then either draws or calls composer.skipToGroupEnd, and all branches return o_2.a.
+ * position, then either draws or calls composer.skipToGroupEnd, and all branches return Unit.INSTANCE.
  */
 package setup;
 
@@ -12,7 +12,7 @@ import components.PlayerCards;
 
 import app.ui.dialog.NoOpAction;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import j1.s;
 
@@ -102,7 +102,7 @@ public final class RoleItemContent implements v7.Function4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -136,7 +136,7 @@ public final class RoleItemContent implements v7.Function4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -221,7 +221,7 @@ public final class RoleItemContent implements v7.Function4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -248,7 +248,7 @@ public final class RoleItemContent implements v7.Function4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -273,7 +273,7 @@ public final class RoleItemContent implements v7.Function4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ package setup;
 
 import game.ShopListener;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import l4.t_2;
 
@@ -34,6 +34,6 @@ public final class ShopAction implements kotlin.jvm.functions.Function0 {
                 this.shopListener.onShopOpened();
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class LayoutState implements purchase.PolicyCallback, d6.OwnedProdu
     @Override
     public Object invoke(Object ownedIds) {
         prefs().edit().putStringSet("purchased_items", new HashSet<>((List<String>) ownedIds)).apply();
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class UnlockAction implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         ((PurchaseViewModel) listener).onLockedOptionClick();
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package theme;
 
 import d1.i_2;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import s0.d1_2;
 import s0.j3_2;
@@ -51,7 +51,7 @@ public final class ThemeLambda implements v7.Function2 {
     public final Object invoke(Object o1, Object o2) {
         int kind = this.kind;
         i_2 content = this.content;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 p_2 composer = (p_2) o1;

@@ -20,6 +20,6 @@ public final class PowerHelpDismissAction implements kotlin.jvm.functions.Functi
     public final Object invoke() {
         this.selectedPower.setValue(null);
         this.viewModel.closeDialog();
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

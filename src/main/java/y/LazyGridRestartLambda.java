@@ -1,7 +1,7 @@
 /*
  * one lambda class for two call shapes, chosen by d. The constructor taking a_2 cells sets d = 0,
  * and invoke replays the captured arguments into v6.f_2.b; the one taking GridSlotCache slots sets d = 1, and invoke
- * replays them into v6.d_2.c. Both pass the given composer through and return i7.o_2.a
+ * replays them into v6.d_2.c. Both pass the given composer through and return kotlin.Unit.INSTANCE
  */
 package y;
 
@@ -75,7 +75,7 @@ public final class LazyGridRestartLambda implements v7.Function2
 				break;
 			}
 		}
-		return i7.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	/**

@@ -202,7 +202,7 @@ public final class BillingFunction extends w7.h_2 implements v7.Function2 {
                }
             }
 
-            return i7.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          }
       } catch(Throwable thrown) {

@@ -49,6 +49,6 @@ public final class ComposeLayoutInvoker implements v7.Function2 {
         y7.a_2.e(this.host, this.state, this.density, this.slots, this.scrollState, this.enabled,
                 this.gestures, this.minWidth, this.maxWidth, this.onCommit, composer, updatedFlags, updatedIndex);
 
-        return i7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

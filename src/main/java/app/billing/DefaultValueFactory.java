@@ -35,7 +35,7 @@ public final class DefaultValueFactory implements kotlin.jvm.functions.Function0
                 // Both arrays hold a single zero.
                 return new IntRangePair(new int[]{0}, new int[]{0});
             case 1:
-                return i7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
             {
                 v0.z_2 local = c.l_2.a;

@@ -53,6 +53,6 @@ public final class DialogBlock implements v7.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

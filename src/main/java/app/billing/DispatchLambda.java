@@ -118,7 +118,7 @@ public final class DispatchLambda implements v7.Function2 {
             composer.skipToGroupEnd();
          }
 
-         return i7.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 4: {
          app.policy.GameState model = (app.policy.GameState)this.target;
@@ -188,11 +188,11 @@ public final class DispatchLambda implements v7.Function2 {
             composer.skipToGroupEnd();
          }
 
-         return i7.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
 
-      return i7.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

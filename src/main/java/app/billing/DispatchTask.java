@@ -2,7 +2,7 @@
  * Packs one of many small deferred actions into a single no-argument callable. The constructor
  * stores an integer kind and two untyped values. invoke() casts those values back to the types that
  * kind expects and runs the matching branch. Most branches change state or invoke callbacks and
- * return i7.Unit.a. Others build and return a value: a file path, an item provider, a packed
+ * return kotlin.Unit.INSTANCE. Others build and return a value: a file path, an item provider, a packed
  * offset or a composition lookup result. Each kind must be paired with values of the right types,
  * since a mismatch shows up only as a ClassCastException when invoke() runs.
  */
@@ -108,14 +108,14 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 c.h_2 onBackHandler = (c.h_2) this.first;
                 kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) this.second;
                 onBackHandler.c = handler;
-                return i7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
             {
                 c.k_2 backCallbackHandler = (c.k_2) this.first;
                 v7.Function2 binaryFunction = (v7.Function2) this.second;
                 backCallbackHandler.d = binaryFunction;
-                return i7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
             {
@@ -127,7 +127,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 if (!u2.l0_2.b(textValue.b, value.b) || !w7.Intrinsics.a(textValue.c, value.c)) {
                     state.setValue(textValue);
                 }
-                return i7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
             {
@@ -195,7 +195,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 w7.u_2 result = (w7.u_2) this.first;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
                 result.d = action.invoke();
-                return i7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
             {
@@ -209,7 +209,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 h0.d_2 scope = (h0.d_2) this.first;
                 h0.g_2 item = (h0.g_2) this.second;
                 scope.d.j(item);
-                return i7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
             {
@@ -234,7 +234,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                         throw sneakyThrow(canceled);
                     }
                 }
-                return i7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
             {
@@ -246,7 +246,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 if (w7.Intrinsics.a(connectionState != null ? connectionState.a : null, j5.c_2.a)) {
                     action.invoke();
                 }
-                return i7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
             {
@@ -270,11 +270,11 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                     // becomes [x].
                     mutableStateFlow.k(null, arrayList);
                 }
-                return i7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
                 ((m4.p_2) this.first).e((l4.d_2) this.second, false);
-                return i7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
             {
                 u0_2 clearedState = (u0_2) this.first;
@@ -282,31 +282,31 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 // Clears the first state before setting the flag in the second.
                 clearedState.setValue(null);
                 flagState.setValue(Boolean.TRUE);
-                return i7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 ((i8.g_2) this.first).q(this.second);
-                return i7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
             {
                 p.n_2 node = (p.n_2) this.first;
                 j2.i0_2 measureScope = (j2.i0_2) this.second;
                 node.x = node.s_2.a(measureScope.d.c(), measureScope.getLayoutDirection(), measureScope);
-                return i7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16:
             {
                 w7.u_2 result = (w7.u_2) this.first;
                 p.g0_2 node = (p.g0_2) this.second;
                 result.d = j2.j_2.h(node, b1_2.a);
-                return i7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
             {
                 g8.u_2 scope = (g8.u_2) this.first;
                 o7.i_2 block = (o7.i_2) this.second;
                 g8.x_2.q(scope, null, new StateLambda((kotlin.jvm.functions.Function1) block, null), 1);
-                return i7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18:
             {
@@ -393,13 +393,13 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 app.policy.PolicyType selected = (app.policy.PolicyType) ((u0_2) this.second).getValue();
                 w7.Intrinsics.b(selected);
                 onSelected.invoke(selected);
-                return i7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20:
             {
                 app.policy.PolicyType selected = (app.policy.PolicyType) this.first;
                 ((u0_2) this.second).setValue(selected);
-                return i7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21:
             {
@@ -409,7 +409,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 // runs.
                 firstAction.invoke();
                 secondAction.invoke();
-                return i7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22:
             {
@@ -438,7 +438,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 if (((d1.a_2) holder.b).get() == 0) {
                     action.a();
                 }
-                return i7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25:
             {
@@ -481,7 +481,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                         }
                     }
                 }
-                return i7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26:
             {
@@ -518,7 +518,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                     default:
                         throw new g8.o_2();
                 }
-                return i7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27:
             {
@@ -548,7 +548,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                         }
                     }
                 }
-                return i7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -562,7 +562,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                     selection.setValue("None");
                 else
                     selection.setValue(option);
-                return i7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

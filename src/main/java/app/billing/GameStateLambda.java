@@ -25,6 +25,6 @@ public final class GameStateLambda implements v7.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         GameResultDialogs.showGameState(this.gameState, this.government, (v0.p_2) composer, v0.q_2.E(this.changed | 1));
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

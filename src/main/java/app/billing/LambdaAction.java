@@ -1,7 +1,7 @@
 /*
  * Holds the arguments of a composable call, and each invocation replays them into a.a_2.d with
  * the given composer. The changed value passed along does not depend on changedValue; the result
- * is always i7.o_2.a.
+ * is always kotlin.Unit.INSTANCE.
  */
 package app.billing;
 
@@ -53,6 +53,6 @@ public final class LambdaAction implements v7.Function2 {
         // flags.
         int changed = v0.q_2.E(1772593);
         a.a_2.d(this.layout, this.scope, this.textStyle, this.fontFamily, this.fontSize, this.colorModel, this.shape, this.clipToBounds, this.brush, this.measureBlock, composer, changed);
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

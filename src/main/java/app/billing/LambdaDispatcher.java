@@ -1,6 +1,6 @@
 /*
  * Runs one two-argument callback, invoke, whose body is chosen by the switchId fixed at construction.
- * Some branches draw UI through the composer passed first and return i7.o_2.a. Others build
+ * Some branches draw UI through the composer passed first and return kotlin.Unit.INSTANCE. Others build
  * saveable state: scroll positions, a registry map, or a navigation controller's back stack packed
  * into a Bundle. The rest are fold steps over m7.f_2 elements, with the accumulator first and the
  * element second. Every branch casts both arguments to the types it expects, so each switchId must
@@ -78,25 +78,25 @@ public final class LambdaDispatcher implements v7.Function2 {
                 // without drawing.
                 if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 y0_2.a(e1_2.s(R.drawable.ic_close, composer, 0), null, null, AppColors.closeIconTint, composer, 3128, 4);
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 a.a_2.a(q_2.E(1), composer2);
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 y7.a_2.a(q_2.E(1), composer3);
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 p_2 composer4 = (p_2) obj;
                 if (!composer4.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer4.skipToGroupEnd();
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The icon is built once and kept in the static field e1_2.a, so later calls reuse
                 // the cached object instead of rebuilding the path.
@@ -130,12 +130,12 @@ public final class LambdaDispatcher implements v7.Function2 {
                 // Draws the icon at 24 units with the content label and the delete tint. If a
                 // different size is used here, it no longer matches the viewport.
                 y0_2.b(clearIcon, "Delete Name", h1_2.f(j1.p_2.a, 24), AppColors.deleteIconTint, composer4, 3504, 0);
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 p_2 composer5 = (p_2) obj;
                 if (!composer5.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer5.skipToGroupEnd();
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The same lazy caching is used, but through the static field b1_2.a.
                 w1.f_2 addIcon = b1_2.a;
@@ -168,17 +168,17 @@ public final class LambdaDispatcher implements v7.Function2 {
                 }
                 // This icon is drawn at 32 units, larger than its 24-unit viewport.
                 y0_2.b(addIcon, "Add Icon Button", h1_2.f(j1.p_2.a, 32), AppColors.addIconTint, composer5, 3504, 0);
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 p_2 composer6 = (p_2) obj;
                 if (!composer6.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer6.skipToGroupEnd();
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The text colour is the q colour from the composer's s0.g0_2 local, at 0.6 alpha.
                 // The style is field j of the h4_2 local.
                 x3.b("بازیکن جدید", null, q1.s.b(((s0.f0_2) composer6.consume(s0.g0_2.a)).q, 0.6f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((g4_2) composer6.consume(h4_2.a)).j, composer6, 0, 0, 131066);
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 g1.a_2 saverScope2 = (g1.a_2) obj;
                 x1_2 scrollerPosition = (x1_2) obj2;
@@ -415,49 +415,49 @@ public final class LambdaDispatcher implements v7.Function2 {
                 p_2 composer7 = (p_2) obj;
                 if (!composer7.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer7.skipToGroupEnd();
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Draws a fixed title through TitleLabel. Cases 19 to 22, case 27 and the default
                 // differ only in the string they pass.
                 ChipComponents.TitleLabel("بحران ملی", 0L, composer7, 6, 2);
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 p_2 composer8 = (p_2) obj;
                 if (!composer8.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer8.skipToGroupEnd();
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ChipComponents.TitleLabel("جلسه قانون گذاری", 0L, composer8, 6, 2);
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 p_2 composer9 = (p_2) obj;
                 if (!composer9.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer9.skipToGroupEnd();
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ChipComponents.TitleLabel("انتخاب معاون", 0L, composer9, 6, 2);
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 p_2 composer10 = (p_2) obj;
                 if (!composer10.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer10.skipToGroupEnd();
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ChipComponents.TitleLabel("انتخاب صدر اعظم", 0L, composer10, 6, 2);
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 p_2 composer11 = (p_2) obj;
                 if (!composer11.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer11.skipToGroupEnd();
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ChipComponents.TitleLabel("نتیجه انتخابات", 0L, composer11, 6, 2);
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 p_2 composer12 = (p_2) obj;
                 if (!composer12.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer12.skipToGroupEnd();
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 j1.h_2 horizontalAlignment = j1.c_2.q;
                 // The measure policy is built from the vertical arrangement c and alignment q. It
@@ -489,7 +489,7 @@ public final class LambdaDispatcher implements v7.Function2 {
                 // endNode() ends the node opened by startReusableNode above. If it is dropped, the following content
                 // would be attached inside this node.
                 composer12.endNode();
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 String acc = (String) obj;
                 m7.f_2 element24 = (m7.f_2) obj2;
@@ -527,33 +527,33 @@ public final class LambdaDispatcher implements v7.Function2 {
                 p_2 composer13 = (p_2) obj;
                 if (!composer13.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer13.skipToGroupEnd();
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Cases 26 and 28 run the guard but draw nothing.
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 p_2 composer14 = (p_2) obj;
                 if (!composer14.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer14.skipToGroupEnd();
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ChipComponents.TitleLabel("تاریخچه بازی", 0L, composer14, 6, 2);
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 p_2 composer15 = (p_2) obj;
                 if (!composer15.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer15.skipToGroupEnd();
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2 composer16 = (p_2) obj;
                 if (!composer16.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer16.skipToGroupEnd();
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ChipComponents.TitleLabel("لیست بازیکنها", 0L, composer16, 6, 2);
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

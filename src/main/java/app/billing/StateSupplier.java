@@ -1,7 +1,7 @@
 /*
  * Implements a no-argument function over one u0_2 state in eighteen forms chosen by kind. Some
  * forms read the state's value and then wrap, check or return it. Others write TRUE, FALSE or the
- * negated value back and return i7.o_2.a. The default form treats the value as another function
+ * negated value back and return kotlin.Unit.INSTANCE. The default form treats the value as another function
  * and returns its result as a z.x_2.
  */
 package app.billing;
@@ -48,19 +48,19 @@ public final class StateSupplier implements kotlin.jvm.functions.Function0 {
          return requiredSecond;
       case 4:
          this.state.setValue(Boolean.TRUE);
-         return i7.o_2.a;
+         return kotlin.Unit.INSTANCE;
       case 5:
          this.state.setValue(Boolean.FALSE);
-         return i7.o_2.a;
+         return kotlin.Unit.INSTANCE;
       case 6:
          this.state.setValue(Boolean.FALSE);
-         return i7.o_2.a;
+         return kotlin.Unit.INSTANCE;
       case 7:
          u0_2 toggled = this.state;
          // Reads, then writes the negation, so TRUE becomes FALSE; a null value throws before
          // anything is written.
          toggled.setValue(Boolean.valueOf((boolean)(((Boolean)toggled.getValue()).booleanValue() ^ true)));
-         return i7.o_2.a;
+         return kotlin.Unit.INSTANCE;
       case 8:
          h2.u_2 requiredThird = (h2.u_2)this.state.getValue();
          if(requiredThird == null) {
@@ -71,19 +71,19 @@ public final class StateSupplier implements kotlin.jvm.functions.Function0 {
          return requiredThird;
       case 9:
          this.state.setValue(Boolean.TRUE);
-         return i7.o_2.a;
+         return kotlin.Unit.INSTANCE;
       case 10:
          this.state.setValue(Boolean.FALSE);
-         return i7.o_2.a;
+         return kotlin.Unit.INSTANCE;
       case 11:
          this.state.setValue(Boolean.FALSE);
-         return i7.o_2.a;
+         return kotlin.Unit.INSTANCE;
       case 12:
          return (h2.u_2)this.state.getValue();
       case 13:
          u0_2 toggledSecond = this.state;
          toggledSecond.setValue(Boolean.valueOf((boolean)(((Boolean)toggledSecond.getValue()).booleanValue() ^ true)));
-         return i7.o_2.a;
+         return kotlin.Unit.INSTANCE;
       case 14:
          return new x.g_2((kotlin.jvm.functions.Function1)this.state.getValue());
       case 15:
@@ -91,10 +91,10 @@ public final class StateSupplier implements kotlin.jvm.functions.Function0 {
       case 16:
          u0_2 toggledThird = this.state;
          toggledThird.setValue(Boolean.valueOf((boolean)(((Boolean)toggledThird.getValue()).booleanValue() ^ true)));
-         return i7.o_2.a;
+         return kotlin.Unit.INSTANCE;
       case 17:
          this.state.setValue(Boolean.FALSE);
-         return i7.o_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          // The stored function is called on every invoke(), so each call may yield a new provider.
          return (z.x_2)((kotlin.jvm.functions.Function0)this.state.getValue()).invoke();

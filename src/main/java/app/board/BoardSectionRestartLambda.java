@@ -30,6 +30,6 @@ public final class BoardSectionRestartLambda implements v7.Function2 {
         } else {
             GameComposablesKt.drawGovernmentLabels(this.gameState, this.viewModel, (v0.p_2) composer, flags);
         }
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class PowerResultDismissAction implements kotlin.jvm.functions.Func
         GameViewModel gameViewModel = this.viewModel;
         gameViewModel.onEvent(new ClearPlayers(null, null, 3));
         gameViewModel.closeDialog();
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import d0.e_2;
 
 import d2.i0_2;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import ir.winnermind.secrethitler.R;
 
@@ -104,7 +104,7 @@ public final class DrawerContentLambda implements v7.Function3 {
             composer.updateRememberedValue(tapHandler);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         s withTap = i0_2.a(background, unit, handler);
         v_2 columnPolicy = t_2.a(i_2.c, j1.c_2.p, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -210,7 +210,7 @@ public final class DrawerContentLambda implements v7.Function3 {
 
         DrawerMenu.menuItem(itemContext, "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0645\u0627", R.drawable.telegram, (kotlin.jvm.functions.Function0) onContact,
                 composer, 48);
-        // Closes the column opened at the start; the method always returns i7.o_2.a.
+        // Closes the column opened at the start; the method always returns kotlin.Unit.INSTANCE.
         composer.endNode();
         return unit;
     }

@@ -224,12 +224,12 @@ public abstract class DrawerMenu {
             v0.e_2 empty = l_2.a;
             if (stateChanged || tapHandler == empty) {
                 // Variant 0 of ToggleTapHandler captures menuOpen. i0_2.a attaches it to the
-                // background together with i7.o_2.a.
+                // background together with kotlin.Unit.INSTANCE.
                 tapHandler = new ToggleTapHandler(menuOpen, 0);
                 composer.updateRememberedValue(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-            s withTap = i0_2.a(background, i7.o_2.a, handler);
+            s withTap = i0_2.a(background, kotlin.Unit.INSTANCE, handler);
             // The overlay is a box with alignment j1.c_2.d, using the same node setter order as
             // the rows in drawerContent.
             q0 boxPolicy = v.o_2.d(j1.c_2.d, false);

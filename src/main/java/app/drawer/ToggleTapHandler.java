@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.chip.StateSetter;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import r.p2_2;
 
@@ -29,14 +29,14 @@ public final class ToggleTapHandler implements PointerInputEventHandler {
             case 0:
                 {
                     Object result = p2_2.c(pointerInputScope, new StateSetter((v0.MutableState) menuOpen, 8), continuation);
-                    // Any result other than COROUTINE_SUSPENDED becomes i7.o_2.a, so callers see
+                    // Any result other than COROUTINE_SUSPENDED becomes kotlin.Unit.INSTANCE, so callers see
                     // only that value or the suspension marker.
-                    return result != n7.a_2.COROUTINE_SUSPENDED ? o_2.a : result;
+                    return result != n7.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
                     Object result = p2_2.c(pointerInputScope, new StateSetter((v0.MutableState) menuOpen, 9), continuation);
-                    return result != n7.a_2.COROUTINE_SUSPENDED ? o_2.a : result;
+                    return result != n7.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }
 

@@ -13,7 +13,7 @@ import app.ui3.ComposeHelpers;
 import game.GameActions;
 import game.GameViewModel;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import l4.t_2;
 
@@ -64,7 +64,7 @@ public final class ComposableRoute implements v7.Function4 {
                     break;
                 }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableRoute(t_2 navController, GameViewModel gameViewModel, GameActions gameActions) {

@@ -5,7 +5,7 @@
  * field holds depends on which constructor ran. Kind 0 lays out padded content for the activity.
  * Kind 1 builds the expansion picker with a board button aligned in the box, and kind 2 stacks the
  * board, deck piles, a scrolling party selector and the phase screen. Every body returns the unit
- * value i7.o_2.a.
+ * value kotlin.Unit.INSTANCE.
  */
 package app.navigation;
 
@@ -157,7 +157,7 @@ public final class ContentLambda implements v7.Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 1 :
@@ -335,7 +335,7 @@ public final class ContentLambda implements v7.Function3 {
                         BoardSurface.Render(alignedModifier, color, (kotlin.jvm.functions.Function0) onClick, composer, 0, 0);
 
                     }
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             default :
@@ -451,7 +451,7 @@ public final class ContentLambda implements v7.Function3 {
                         composer2.endNode();
 
                     }
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

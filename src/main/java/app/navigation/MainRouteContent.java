@@ -9,7 +9,7 @@ import app.ui3.ComposeHelpers;
 
 import game.GameViewModel;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import l4.t_2;
 
@@ -38,6 +38,6 @@ public final class MainRouteContent implements v7.Function4 {
         w7.j_2.e(composable, "$this$composable");
         w7.j_2.e(backStackEntry, "it");
         ComposeHelpers.MainScreen(navController, host, composer2, 0);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

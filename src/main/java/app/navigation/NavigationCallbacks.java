@@ -12,7 +12,7 @@ import android.content.Context;
 import b.x_2;
 import b.y_2;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,17 +44,17 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function0
             case 0 :
                 NavLambda navLambda = new NavLambda(11);
                 navController.a("home", navLambda);
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 1 :
                 NavLambda navLambda2 = new NavLambda(12);
                 navController.a("shop", navLambda2);
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 2 :
                 NavLambda navLambda3 = new NavLambda(10);
                 navController.a("help", navLambda3);
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 3 :
                 {
@@ -92,7 +92,7 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function0
                     for (int i = 0; i < size; i++) {
                         ((x_2) backCallbacks.get(i)).c(enabled);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 4 :
@@ -111,24 +111,24 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function0
                 // and u2.x_2(29) below.
                 d1_2 mainLambda = new d1_2(7);
                 navController.a("main", mainLambda);
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 6 :
                 t_2.b(navController, "Help");
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 7 :
                 t_2.b(navController, "Home");
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 8 :
                 u2.x_2 mainLambda2 = new u2.x_2(29);
                 navController.a("main", mainLambda2);
-                return o_2.a;
+                return Unit.INSTANCE;
 
             default :
                 navController.c();
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

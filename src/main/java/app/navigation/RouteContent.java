@@ -10,7 +10,7 @@ import android.content.Context;
 import game.GameActions;
 import game.GameViewModel;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import l4.t_2;
 
@@ -48,6 +48,6 @@ public final class RouteContent implements v7.Function4 {
                 y7.a_2.h(context, navController, host, callbacks, composer, 3072);
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

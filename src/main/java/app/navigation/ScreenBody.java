@@ -145,7 +145,7 @@ public final class ScreenBody implements v7.Function2 {
                         composer2.skipToGroupEnd();
 
                     }
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 2 :
@@ -192,7 +192,7 @@ public final class ScreenBody implements v7.Function2 {
                     break;
                 }
         }
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

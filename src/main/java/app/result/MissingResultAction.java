@@ -2,7 +2,7 @@
  * Produces a deferred failure for a result channel. When invoke() runs, a fresh SelectCallbacks is
  * registered with the channel and its secondary path is failed: kind 0 reports an
  * IllegalStateException about missing data, and any other kind reports ResultException(4). Both
- * paths return o_2.a.
+ * paths return Unit.INSTANCE.
  */
 package app.result;
 
@@ -12,7 +12,7 @@ import app.error.ResultException;
 
 import app.ui.actions.SelectCallbacks;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -37,14 +37,14 @@ public final class MissingResultAction extends k_2 implements Function0<Object> 
                 ResultChannel resultChannel = this.channel;
                 resultChannel.register(callbacks);
                 callbacks.secondary.invoke(new IllegalStateException("Missing data from the received result"));
-                return o_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0, including negative values, takes this branch.
             default:
                 SelectCallbacks callbacks2 = new SelectCallbacks();
                 ResultChannel resultChannel2 = this.channel;
                 resultChannel2.register(callbacks2);
                 callbacks2.secondary.invoke(new ResultException(4));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

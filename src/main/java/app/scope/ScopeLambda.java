@@ -32,6 +32,6 @@ public final class ScopeLambda implements v7.Function2 {
         ((Integer) changedArg).getClass();
         GameResultDialogs.showGovernmentHistoryDialog(this.governmentHistory, this.gameResult, this.onDismiss, this.gameState, (v0.p_2) composer,
                 v0.q_2.E(this.changed | 1));
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class BoardClickHandler implements kotlin.jvm.functions.Function0 {
             viewModel.assignRoles();
             t_2.b(navController, "Roles");
         }
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

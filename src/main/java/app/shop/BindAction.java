@@ -9,7 +9,7 @@ import event.ActionKind;
 
 import game.ActionDispatcher;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import v0.a1_2;
 import v0.u0_2;
@@ -42,7 +42,7 @@ public final class BindAction implements kotlin.jvm.functions.Function0 {
                 this.detailsState.setValue(shopItem.details);
                 this.imageState.i(shopItem.imageRes);
                 this.dispatcher.dispatch(ActionKind.ITEM_SELECTED);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ShopItem shopItem = this.item;
@@ -50,7 +50,7 @@ public final class BindAction implements kotlin.jvm.functions.Function0 {
                 this.detailsState.setValue(shopItem.details);
                 this.imageState.i(shopItem.imageRes);
                 this.dispatcher.dispatch(ActionKind.ITEM_SELECTED);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

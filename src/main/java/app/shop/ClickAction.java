@@ -11,7 +11,7 @@ import event.ActionKind;
 import game.ActionDispatcher;
 import game.GameViewModel;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -41,18 +41,18 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 ((PolicyCallback) this.owner).onPurchased(((ShopItem) this.item).sku);
                 ((ActionDispatcher) this.listener).dispatch(ActionKind.PURCHASE_SUCCESS);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((PolicyCallback) this.owner).onPurchased(((ShopItem) this.item).sku);
                 ((ActionDispatcher) this.listener).dispatch(ActionKind.PURCHASE_SUCCESS);
-                return o_2.a;
+                return Unit.INSTANCE;
             default: {
                 d1_2 players = ((GameViewModel) this.owner).givenPlayers;
                 // The players state is replaced with j7.m_2.t0 of the current list and the Player
                 // item, and only after that write is the listener state set to true.
                 players.setValue(j7.m_2.t0((List) players.getValue(), (Player) this.item));
                 ((u0_2) this.listener).setValue(Boolean.TRUE);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

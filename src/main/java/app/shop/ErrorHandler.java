@@ -9,7 +9,7 @@ import event.ActionKind;
 
 import game.ActionDispatcher;
 
-import i7.o_2;
+import kotlin.Unit;
 
 public final class ErrorHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -26,11 +26,11 @@ public final class ErrorHandler implements kotlin.jvm.functions.Function1 {
             case 0:
                 w7.j_2.e((Throwable) obj, "it");
                 this.dispatcher.dispatch(ActionKind.PURCHASE_FAILURE);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 w7.j_2.e((Throwable) obj, "it");
                 this.dispatcher.dispatch(ActionKind.PURCHASE_FAILURE);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

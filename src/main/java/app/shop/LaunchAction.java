@@ -10,7 +10,7 @@ import billing.PurchaseHelper;
 
 import game.ActionDispatcher;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import purchase.PolicyCallback;
 
@@ -36,10 +36,10 @@ public final class LaunchAction implements kotlin.jvm.functions.Function0 {
                 // The kind is handed on to both callbacks, so kind 0 builds a ClickAction and an
                 // ErrorHandler of kind 0.
                 PurchaseHelper.purchase(this.purchaseHelper, this.item.id, new ClickAction(this.policyCallback, this.item, this.dispatcher, 0), new ErrorHandler(this.dispatcher, 0));
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 PurchaseHelper.purchase(this.purchaseHelper, this.item.id, new ClickAction(this.policyCallback, this.item, this.dispatcher, 1), new ErrorHandler(this.dispatcher, 1));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

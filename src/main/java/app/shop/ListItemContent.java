@@ -141,6 +141,6 @@ public final class ListItemContent implements v7.Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import j1.s;
 
@@ -138,9 +138,9 @@ public final class ShopItemLambda implements v7.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                // Every kind except the default returns the unit value o_2.a; only the default
+                // Every kind except the default returns the unit value Unit.INSTANCE; only the default
                 // returns a modifier.
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long color = ((q1.s) obj).a;
@@ -160,7 +160,7 @@ public final class ShopItemLambda implements v7.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 long color = ((q1.s) obj).a;
@@ -172,7 +172,7 @@ public final class ShopItemLambda implements v7.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 long color = ((q1.s) obj).a;
@@ -186,7 +186,7 @@ public final class ShopItemLambda implements v7.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 d4_2 shape = (d4_2) obj;
@@ -205,7 +205,7 @@ public final class ShopItemLambda implements v7.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s modifier = (s) obj;

@@ -42,6 +42,6 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
         } else {
             this.onEnd.invoke(policy);
         }
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.ui;
 
 import app.ui.content.x0_2;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,19 +24,19 @@ public final class ActionCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Kinds 0, 1, 3 and 4 run the action and return o_2.a, and kind 2 returns the action's
+        // Kinds 0, 1, 3 and 4 run the action and return Unit.INSTANCE, and kind 2 returns the action's
         // result cast to p1.b_2. Any other kind returns that result as a float, so the action must
         // yield a Number. editableInput uses kind 0.
         switch (this.kind) {
             case 0:
                 j_2.e((x0_2) obj, "$this$KeyboardActions");
                 this.action.invoke();
-                return o_2.a;
+                return Unit.INSTANCE;
             
             case 1:
                 j_2.e((r5.a_2) obj, "<unused var>");
                 this.action.invoke();
-                return o_2.a;
+                return Unit.INSTANCE;
             
             case 2:
                 g3.c_2 loadStates = (g3.c_2) obj;
@@ -45,12 +45,12 @@ public final class ActionCallback implements Function1 {
             case 3:
                 Throwable throwable = (Throwable) obj;
                 this.action.invoke();
-                return o_2.a;
+                return Unit.INSTANCE;
             
             case 4:
                 p1.b_2 peekedPage = (p1.b_2) obj;
                 this.action.invoke();
-                return o_2.a;
+                return Unit.INSTANCE;
             
             default:
                 ((Float) obj).floatValue();

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ public final class ChainedCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Kinds 2, 3 and 4 act the same: the throwable goes through j_2.e and then to next, and
-        // o_2.a is returned. Any unlisted kind, such as 5, unboxes a Long and returns next's own
+        // Unit.INSTANCE is returned. Any unlisted kind, such as 5, unboxes a Long and returns next's own
         // result.
         switch(this.kind) {
             default: {
@@ -39,7 +39,7 @@ public final class ChainedCallback implements Function1 {
                 j_2.e(throwable, "throwable");
                 this.next.invoke(throwable);
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -47,7 +47,7 @@ public final class ChainedCallback implements Function1 {
                 j_2.e(throwable, "throwable");
                 this.next.invoke(throwable);
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -55,7 +55,7 @@ public final class ChainedCallback implements Function1 {
                 j_2.e(throwable2, "throwable");
                 this.next.invoke(throwable2);
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -77,7 +77,7 @@ public final class ChainedCallback implements Function1 {
                 // unboxing.
                 this.next.invoke(booleanValue.booleanValue());
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

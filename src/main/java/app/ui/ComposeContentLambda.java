@@ -16,7 +16,7 @@ import app.ui4.ComposeUiKt;
 import help.DrawerItem;
 import help.HelpScreens;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import j1.i_2;
 import j1.s;
@@ -108,7 +108,7 @@ public final class ComposeContentLambda implements v7.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object label = this.label;
         Object callback = this.callback;
         Object action = this.action;

@@ -4,7 +4,7 @@
  * branch renders content around the single stored Function0 action. Kinds 0, 2, 3 and 4 test the flag
  * bits, cache an ActionRunner wrapping the action, and pass that runner to a button or layout
  * call. Kind 1, kinds 5 through 9 and any other value forward the action to a named composable,
- * with flags taken from q_2.E. Every branch returns o_2.a.
+ * with flags taken from q_2.E. Every branch returns Unit.INSTANCE.
  */
 package app.ui;
 
@@ -15,7 +15,7 @@ import app.ui3.ComposeHelpers;
 import app.ui3.ComposeUtils;
 import app.drawer.DrawerMenu;
 import app.ui.dialogs2.GameDialogsKt;
-import i7.o_2;
+import kotlin.Unit;
 import j1.c_2;
 import j1.s;
 import j2.e_2;
@@ -84,14 +84,14 @@ public final class ComposeContentLambda2 implements v7.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 // The incoming flags are only cast to Integer, which throws if obj2 is not one;
                 // the callee receives q_2.E(7) instead of them.
                 int updatedFlags = q_2.E(7);
                 CommonComposables.ActionContent(this.action, (p_2) obj, updatedFlags);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer2 = (p_2) obj;
                 int changedFlags2 = (Integer) obj2;
@@ -110,7 +110,7 @@ public final class ComposeContentLambda2 implements v7.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p_2 composer3 = (p_2) obj;
                 int changedFlags3 = (Integer) obj2;
@@ -127,7 +127,7 @@ public final class ComposeContentLambda2 implements v7.Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p_2 composer4 = (p_2) obj;
                 int changedFlags4 = (Integer) obj2;
@@ -173,39 +173,39 @@ public final class ComposeContentLambda2 implements v7.Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).getClass();
                 // Kinds 5 through 9 and the default share this shape and differ only in the target
                 // composable.
                 int updatedFlags5 = q_2.E(1);
                 ComposeUtils.ShowPlayerLimitError(this.action, (p_2) obj, updatedFlags5);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).getClass();
                 int updatedFlags6 = q_2.E(1);
                 ComposeUtils.ShowMinPlayersError(this.action, (p_2) obj, updatedFlags6);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).getClass();
                 int updatedFlags7 = q_2.E(1);
                 ComposeHelpers.PurchaseSuccessDialog(this.action, (p_2) obj, updatedFlags7);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((Integer) obj2).getClass();
                 int updatedFlags8 = q_2.E(1);
                 ComposeUtils.ShowPurchaseFailedDialog(this.action, (p_2) obj, updatedFlags8);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((Integer) obj2).getClass();
                 int updatedFlags9 = q_2.E(1);
                 DrawerMenu.menuButton(this.action, (p_2) obj, updatedFlags9);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int updatedFlags10 = q_2.E(1);
                 DrawerMenu.drawerContent(this.action, (p_2) obj, updatedFlags10);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,7 +3,7 @@
  * switchIndex picks which body invoke runs, and the three captured objects are cast to that body's own
  * types. Most bodies treat the first argument as a composer and the second as an Integer flag
  * word, then emit UI for dialogs, navigation, policy cards and buttons. Cases 5 and 13 instead
- * take two Floats and work on drag or scroll amounts. Every path returns i7.o_2.a, and the fields
+ * take two Floats and work on drag or scroll amounts. Every path returns kotlin.Unit.INSTANCE, and the fields
  * never change after construction, so one instance can be called any number of times.
  */
 package app.ui;
@@ -195,7 +195,7 @@ public final class ComposeLambda implements v7.Function2 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return i7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
             case 3:
         {
@@ -249,7 +249,7 @@ public final class ComposeLambda implements v7.Function2 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return i7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
             case 4:
         {
@@ -349,7 +349,7 @@ public final class ComposeLambda implements v7.Function2 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return i7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
             case 8:
         {
@@ -408,7 +408,7 @@ public final class ComposeLambda implements v7.Function2 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return i7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
             case 9:
         {
@@ -506,7 +506,7 @@ public final class ComposeLambda implements v7.Function2 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return i7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
             case 10:
         {
@@ -526,7 +526,7 @@ public final class ComposeLambda implements v7.Function2 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return i7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
             case 11:
         {
@@ -611,7 +611,7 @@ public final class ComposeLambda implements v7.Function2 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return i7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
             case 12:
         {
@@ -632,7 +632,7 @@ public final class ComposeLambda implements v7.Function2 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return i7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
             case 13:
         {
@@ -682,7 +682,7 @@ public final class ComposeLambda implements v7.Function2 {
         }
         // This shared return is reached only by the branches that break; the others returned the
         // same value earlier.
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The fourth argument is ignored; the fifth selects the branch

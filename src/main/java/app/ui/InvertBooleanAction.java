@@ -1,10 +1,10 @@
 /*
- * Passes the inverse of a stored boolean to a stored callback and returns o_2.a; selectableItem
+ * Passes the inverse of a stored boolean to a stored callback and returns Unit.INSTANCE; selectableItem
  * remembers one with switchId 0 as the row's tap action.
  */
 package app.ui;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,6 +37,6 @@ public final class InvertBooleanAction implements Function0 {
                 break;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import v0.p_2;
 import v0.q_2;
@@ -36,6 +36,6 @@ public final class SelectableItemAction implements v7.Function2 {
         // The Integer argument is only unboxed, so a null throws, and its value is never used.
         int updatedFlags = q_2.E(1);
         TagComponentsKt.selectableItem(this.label, this.selected, this.onSelectionChange, this.onDelete, composer, updatedFlags);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

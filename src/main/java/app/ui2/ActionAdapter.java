@@ -3,7 +3,7 @@
  * the receiver held in e. Kind 1 ends a connection held by a j5.b_2. Kind 3 builds a
  * content-capture wrapper for a View on newer Android versions. Kind 4 settles focus states for an
  * o1.i_2 invalidation record and then clears that record. Kinds 0, 2 and the default each make one
- * call on the receiver. Kinds 1, 2 and 4 return i7.o_2.a; the others return what their call
+ * call on the receiver. Kinds 1, 2 and 4 return kotlin.Unit.INSTANCE; the others return what their call
  * yields, or null.
  */
 package app.ui2;
@@ -55,12 +55,12 @@ public final class ActionAdapter extends w7.h_2 implements kotlin.jvm.functions.
                         ((kotlin.jvm.functions.Function1) listener.c).invoke(new IllegalStateException("You called stopConnection but communicator is not initialized yet"));
                     }
                 }
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // This runs only the session step that kind 1 also runs after it uses the
                 // communicator.
                 j5.b_2.a((j5.b_2) this.e);
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 View view = (View) this.e;
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -218,7 +218,7 @@ public final class ActionAdapter extends w7.h_2 implements kotlin.jvm.functions.
                 pending.b();
                 visited.b();
                 invalidation.e = false;
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return x_2.Q0(((p.g0_2) this.e).y);
         }

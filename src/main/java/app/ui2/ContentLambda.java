@@ -157,7 +157,7 @@ public final class ContentLambda implements v7.Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String title = (String) this.second;
@@ -243,7 +243,7 @@ public final class ContentLambda implements v7.Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) this.second;
@@ -277,7 +277,7 @@ public final class ContentLambda implements v7.Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 List players = (List) this.second;
@@ -305,6 +305,6 @@ public final class ContentLambda implements v7.Function2 {
                 break;
             }
         }
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

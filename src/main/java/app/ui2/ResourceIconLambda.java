@@ -27,12 +27,12 @@ public final class ResourceIconLambda implements v7.Function2 {
                 // The low bit is set on the stored flags before they pass through v0.q_2.E. Both
                 // variant branches make the same call.
                 AppComposables.ApplyThemeColor(resourceId, extra, c, v0.q_2.E(changedFlags | 1));
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.p_2 c2 = (v0.p_2) a;
                 ((Number) b).intValue();
                 AppComposables.ApplyThemeColor(resourceId, extra, c2, v0.q_2.E(changedFlags | 1));
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ package app.ui4;
 import g8.CompletedExceptionally;
 import g8.a1_2;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import ir.winnermind.secrethitler.R;
 

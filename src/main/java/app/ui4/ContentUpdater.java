@@ -7,7 +7,7 @@ package app.ui4;
 
 import d1.ComposableLambdaImpl;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import j1.Modifier;
 

@@ -4,7 +4,7 @@
  */
 package app.ui4;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import v0.MutableState;
 

@@ -17,7 +17,7 @@ import d2.n0_2;
 
 import app.ui.content.a1_2;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import j2.i0_2;
 
@@ -90,7 +90,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Every body that has no result of its own returns this shared value.
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 d.b_2 dispatcher = (d.b_2) this.first;

@@ -8,7 +8,7 @@ package app.util;
 
 import g8.u_2;
 
-import i7.o_2;
+import kotlin.Unit;
 
 /**
  * Converted lambda expression.
@@ -32,15 +32,15 @@ public final class ChoreographerLambda extends o7.i_2 implements v7.Function2 {
                 // The value argument is ignored; only the completion carries over into the new
                 // instance.
                 ChoreographerLambda lambda = (ChoreographerLambda) o((j8.f_2) obj, (m7.c_2) obj2);
-                o_2 unit = o_2.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.q(unit);
                 return unit;
             }
             case 1:
-                return ((ChoreographerLambda) o((u_2) obj, (m7.c_2) obj2)).q(o_2.a);
+                return ((ChoreographerLambda) o((u_2) obj, (m7.c_2) obj2)).q(Unit.INSTANCE);
             default: {
                 ChoreographerLambda lambda = (ChoreographerLambda) o((j8.g_2) obj, (m7.c_2) obj2);
-                o_2 unit = o_2.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.q(unit);
                 return unit;
             }
@@ -61,7 +61,7 @@ public final class ChoreographerLambda extends o7.i_2 implements v7.Function2 {
 
     @Override
     public final Object q(Object result) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 i7.c_2.Z(result);

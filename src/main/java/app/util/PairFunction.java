@@ -6,7 +6,7 @@
  */
 package app.util;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import l4.t_2;
 
@@ -47,10 +47,10 @@ public final class PairFunction implements v7.Function2 {
                 // startIndex | 1 forces the lowest bit on before q_2.E, so 6 becomes 7 while 7
                 // stays 7.
                 y7.a_2.b(flag, (kotlin.jvm.functions.Function0) source, (p_2) obj, q_2.E(startIndex | 1), count);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 x6.b_2.b((t_2) source, flag, (p_2) obj, q_2.E(startIndex | 1), count);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

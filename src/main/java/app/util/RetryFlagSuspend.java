@@ -5,7 +5,7 @@
  */
 package app.util;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import w7.q_2;
 
@@ -24,7 +24,7 @@ public final class RetryFlagSuspend extends o7.i_2 implements v7.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RetryFlagSuspend lambda = new RetryFlagSuspend(this.state, (m7.c_2) obj3);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class RetryFlagSuspend extends o7.i_2 implements v7.Function3 {
         i7.c_2.Z(obj);
         // The flag is only ever set here, never cleared.
         state.d = true;
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

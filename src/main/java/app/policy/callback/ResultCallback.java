@@ -1,7 +1,7 @@
 /*
  * Reports an error through a fresh PickCallbacks. invoke() hands it to the host's callback through
  * Function1.invoke, then passes an error to its secondary.invoke. Kind 0 sends ResultError(4) and any other kind
- * sends an IllegalStateException; both return o_2.a.
+ * sends an IllegalStateException; both return Unit.INSTANCE.
  */
 package app.policy.callback;
 
@@ -9,7 +9,7 @@ import app.errors.ResultError;
 import app.request.CallbackHost;
 import app.ui.actions.PickCallbacks;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,12 +34,12 @@ public final class ResultCallback extends k_2 implements Function0<Object> {
                 PickCallbacks pickCallbacks = new PickCallbacks();
                 ((Function1) this.host.callback).invoke(pickCallbacks);
                 pickCallbacks.secondary.invoke(new ResultError(4));
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 PickCallbacks pickCallbacks2 = new PickCallbacks();
                 ((Function1) this.host.callback).invoke(pickCallbacks2);
                 pickCallbacks2.secondary.invoke(new IllegalStateException("Missing data from the received result"));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import app.policy.GameState;
 import g8.u_2;
 import g8.x_2;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public final class PolicyActionHandler implements kotlin.jvm.functions.Function0
                 onSelect.invoke(list.get(value));
                 indexState.setValue(null);
                 dialogState.setValue(Boolean.TRUE);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Float initialValue = (Float) this.$onSelect;
@@ -95,7 +95,7 @@ public final class PolicyActionHandler implements kotlin.jvm.functions.Function0
                     animation.h = false;
                     animation.i = true;
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u0_2 visibleState = (u0_2) this.selectedIndex;
@@ -111,7 +111,7 @@ public final class PolicyActionHandler implements kotlin.jvm.functions.Function0
                 } else {
                     finishedState.setValue(Boolean.TRUE);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 m3_2 sheet = (m3_2) this.$onSelect;
@@ -121,7 +121,7 @@ public final class PolicyActionHandler implements kotlin.jvm.functions.Function0
                 sheet.d = first;
                 sheet.e = second;
                 sheet.b = third;
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 m3_2 sheet = (m3_2) this.$onSelect;
@@ -137,7 +137,7 @@ public final class PolicyActionHandler implements kotlin.jvm.functions.Function0
                 } else {
                     x_2.q(scope, null, new x1_2(sheet, null, 1), 3).r(new c7.f_2(onDismiss, 3));
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Builds a new m3_2 from the third constructor's values on every call.

@@ -13,7 +13,7 @@ import app.policy.Player;
 import app.policy.PolicyType;
 import app.policy.Role;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import ir.winnermind.secrethitler.R;
 
@@ -249,6 +249,6 @@ public final class PolicyBoardContent implements v7.Function2 {
             // Reached when composer.shouldExecute returns false; nothing is drawn.
             composer.skipToGroupEnd();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

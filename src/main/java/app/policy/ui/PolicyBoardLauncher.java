@@ -7,7 +7,7 @@ package app.policy.ui;
 
 import app.policy.Player;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -43,6 +43,6 @@ public final class PolicyBoardLauncher implements v7.Function2 {
         int changed = q_2.E(1);
         PolicyDialogs.ShowPolicyCardsDialog(this.policies, this.president, this.chancellor, this.vetoAllowed,
                 this.onSelect, this.onVeto, this.onConfirm, composer, changed);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

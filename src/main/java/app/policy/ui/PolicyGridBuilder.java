@@ -7,7 +7,7 @@
  */
 package app.policy.ui;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -59,6 +59,6 @@ public final class PolicyGridBuilder implements kotlin.jvm.functions.Function1 {
                 break;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.policy.ui;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import j1.s;
 
@@ -45,7 +45,7 @@ public final class PolicyGridContent implements v7.Function2 {
                 // column is emitted.
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Column setup in the same order as in PolicyBoardContent: composer.startReusableNode, then
                 // composer.createNode(constructor) or composer.useNode depending on composer.inserting, then policy,
@@ -82,13 +82,13 @@ public final class PolicyGridContent implements v7.Function2 {
                 // are null, false or zero.
                 v6.f_2.b(columns, null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 1022);
                 composer.endNode();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int intValue = (Integer) obj2;
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 v_2 columnPolicy = t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -119,7 +119,7 @@ public final class PolicyGridContent implements v7.Function2 {
                 }
                 v6.f_2.b(columns, null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 1022);
                 composer.endNode();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ import app.ui.chip.ChipComponents;
 
 import theme.AppColors;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import j1.s;
 
@@ -236,7 +236,7 @@ public final class PolicyListContent implements v7.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        // Returns o_2.a on every path, whether drawn or skipped.
-        return o_2.a;
+        // Returns Unit.INSTANCE on every path, whether drawn or skipped.
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.policy.ui;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import v0.u0_2;
 
@@ -25,6 +25,6 @@ public final class SelectPolicyAction implements kotlin.jvm.functions.Function0 
         if (!PolicyDialogs.unboxBoolean(this.$discardRequested)) {
             this.$selectedIndex.setValue(Integer.valueOf(this.$index));
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.policy.ui;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -54,6 +54,6 @@ public final class SelectPolicyIndexAction implements kotlin.jvm.functions.Funct
                 break;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

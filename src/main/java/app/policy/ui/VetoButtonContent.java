@@ -8,7 +8,7 @@ package app.policy.ui;
 
 import app.ui.chip.ChipComponents;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public final class VetoButtonContent implements v7.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
@@ -80,7 +80,7 @@ public final class VetoButtonContent implements v7.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

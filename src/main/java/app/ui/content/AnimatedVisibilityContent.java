@@ -22,6 +22,6 @@ public final class AnimatedVisibilityContent implements v7.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Bundles many unrelated two-argument callbacks into one class that implements v7.Function2: each
  * instance stores an integer kind and one captured object, and invoke switches on kind to cast the
  * captured object and both arguments to the types that case expects. Several cases emit UI through
- * the v0.p_2 argument and return i7.o_2.a. Others merge change sets, fold over coroutine context
+ * the v0.p_2 argument and return kotlin.Unit.INSTANCE. Others merge change sets, fold over coroutine context
  * elements, compute layout anchors or offsets, or compare rectangles. Instances hold no mutable
  * state of their own, so all shared state lives in the captured object or in what the arguments
  * reach. The kind given at construction must match the captured object's type, or the first cast
@@ -81,7 +81,7 @@ public final class ComposeLambda implements v7.Function2 {
                     v0.p_2 composer = (v0.p_2) first;
                     ((Integer) second).getClass();
                     w0_2.g(target, composer, v0.q_2.E(1));
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -90,7 +90,7 @@ public final class ComposeLambda implements v7.Function2 {
                     // Only the a field of second reaches target.e, and first is cast but otherwise
                     // ignored.
                     target.e(((p1.b_2) second).a);
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -153,7 +153,7 @@ public final class ComposeLambda implements v7.Function2 {
                                 if (observer.b()) {
                                     observer.a.invoke(new androidx.lifecycle.n0_2(10, observer));
                                 }
-                                return i7.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         } while (pending.get() == current);
                     }
@@ -305,7 +305,7 @@ public final class ComposeLambda implements v7.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -315,7 +315,7 @@ public final class ComposeLambda implements v7.Function2 {
                     // Forwards to i7.f_2.a with the captured target and v0.q_2.E(1). The integer
                     // in second only serves as a type check.
                     i7.f_2.a(target, composer, v0.q_2.E(1));
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -357,7 +357,7 @@ public final class ComposeLambda implements v7.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -365,7 +365,7 @@ public final class ComposeLambda implements v7.Function2 {
                     v0.p_2 composer = (v0.p_2) first;
                     ((Integer) second).getClass();
                     target.a(v0.q_2.E(1), composer);
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -373,7 +373,7 @@ public final class ComposeLambda implements v7.Function2 {
                     v0.p_2 composer = (v0.p_2) first;
                     ((Integer) second).getClass();
                     app.ui.dialog.GameResultDialogs.showGameResult(target, composer, v0.q_2.E(1));
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -384,7 +384,7 @@ public final class ComposeLambda implements v7.Function2 {
                     // kept, in holder.d.
                     change.a();
                     holder.d = offset.a;
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -400,7 +400,7 @@ public final class ComposeLambda implements v7.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -463,7 +463,7 @@ public final class ComposeLambda implements v7.Function2 {
                     // state as a new q1.n0_2.
                     long origin = q1.z_2.h(horizontal, fraction);
                     state.setValue(new q1.n0_2(origin));
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -471,7 +471,7 @@ public final class ComposeLambda implements v7.Function2 {
                     v0.p_2 composer = (v0.p_2) first;
                     ((Integer) second).getClass();
                     target.b(v0.q_2.E(1), composer);
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -553,7 +553,7 @@ public final class ComposeLambda implements v7.Function2 {
                     v0.p_2 composer = (v0.p_2) first;
                     ((Integer) second).getClass();
                     v.o_2.a(modifier, composer, v0.q_2.E(1));
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -602,7 +602,7 @@ public final class ComposeLambda implements v7.Function2 {
                     if (second instanceof v0.o1_2) {
                         ((v0.o1_2) second).d();
                     }
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -671,10 +671,10 @@ public final class ComposeLambda implements v7.Function2 {
                         }
                     }
                     if (found != null) {
-                        i7.o_2 unit = i7.o_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         ((g8.g_2) found).h(unit);
                     }
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -701,7 +701,7 @@ public final class ComposeLambda implements v7.Function2 {
                                             Object element = elements[(group << 3) + slot];
                                             if (!(element instanceof h1.b0_2) || ((h1.b0_2) element).f(4)) {
                                                 channel.q(changed);
-                                                return i7.o_2.a;
+                                                return kotlin.Unit.INSTANCE;
                                             }
                                         }
                                         word >>= 8;
@@ -716,12 +716,12 @@ public final class ComposeLambda implements v7.Function2 {
                                 group++;
                             }
                         }
-                        return i7.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     Iterable iterable = (Iterable) changed;
                     // An empty collection returns early without calling the iterator.
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                        return i7.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     Iterator iterator = iterable.iterator();
                     while (true) {
@@ -735,18 +735,18 @@ public final class ComposeLambda implements v7.Function2 {
                             }
                             break;
                         }
-                        return i7.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     channel.q(changed);
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) captured;
-                    i7.o_2 unit = (i7.o_2) second;
+                    kotlin.Unit unit = (kotlin.Unit) second;
                     // Passes only first to the captured callback; second is cast and ignored.
                     callback.invoke(first);
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -804,7 +804,7 @@ public final class ComposeLambda implements v7.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -813,7 +813,7 @@ public final class ComposeLambda implements v7.Function2 {
                     ((Integer) second).getClass();
                     // Forwards the captured padding to y6.a_2.e with v0.q_2.E(1).
                     app.drawer.DrawerMenu.wallBackground(padding, composer, v0.q_2.E(1));
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -842,7 +842,7 @@ public final class ComposeLambda implements v7.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return i7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,6 +22,6 @@ class DrawerLambda(
                 })
             }
         }
-        return i7.o_2.a
+        return Unit
     }
 }

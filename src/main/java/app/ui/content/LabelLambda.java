@@ -34,6 +34,6 @@ public final class LabelLambda implements v7.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

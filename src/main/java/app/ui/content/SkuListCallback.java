@@ -28,6 +28,6 @@ public final class SkuListCallback implements kotlin.jvm.functions.Function1 {
                 prices[index].setValue(detail.price);
             }
         }
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

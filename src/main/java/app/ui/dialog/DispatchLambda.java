@@ -2,13 +2,13 @@
  * Re-enters one of four dialog functions chosen by id, passing the stored items and onClick, the
  * p_2 given as first, and the flags from q_2.E(1); second is never read. Ids 0–2 map to
  * showPlayersDialog, showPlayersDialogSecond and showApproveDialog, and every other id maps to
- * showPlayersConfirmDialog. The result is always o_2.a.
+ * showPlayersConfirmDialog. The result is always Unit.INSTANCE.
  */
 package app.ui.dialog;
 
 import app.ui.dialogs2.GameDialogsKt;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -59,6 +59,6 @@ public final class DispatchLambda implements v7.Function2 {
                     break;
                 }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

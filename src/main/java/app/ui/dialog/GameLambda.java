@@ -4,7 +4,7 @@
  * Integer flag word, pass two bits of it to composer.shouldExecute, and then either emit a ChipComponents
  * label or button or call composer.skipToGroupEnd. The remaining ids take objects apart: some return one field,
  * and others gather fields into an array for i7.f_2.j, passing selected ones through c0_2.a with
- * the g1.a_2 given as first. Every composer branch returns o_2.a.
+ * the g1.a_2 given as first. Every composer branch returns Unit.INSTANCE.
  */
 package app.ui.dialog;
 
@@ -17,7 +17,7 @@ import f3.q_2;
 
 import h2.p0_2;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public final class GameLambda implements v7.Function2 {
                     if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         composer.skipToGroupEnd();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -77,7 +77,7 @@ public final class GameLambda implements v7.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -86,7 +86,7 @@ public final class GameLambda implements v7.Function2 {
                     if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         composer.skipToGroupEnd();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -106,7 +106,7 @@ public final class GameLambda implements v7.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -117,7 +117,7 @@ public final class GameLambda implements v7.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 // Reads only second, which must be an n1_2, and returns whatever h() on its field
@@ -132,7 +132,7 @@ public final class GameLambda implements v7.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -143,7 +143,7 @@ public final class GameLambda implements v7.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -154,7 +154,7 @@ public final class GameLambda implements v7.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -165,7 +165,7 @@ public final class GameLambda implements v7.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -176,7 +176,7 @@ public final class GameLambda implements v7.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -188,7 +188,7 @@ public final class GameLambda implements v7.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 // Cases 12–15 differ only in which p0_2 method receives second as an Integer; the

@@ -10,7 +10,7 @@ import setup.RoleItemContent;
 
 import d1.i_2;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -55,6 +55,6 @@ public final class LazyGridLambda implements kotlin.jvm.functions.Function1 {
                     break;
                 }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

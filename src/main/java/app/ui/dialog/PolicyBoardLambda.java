@@ -9,7 +9,7 @@ package app.ui.dialog;
 
 import app.policy.PolicyType;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import ir.winnermind.secrethitler.R;
 
@@ -97,7 +97,7 @@ public final class PolicyBoardLambda implements v7.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -135,7 +135,7 @@ public final class PolicyBoardLambda implements v7.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -177,7 +177,7 @@ public final class PolicyBoardLambda implements v7.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

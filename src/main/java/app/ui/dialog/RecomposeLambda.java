@@ -4,7 +4,7 @@
  */
 package app.ui.dialog;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import v0.p_2;
 import v0.q_2;
@@ -21,6 +21,6 @@ public final class RecomposeLambda implements v7.Function2 {
         p_2 composer = (p_2) first;
         int flags = q_2.E(1);
         GameResultDialogs.showGovernmentTitle(phase, composer, flags);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

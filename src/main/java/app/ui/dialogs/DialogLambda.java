@@ -39,6 +39,6 @@ public final class DialogLambda implements v7.Function2 {
         } else {
             ComposeUiKt.subtitleText(this.text, composer, flags);
         }
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

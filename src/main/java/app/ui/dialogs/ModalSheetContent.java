@@ -1,12 +1,12 @@
 /*
  * Lays out the body of the role sheet that showRoleDialog opens: a column of title, spacer, role
  * icon, spacer and description, all using padding value 16. invoke casts its three untyped arguments to
- * the column scope, the composer and the change int. It returns o_2.a, and when composer.shouldExecute reports
- * nothing to redraw it returns o_2.a after calling composer.skipToGroupEnd() instead.
+ * the column scope, the composer and the change int. It returns Unit.INSTANCE, and when composer.shouldExecute reports
+ * nothing to redraw it returns Unit.INSTANCE after calling composer.skipToGroupEnd() instead.
  */
 package app.ui.dialogs;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import j1.h_2;
 import j1.s;
@@ -106,6 +106,6 @@ public final class ModalSheetContent implements v7.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.ui.dialogs;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import s0.g4_2;
 import s0.h4_2;
@@ -48,6 +48,6 @@ public final class PurchaseButtonLabel implements v7.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

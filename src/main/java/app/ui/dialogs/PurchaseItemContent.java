@@ -5,7 +5,7 @@
  */
 package app.ui.dialogs;
 
-import i7.o_2;
+import kotlin.Unit;
 
 import v0.p_2;
 import v0.q_2;
@@ -46,6 +46,6 @@ public final class PurchaseItemContent implements v7.Function2 {
         // | 1 sets bit 0, which showPurchaseItem reads through dirty & 1 as the first argument of
         // composer.shouldExecute.
         GameDialogsKt.showPurchaseItem(this.title, this.iconRes, this.icon, this.price, this.purchased, this.onPurchase, this.onHelp, composer, q_2.E(this.changedFlags | 1), this.defaultFlags);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class TitleWithIconContent implements v7.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         GameDialogsKt.showTitleWithIcon(title, (v0.p_2) composer, v0.q_2.E(changed | 1));
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SelectionContent implements v7.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

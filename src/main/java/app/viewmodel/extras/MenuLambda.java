@@ -32,6 +32,6 @@ public final class MenuLambda implements v7.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ComposeUiKt.drawerMenu(this.menuToggle, this.onPlayers, this.onHistory, this.onHelp, this.onRole, (p_2) p1, q_2.E(this.changed | 1));
-        return i7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,11 +44,11 @@ public class MainActivity extends HostActivity implements h5.b_2 {
         new app.billing.DispatchTask(10, A, new app.billing.DispatchTask(27, this, new state.LayoutState(this))).invoke();
         d1.i_2 root = new d1.i_2(-1406114291, (v7.Function2) (composer, changed) -> {
             AppNavHostKt.AppRoot(this, (p_2) composer, 0);
-            return i7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true);
         ComponentActivityKt.setContent(this, null, (Function2) new d1.i_2(1911203915, (v7.Function2) (composer, changed) -> {
             ThemeKt.AppTheme(root, (p_2) composer, 0);
-            return i7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
     }
 

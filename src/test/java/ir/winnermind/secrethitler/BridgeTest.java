@@ -71,7 +71,7 @@ public class BridgeTest {
         if (scope != null) {
             scope.d = (v7.Function2) (c, flags) -> {
                 Counter(state, (p_2) c, q_2.E(changed | 1));
-                return i7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -85,14 +85,14 @@ public class BridgeTest {
         Recording[] recording = new Recording[1];
         d1.i_2 content = new d1.i_2(77, (v7.Function2) (c, flags) -> {
             Counter(state, (p_2) c, 0);
-            return i7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true);
         ComponentActivityKt.setContent(controller.get(), null, (Function2) new d1.i_2(78, (v7.Function2) (c, flags) -> {
             if (recording[0] == null) {
                 recording[0] = new Recording(((p_2) c).real);
             }
             ThemeKt.AppTheme(content, recording[0], 0);
-            return i7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         UiScreen screen = new UiScreen(controller.get());
         assertEquals("count 0 Rtl", screen.text("count"));
