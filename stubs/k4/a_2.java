@@ -3,10 +3,9 @@ package k4;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.u0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class a_2 implements u0_2 {
+public final class a_2 implements androidx.lifecycle.ViewModelProvider.Factory {
     public static final a_2 a = new a_2();
 
     private a_2() {

@@ -3,9 +3,9 @@ package m;
 
 public class t0_2 {
     public final float friction;
-    public final g3.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
 
-    public t0_2(float friction, g3.c_2 density) {
+    public t0_2(float friction, androidx.compose.ui.unit.Density density) {
         this.friction = friction;
         this.density = density;
     }

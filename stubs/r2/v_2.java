@@ -2,7 +2,7 @@
 package r2;
 
 public final class v_2 {
-    public static final c8.e_2[] a = new c8.e_2[12];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[12];
 
     public static void b(x_2 semantics, String label) {
     }

@@ -11,5 +11,5 @@ public abstract class p_2 extends kotlin.jvm.internal.PropertyReference0Impl {
 
     public abstract Object a();
 
-    public abstract c8.a_2 c();
+    public abstract kotlin.reflect.KCallable c();
 }

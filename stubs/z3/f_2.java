@@ -4,5 +4,5 @@ package z3;
 public interface f_2 {
     Object c(v7.Function2 transform, o7.i_2 continuation);
 
-    j8.f_2 e();
+    kotlinx.coroutines.flow.Flow e();
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.extras.b_2;
 
 public interface k_2 extends HasDefaultViewModelProviderFactory {
-    u0_2 e();
+    ViewModelProvider.Factory e();
 
     b_2 f();
 

@@ -9,16 +9,16 @@ import app.policy.GameState;
 import app.policy.Government;
 import app.policy.Player;
 
-import jvm.ObjectHolder;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class PlayerCallback implements Function1 {
     public final int kind;
-    public final ObjectHolder holder;
+    public final Ref.ObjectRef holder;
     public final Player player;
 
-    public PlayerCallback(int kind, ObjectHolder holder, Player player) {
+    public PlayerCallback(int kind, Ref.ObjectRef holder, Player player) {
         this.kind = kind;
         this.holder = holder;
         this.player = player;

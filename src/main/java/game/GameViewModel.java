@@ -49,7 +49,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.ObjectHolder;
 
 import app.election.ElectionState;
 
@@ -64,6 +63,7 @@ import app.policy.PolicyType;
 import app.policy.Role;
 import app.policy.PolicyType2;
 
+import kotlin.jvm.internal.Ref;
 import random.RandomSource;
 
 import state.MutableValue;
@@ -889,7 +889,7 @@ public final class GameViewModel extends ViewModel {
                     // target. transform runs only when there is a target, and the round advances
                     // either way.
                     case 2: {
-                      ObjectHolder holder = new ObjectHolder();
+                      Ref.ObjectRef holder = new Ref.ObjectRef();
                       holder.element = value;
                       if (target != null) {
                         holder.element = PolicyEnactor.mapLast(value, new PlayerCallback(5, holder, target));

@@ -7,7 +7,7 @@ package app.billing;
 
 import v0.r2_2;
 
-public final class ValueProvider extends w7.p_2 implements c8.c_2 {
+public final class ValueProvider extends w7.p_2 implements kotlin.reflect.KProperty0 {
     /**
      * Chooses what get() returns; only 1 differs from the r2_2 read.
      */
@@ -24,7 +24,7 @@ public final class ValueProvider extends w7.p_2 implements c8.c_2 {
     }
 
     @Override
-    public final c8.a_2 c() {
+    public final kotlin.reflect.KCallable c() {
         w7.v_2.a.getClass();
         return this;
     }

@@ -102,7 +102,7 @@ public final class WrapperNode implements z3.f_2, e1.d_2, u1_2, j3.h0_2 {
     }
 
     @Override
-    public j8.f_2 e() {
+    public kotlinx.coroutines.flow.Flow e() {
         return ((z3.f_2) this.obj).e();
     }
 
@@ -344,7 +344,7 @@ public final class WrapperNode implements z3.f_2, e1.d_2, u1_2, j3.h0_2 {
         return ((x1_2) this.obj).remove(node);
     }
 
-    public WrapperNode(g3.c_2 density) {
+    public WrapperNode(androidx.compose.ui.unit.Density density) {
         this.kind = 14;
         this.obj = new t0_2(z0_2.a, density);
     }

@@ -41,8 +41,8 @@ import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 import internal.LambdaBase;
-import internal.ObjectRef;
 
+import kotlin.jvm.internal.Ref;
 import layer.GraphicsLayerScope;
 import layer.TransformOrigin;
 
@@ -151,7 +151,7 @@ public final class ActionLambda extends LambdaBase implements Function1<Object, 
                     if (((DragAndDropManagerImpl) ((ComposeOwnerView) NodeUtils.requireOwner((DropTargetNode) this.second))
                             .getDragAndDropManager()).targets.contains(target)
                             && FunctionBase.containsPosition(target, PositionUtils.positionOf((WrapperNode) this.third))) {
-                        ((ObjectRef) first).element = node;
+                        ((Ref.ObjectRef) first).element = node;
                         action = TraversalAction.CancelTraversal;
                     } else {
                         action = TraversalAction.ContinueTraversal;

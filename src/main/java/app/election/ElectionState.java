@@ -11,8 +11,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.k_2;
-import androidx.lifecycle.u0_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.y0_2;
 
@@ -98,11 +98,11 @@ public class ElectionState extends Object implements g_2, androidx.lifecycle.vie
     */
    public static w0_2 createViewModel(
            y0_2 owner,
-           u0_2 factory,
+           ViewModelProvider.Factory factory,
            int flags
    ) {
       // Bit 2 of flags: fall back to the owner's default factory
-      u0_2 factory1;
+      ViewModelProvider.Factory factory1;
       if ((flags & 2) != 0) {
          if (owner instanceof k_2 defaultsOwner) {
             factory1 = defaultsOwner.e();

@@ -7,7 +7,6 @@ package app.lazy;
 
 import app.viewmodel.CloseableRegistry;
 
-import x5.b_2;
 
 /**
  * A scoped provider
@@ -21,7 +20,7 @@ public final class ScopedProvider implements Provider {
     /**
      * Factory for the Provider's instance, cleared once the instance exists
      */
-    public volatile b_2 factory;
+    public volatile Provider factory;
 
     /**
      * The instance this Provider guards

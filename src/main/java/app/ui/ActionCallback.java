@@ -39,7 +39,7 @@ public final class ActionCallback implements Function1 {
                 return Unit.INSTANCE;
             
             case 2:
-                g3.c_2 loadStates = (g3.c_2) obj;
+                androidx.compose.ui.unit.Density loadStates = (androidx.compose.ui.unit.Density) obj;
                 return (p1.b_2) this.action.invoke();
             
             case 3:

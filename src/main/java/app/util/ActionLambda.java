@@ -341,9 +341,9 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 String label = (String) this.first;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
                 r2.x_2 semantics = (r2.x_2) obj;
-                c8.e_2[] properties = r2.v_2.a;
+                kotlin.reflect.KProperty[] properties = r2.v_2.a;
                 r2.w_2 key = r2.t_2.t;
-                c8.e_2 property = r2.v_2.a[11];
+                kotlin.reflect.KProperty property = r2.v_2.a[11];
                 // Sets the key to 1.0, sets the label, and then registers the action wrapped in
                 // a6.d_2 under r2.l_2.b.
                 semantics.a(key, 1.0F);

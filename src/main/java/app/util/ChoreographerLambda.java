@@ -31,7 +31,7 @@ public final class ChoreographerLambda extends o7.i_2 implements v7.Function2 {
             case 0: {
                 // The value argument is ignored; only the completion carries over into the new
                 // instance.
-                ChoreographerLambda lambda = (ChoreographerLambda) o((j8.f_2) obj, (m7.c_2) obj2);
+                ChoreographerLambda lambda = (ChoreographerLambda) o((kotlinx.coroutines.flow.Flow) obj, (m7.c_2) obj2);
                 Unit unit = Unit.INSTANCE;
                 lambda.q(unit);
                 return unit;

@@ -1,6 +1,0 @@
-/* Stand-in name for kotlin.jvm.internal.Ref.ObjectRef. */
-package jvm;
-
-public final class ObjectHolder {
-    public Object element;
-}
