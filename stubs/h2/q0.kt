@@ -3,4 +3,4 @@ package h2
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class q0(@JvmField val real: MeasurePolicy) : h2.MeasurePolicy, measure.MeasurePolicy
+open class q0(@JvmField val real: MeasurePolicy) : h2.MeasurePolicy

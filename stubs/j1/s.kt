@@ -3,7 +3,7 @@ package j1
 
 import androidx.compose.ui.Modifier
 
-open class s(@JvmField val real: Modifier) : j1.Modifier, ui.Modifier, modifier.UiModifier {
+open class s(@JvmField val real: Modifier) : j1.Modifier {
     /** then */
     fun c(other: s): s = s(real.then(other.real))
 

@@ -4,9 +4,9 @@ package layouts
 import androidx.compose.foundation.layout.Arrangement
 
 object Arrangements {
-    private class Vertical(val real: Arrangement.Vertical) : VerticalArrangement, layout.VerticalArrangement, Arrangement.Vertical by real
+    private class Vertical(val real: Arrangement.Vertical) : layout.VerticalArrangement, Arrangement.Vertical by real
 
-    @JvmField val top: VerticalArrangement = Vertical(Arrangement.Top)
+    @JvmField val top: layout.VerticalArrangement = Vertical(Arrangement.Top)
     @JvmField val start: v.b_2 = v.i_2.a
 
     @JvmStatic fun spacedBy(space: Float): v.g_2 = v.i_2.g(space)

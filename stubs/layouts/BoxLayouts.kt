@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composer
 
 object BoxLayouts {
     @JvmStatic
-    fun measurePolicy(verticalArrangement: VerticalArrangement, horizontalAlignment: j1.h_2, composer: Composer, changed: Int) =
-        ColumnPolicy(v.t_2.a(verticalArrangement, horizontalAlignment, composer, changed))
+    fun measurePolicy(verticalArrangement: layout.VerticalArrangement, horizontalAlignment: j1.h_2, composer: Composer, changed: Int) =
+        layout.ColumnPolicy(v.t_2.a(verticalArrangement, horizontalAlignment, composer, changed))
 }

@@ -5,5 +5,5 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 
 object FillModifiers {
-    @JvmField val FILL_WIDTH = FillModifier(Modifier.fillMaxWidth())
+    @JvmField val FILL_WIDTH = layout.FillModifier(Modifier.fillMaxWidth())
 }

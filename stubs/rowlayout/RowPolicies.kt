@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composer
 object RowPolicies {
     @JvmStatic
     fun rowPolicy(horizontalArrangement: ArrangementSpec, verticalAlignment: j1.i_2, composer: Composer, changed: Int) =
-        BoardRowPolicy(v.d1_2.a(horizontalArrangement, verticalAlignment, composer, changed))
+        layouts.RowPolicy(v.d1_2.a(horizontalArrangement, verticalAlignment, composer, changed))
 }

@@ -18,7 +18,7 @@ fun textUnit(packed: Long): TextUnit {
     }
 }
 
-class m0_2(@JvmField val real: TextStyle) : style.TextStyle, textlayout.TextStyle, u2.TextStyle {
+class m0_2(@JvmField val real: TextStyle) : u2.TextStyle {
     constructor(
         color: Long, fontSize: Long, fontWeight: y2.s?, fontFamily: y2.l_2?,
         letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int,

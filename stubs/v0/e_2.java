@@ -1,7 +1,7 @@
 /* Stand-in for Composer.Empty under a short name: the bridge's rememberedValue gives this marker where the real composer gives Composer.Empty. */
 package v0;
 
-public final class e_2 implements runtime.EmptyMarker, runtime.ComposerEmptyMarker {
+public final class e_2 implements runtime.ComposerEmptyMarker {
     static final e_2 INSTANCE = new e_2();
 
     private e_2() {

@@ -4,7 +4,7 @@ package v0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class j1_2 implements CompositionLocalMap, runtime.LocalMap, runtime.LocalsMap, runtime.CompositionLocalMap {
+public final class j1_2 implements CompositionLocalMap, runtime.CompositionLocalMap {
     public final CompositionLocalMap real;
 
     j1_2(CompositionLocalMap real) {

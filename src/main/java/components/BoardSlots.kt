@@ -25,7 +25,7 @@ import v0.ComposerImpl
 
 object BoardSlots {
     @JvmStatic
-    fun policySlot(filled: Boolean, color: Long, image: Int?, icon: Int?, modifier: modifier.UiModifier?, onClick: kotlin.jvm.functions.Function0<*>, composer: ComposerImpl, changed: Int) =
+    fun policySlot(filled: Boolean, color: Long, image: Int?, icon: Int?, modifier: j1.Modifier?, onClick: kotlin.jvm.functions.Function0<*>, composer: ComposerImpl, changed: Int) =
         v0.compose(composer) {
             Box(
                 modifier = ((v0.unwrap(modifier) as? Modifier) ?: Modifier)

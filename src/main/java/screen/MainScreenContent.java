@@ -79,7 +79,6 @@ public final class MainScreenContent implements v7.Function3 {
             j1_2 locals = composer.currentCompositionLocalMap();
             j1.p_2 modifier = j1.p_2.a;
             j1.s materialized = j1.a_2.c(modifier, composer);
-            j2.f_2.b.getClass();
             z_2 nodeFactory = j2.e_2.b;
             composer.startReusableNode();
             // Either branch runs after composer.startReusableNode and before the q_2 calls that pass the column

@@ -114,7 +114,6 @@ public final class BoardScreenContent implements v7.Function3 {
             j1_2 localMap = composer.currentCompositionLocalMap();
             j1.p_2 modifier = j1.p_2.a;
             j1.s materialized = j1.a_2.c(modifier, composer);
-            j2.f_2.b.getClass();
             z_2 nodeFactory = j2.e_2.b;
             // The composer.inserting test chooses between composer.createNode with the node factory and
             // composer.useNode. The inner column repeats the same choice.

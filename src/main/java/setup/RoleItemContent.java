@@ -16,7 +16,6 @@ import kotlin.Unit;
 
 import j1.s;
 
-import j2.f_2;
 import j2.z_2;
 
 import java.util.List;
@@ -167,7 +166,6 @@ public final class RoleItemContent implements v7.Function4 {
                         j1_2 localMap = composer.currentCompositionLocalMap();
                         j1.p_2 modifier = j1.p_2.a;
                         s materialized = j1.a_2.c(modifier, composer);
-                        f_2.b.getClass();
                         z_2 nodeFactory = j2.e_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -88,7 +88,6 @@ public final class DispatchLambda implements v7.Function2 {
             int hash = Long.hashCode(composer.compoundKeyHash);
             v0.j1_2 locals = composer.currentCompositionLocalMap();
             j1.s modifier = j1.a_2.c(fillModifier, composer);
-            j2.f_2.b.getClass();
             j2.z_2 factory = j2.e_2.b;
             // startReusableNode starts the sequence that endNode() ends below; in between, composer.inserting picks
             // createNode(factory) or useNode(), and the B, t and x calls pass the measure policy, locals, hash

@@ -466,7 +466,6 @@ public final class LambdaDispatcher implements v7.Function2 {
                 int compositeKeyHash = Long.hashCode(composer12.compoundKeyHash);
                 j1_2 localMap = composer12.currentCompositionLocalMap();
                 j1.s modifier = j1.a_2.c(j1.p_2.a, composer12);
-                j2.f_2.b.getClass();
                 j2.z_2 nodeFactory = j2.e_2.b;
                 // After startReusableNode, a true inserting makes createNode create the node from nodeFactory, and otherwise useNode is
                 // called. The B, t and x calls that follow then store the policy, locals, hash and

@@ -31,24 +31,18 @@ import app.policy.GameState;
 
 import modifier.Alignments;
 import modifier.ModifierFactory;
-import modifier.UiModifier;
 
-import node.NodeCompanionHolder;
 import node.NodeFactory;
-import node.NodeSetters;
+import node.UiNodeOps;
 
 import rowlayout.ArrangementSpec;
 import rowlayout.Arrangements;
-import rowlayout.BoardRowPolicy;
 import rowlayout.BoardScope;
-import rowlayout.FillModifier;
 import rowlayout.FillModifiers;
 import rowlayout.RowPolicies;
 import rowlayout.SpacedArrangement;
 
 import runtime.ComposerConstants;
-import runtime.EmptyMarker;
-import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.NodeUpdater;
 import v0.ComposerImpl;
@@ -66,14 +60,14 @@ public final class BoardComposable implements v7.Function3 {
   /**
    * Handed unchanged to every slot.
    */
-  public final UiModifier onSelect;
+  public final j1.Modifier onSelect;
   /**
    * Shared with the slot actions, which write the selected BoardPower into it.
    */
   public final MutableValue playerState;
   public final GameViewModel dispatcher;
 
-  public BoardComposable(GameState gameState, UiModifier onSelect, MutableValue playerState, GameViewModel dispatcher, int variant) {
+  public BoardComposable(GameState gameState, j1.Modifier onSelect, MutableValue playerState, GameViewModel dispatcher, int variant) {
     this.variant = variant;
     this.gameState = gameState;
     this.onSelect = onSelect;
@@ -85,7 +79,7 @@ public final class BoardComposable implements v7.Function3 {
   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     int mode = variant;
     VoidResult done = VoidResult.INSTANCE;
-    EmptyMarker empty = ComposerConstants.EMPTY;
+    runtime.ComposerEmptyMarker empty = ComposerConstants.EMPTY;
     switch (mode) {
       case 0:
         {
@@ -97,13 +91,12 @@ public final class BoardComposable implements v7.Function3 {
           // The body runs unless the composer allows a skip for these change bits; in that case
           // skipToGroupEnd keeps the previous output.
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            FillModifier fillModifier = FillModifiers.FILL_WIDTH;
-            BoardRowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.primary, Alignments.vertical, composer, 6);
+            layout.FillModifier fillModifier = FillModifiers.FILL_WIDTH;
+            layouts.RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.primary, Alignments.vertical, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier modifier = ModifierFactory.materialize(fillModifier, composer);
-            NodeCompanionHolder.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            j1.Modifier modifier = ModifierFactory.materialize(fillModifier, composer);
+            NodeFactory factory = UiNodeOps.factory;
             // startNode comes before creating a node (while inserting) or reusing the existing
             // one. The updates that follow then set measure policy, locals, key hash, reuse hook
             // and modifier on that node, in that order.
@@ -113,11 +106,11 @@ public final class BoardComposable implements v7.Function3 {
             } else {
               composer.useNode();
             }
-            NodeUpdater.update(rowPolicy, composer, NodeSetters.setMeasurePolicy);
-            NodeUpdater.update(locals, composer, NodeSetters.setLocals);
-            NodeUpdater.updateKey(composer, hashCode, NodeSetters.setKeyHash);
-            NodeUpdater.reuse(composer, NodeSetters.reuseHook);
-            NodeUpdater.update(modifier, composer, NodeSetters.setModifier);
+            NodeUpdater.update(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
+            NodeUpdater.update(locals, composer, UiNodeOps.setLocalMap);
+            NodeUpdater.updateKey(composer, hashCode, UiNodeOps.setKeyHash);
+            NodeUpdater.reuse(composer, UiNodeOps.applyDeferred);
+            NodeUpdater.update(modifier, composer, UiNodeOps.setModifier);
             // The slot loop sits in its own keyed group. end(false) closes that group and
             // end(true) then closes the node; the order must match the starts.
             composer.startReplaceGroup(-75378795);
@@ -205,24 +198,23 @@ public final class BoardComposable implements v7.Function3 {
           Integer logo = R.drawable.logo_socialist;
           NullChecks.checkParameter(scope, "$this$Board");
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            FillModifier fillModifier = FillModifiers.FILL_WIDTH;
-            BoardRowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.primary, Alignments.vertical, composer, 6);
+            layout.FillModifier fillModifier = FillModifiers.FILL_WIDTH;
+            layouts.RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.primary, Alignments.vertical, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier modifier = ModifierFactory.materialize(fillModifier, composer);
-            NodeCompanionHolder.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            j1.Modifier modifier = ModifierFactory.materialize(fillModifier, composer);
+            NodeFactory factory = UiNodeOps.factory;
             composer.startNode();
             if (composer.inserting) {
               composer.createNode(factory);
             } else {
               composer.useNode();
             }
-            NodeUpdater.update(rowPolicy, composer, NodeSetters.setMeasurePolicy);
-            NodeUpdater.update(locals, composer, NodeSetters.setLocals);
-            NodeUpdater.updateKey(composer, hashCode, NodeSetters.setKeyHash);
-            NodeUpdater.reuse(composer, NodeSetters.reuseHook);
-            NodeUpdater.update(modifier, composer, NodeSetters.setModifier);
+            NodeUpdater.update(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
+            NodeUpdater.update(locals, composer, UiNodeOps.setLocalMap);
+            NodeUpdater.updateKey(composer, hashCode, UiNodeOps.setKeyHash);
+            NodeUpdater.reuse(composer, UiNodeOps.applyDeferred);
+            NodeUpdater.update(modifier, composer, UiNodeOps.setModifier);
             GameState state = gameState;
             List players = state.players;
             // Five slots below 9 players, six from 9 upward.
@@ -317,27 +309,26 @@ public final class BoardComposable implements v7.Function3 {
           int changed = (Integer) changedArg;
           NullChecks.checkParameter(scope, "$this$Board");
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            FillModifier fillModifier = FillModifiers.FILL_WIDTH;
+            layout.FillModifier fillModifier = FillModifiers.FILL_WIDTH;
             ArrangementSpec baseArrangement = Arrangements.base;
             // Two slots are spread by a SpacedArrangement with spacing value 24, instead of the
             // shared arrangement the other tracks use.
-            BoardRowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(5, new SpacingValue(24)), Alignments.vertical, composer, 6);
+            layouts.RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(5, new SpacingValue(24)), Alignments.vertical, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier modifier = ModifierFactory.materialize(fillModifier, composer);
-            NodeCompanionHolder.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            j1.Modifier modifier = ModifierFactory.materialize(fillModifier, composer);
+            NodeFactory factory = UiNodeOps.factory;
             composer.startNode();
             if (composer.inserting) {
               composer.createNode(factory);
             } else {
               composer.useNode();
             }
-            NodeUpdater.update(rowPolicy, composer, NodeSetters.setMeasurePolicy);
-            NodeUpdater.update(locals, composer, NodeSetters.setLocals);
-            NodeUpdater.updateKey(composer, hashCode, NodeSetters.setKeyHash);
-            NodeUpdater.reuse(composer, NodeSetters.reuseHook);
-            NodeUpdater.update(modifier, composer, NodeSetters.setModifier);
+            NodeUpdater.update(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
+            NodeUpdater.update(locals, composer, UiNodeOps.setLocalMap);
+            NodeUpdater.updateKey(composer, hashCode, UiNodeOps.setKeyHash);
+            NodeUpdater.reuse(composer, UiNodeOps.applyDeferred);
+            NodeUpdater.update(modifier, composer, UiNodeOps.setModifier);
             composer.startReplaceGroup(-1319014);
             // Always two slots, each with the communist image and icon.
             for (int index = 0; index < 2; index++) {

@@ -110,7 +110,6 @@ public final class DrawerContentLambda implements v7.Function3 {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         j1_2 locals = composer.currentCompositionLocalMap();
         s materialized = j1.a_2.c(withTap, composer);
-        j2.f_2.b.getClass();
         j2.z_2 constructor = j2.e_2.b;
         composer.startReusableNode();
         if (composer.inserting) {

@@ -33,7 +33,6 @@ import ir.winnermind.secrethitler.R;
 import j1.s;
 
 import j2.d_2;
-import j2.f_2;
 import j2.z_2;
 
 import m.k0_2;
@@ -125,7 +124,6 @@ public abstract class DrawerMenu {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(paddedModifier, composer);
-            f_2.b.getClass();
             z_2 constructor = j2.e_2.b;
             // Every row node follows the same order. First startReusableNode, then createNode with the shared constructor
             // or useNode depending on inserting, then the measure policy, locals, key hash and modifier.
@@ -236,7 +234,6 @@ public abstract class DrawerMenu {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(withTap, composer);
-            f_2.b.getClass();
             z_2 constructor = j2.e_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -316,7 +313,6 @@ public abstract class DrawerMenu {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(paddedModifier, composer);
-            f_2.b.getClass();
             z_2 constructor = j2.e_2.b;
             composer.startReusableNode();
             if (composer.inserting) {

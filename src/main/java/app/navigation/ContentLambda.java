@@ -126,7 +126,6 @@ public final class ContentLambda implements v7.Function3 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         j1_2 localMap = composer.currentCompositionLocalMap();
                         s materialized = j1.a_2.c(paddedModifier, composer);
-                        j2.f_2.b.getClass();
                         z_2 nodeFactory = j2.e_2.b;
                         // startReusableNode() opens the node that the endNode() at the end of this branch matches;
                         // the inserting flag picks between createNode(nodeFactory) and useNode(), and the five setter
@@ -188,7 +187,6 @@ public final class ContentLambda implements v7.Function3 {
                         j1_2 localMap = composer.currentCompositionLocalMap();
                         j1.p_2 modifier = j1.p_2.a;
                         s materialized = j1.a_2.c(modifier, composer);
-                        j2.f_2.b.getClass();
                         z_2 nodeFactory = j2.e_2.b;
                         // Opens the outer column; the two endNode() calls after the last option
                         // close the inner column first, then this one.
@@ -364,7 +362,6 @@ public final class ContentLambda implements v7.Function3 {
                         j1_2 localMap = composer2.currentCompositionLocalMap();
                         j1.p_2 modifier = j1.p_2.a;
                         s materialized = j1.a_2.c(modifier, composer2);
-                        j2.f_2.b.getClass();
                         z_2 nodeFactory = j2.e_2.b;
                         // Three nodes nest here: the outer column, a weighted column inside it,
                         // and a scrolling column inside that one. The three endNode() calls at the

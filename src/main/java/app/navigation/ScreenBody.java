@@ -117,7 +117,6 @@ public final class ScreenBody implements v7.Function2 {
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         j1_2 localMap = composer2.currentCompositionLocalMap();
                         s modifier2 = j1.a_2.c(measuredModifier, composer2);
-                        j2.f_2.b.getClass();
                         z_2 constructor = j2.e_2.b;
                         composer2.startReusableNode();
                         if (composer2.inserting) {

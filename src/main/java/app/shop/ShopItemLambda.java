@@ -86,9 +86,6 @@ public final class ShopItemLambda implements v7.Function3 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     j1_2 localMap = composer.currentCompositionLocalMap();
                     s materialized = j1.a_2.c(modifier, composer);
-                    // Reads j2.f_2.b only to call getClass and discards the result, so a null
-                    // field would throw NullPointerException here.
-                    j2.f_2.b.getClass();
                     z_2 factory = j2.e_2.b;
                     composer.startReusableNode();
                     // When composer.inserting is true, the factory from j2.e_2.b goes to createNode; otherwise useNode

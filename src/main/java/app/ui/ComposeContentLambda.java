@@ -132,7 +132,6 @@ public final class ComposeContentLambda implements v7.Function3 {
                     j1_2 locals = composer.currentCompositionLocalMap();
                     j1.p_2 companion = j1.p_2.a;
                     s materialized = j1.a_2.c(companion, composer);
-                    j2.f_2.b.getClass();
                     z_2 constructor = j2.e_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -220,7 +219,6 @@ public final class ComposeContentLambda implements v7.Function3 {
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     j1_2 locals = composer2.currentCompositionLocalMap();
                     s materialized = j1.a_2.c(rowModifier, composer2);
-                    j2.f_2.b.getClass();
                     z_2 constructor = j2.e_2.b;
                     composer2.startReusableNode();
                     if (composer2.inserting) {

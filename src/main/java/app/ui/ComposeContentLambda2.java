@@ -19,7 +19,6 @@ import kotlin.Unit;
 import j1.c_2;
 import j1.s;
 import j2.e_2;
-import j2.f_2;
 import j2.z_2;
 
 import s0.u2_2;
@@ -140,7 +139,6 @@ public final class ComposeContentLambda2 implements v7.Function2 {
                     int compositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
                     j1_2 localMap = composer4.currentCompositionLocalMap();
                     s modifier = j1.a_2.c(fillModifier, composer4);
-                    f_2.b.getClass();
                     z_2 nodeFactory = e_2.b;
                     // Start the layout node: create it when inserting, otherwise reuse the existing one.
                     composer4.startReusableNode();

@@ -168,7 +168,6 @@ public final class ComposeLambda implements v7.Function2 {
                 int hashCodeValue = Long.hashCode(composer.compoundKeyHash);
                 j1_2 locals = composer.currentCompositionLocalMap();
                 s localModifier = j1.a_2.c(modifier2, composer);
-                j2.f_2.b.getClass();
                 z_2 factory = j2.e_2.b;
                 composer.startReusableNode();
                 // Exactly one of createNode(factory) or useNode() runs between startReusableNode() and the q_2 calls, and the
@@ -305,7 +304,6 @@ public final class ComposeLambda implements v7.Function2 {
                 int descriptorHashCode = Long.hashCode(composer.compoundKeyHash);
                 j1_2 evenHashCode = composer.currentCompositionLocalMap();
                 s descriptorModifier = j1.a_2.c(screenModifier, composer);
-                j2.f_2.b.getClass();
                 z_2 descriptorFactory = j2.e_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -363,7 +361,6 @@ public final class ComposeLambda implements v7.Function2 {
                 int dialogHashCode = Long.hashCode(composer.compoundKeyHash);
                 j1_2 evenHashCode = composer.currentCompositionLocalMap();
                 s dialogModifier = j1.a_2.c(j1.p_2.a, composer);
-                j2.f_2.b.getClass();
                 z_2 dialogFactory = j2.e_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -424,7 +421,6 @@ public final class ComposeLambda implements v7.Function2 {
                 j1_2 evenHashCode = composer.currentCompositionLocalMap();
                 j1.p_2 fillMax = j1.p_2.a;
                 s descriptorModifier = j1.a_2.c(fillMax, composer);
-                j2.f_2.b.getClass();
                 z_2 descriptorFactory = j2.e_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -543,7 +539,6 @@ public final class ComposeLambda implements v7.Function2 {
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                 j1_2 evenHashCode = composer.currentCompositionLocalMap();
                 s rowModifier = j1.a_2.c(policy, composer);
-                j2.f_2.b.getClass();
                 z_2 rowFactory = j2.e_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -135,7 +135,6 @@ public final class ContentLambda implements v7.Function2 {
                     int hashCode = Long.hashCode(c.compoundKeyHash);
                     j1_2 locals = c.currentCompositionLocalMap();
                     j1.s materialized = j1.a_2.c(positioned, c);
-                    j2.f_2.b.getClass();
                     z_2 factory = j2.e_2.b;
                     c.startReusableNode();
                     // inserting picks between createNode(factory) and useNode before the B, t and x calls store the

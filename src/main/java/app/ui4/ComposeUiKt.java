@@ -31,7 +31,6 @@ import h2.MeasurePolicy;
 import j1.Modifier;
 
 import j2.e_2;
-import j2.f_2;
 
 import l4.NavController;
 
@@ -135,7 +134,6 @@ public abstract class ComposeUiKt {
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          j1_2 localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = j1.a_2.c(boxModifier, composer);
-         f_2.b.getClass();
          j2.z_2 nodeFactory = e_2.b;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -286,7 +284,6 @@ public abstract class ComposeUiKt {
          j1_2 localMap = composer.getCurrentCompositionLocalMap();
          j1.p_2 emptyModifier = j1.p_2.a;
          Modifier materialized = j1.a_2.c(emptyModifier, composer);
-         f_2.b.getClass();
          j2.z_2 nodeFactory = e_2.b;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -339,7 +336,6 @@ public abstract class ComposeUiKt {
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          j1_2 localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = j1.a_2.c(rowModifier, composer);
-         f_2.b.getClass();
          j2.z_2 nodeFactory = e_2.b;
          composer.startReusableNode();
          if (composer.inserting) {

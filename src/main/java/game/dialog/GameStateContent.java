@@ -21,19 +21,16 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 
 import node.NodeFactory;
-import node.NodeOps;
-import node.UiNode;
+import node.UiNodeOps;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerKt;
-import runtime.LocalMap;
 
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.ModifierRoot;
+import ui.ModifierCompanion;
 
 import widgets.DialogHost;
 
@@ -61,10 +58,9 @@ public final class GameStateContent implements v7.Function2 {
                     // Column node holding both pile rows
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.start, $composer, 0);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap localMap = $composer.currentCompositionLocalMap();
-                    Modifier modifier = ModifierMaterializer.materialize(ModifierRoot.INSTANCE, $composer);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    runtime.CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    j1.Modifier modifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, $composer);
+                    NodeFactory constructor = UiNodeOps.factory;
                     // Opens the column node, which the end(true) below closes, so both rows become
                     // its children.
                     $composer.startReusableNode();
@@ -73,11 +69,11 @@ public final class GameStateContent implements v7.Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposerKt.setNodeValue(columnPolicy, $composer, NodeOps.SET_MEASURE_POLICY);
-                    ComposerKt.setNodeValue(localMap, $composer, NodeOps.SET_LOCALS);
-                    ComposerKt.setCompositeHash($composer, hashCode, NodeOps.SET_HASH);
-                    ComposerKt.applyUpdate($composer, NodeOps.APPLY_UPDATE);
-                    ComposerKt.setNodeValue(modifier, $composer, NodeOps.SET_MODIFIER);
+                    ComposerKt.setNodeValue(columnPolicy, $composer, UiNodeOps.setMeasurePolicy);
+                    ComposerKt.setNodeValue(localMap, $composer, UiNodeOps.setLocalMap);
+                    ComposerKt.setCompositeHash($composer, hashCode, UiNodeOps.setKeyHash);
+                    ComposerKt.applyUpdate($composer, UiNodeOps.applyDeferred);
+                    ComposerKt.setNodeValue(modifier, $composer, UiNodeOps.setModifier);
                     GameState gameState = this.gameState;
                     // A different GameState instance, or the first run, builds a new builder;
                     // otherwise the cached one is reused. The check is repeated for the second row

@@ -39,23 +39,18 @@ import material.Texts;
 
 import node.NodeAction;
 import node.NodeFactory;
-import node.NodeOps;
+import node.UiNodeOps;
 import node.NodeSetter;
-import node.UiNode;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.LocalMap;
 import runtime.ProvidedLocal;
 
-import style.TextStyle;
 
-import text.TextAlignment;
 
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.ModifierRoot;
+import ui.ModifierCompanion;
 
 public final class PartyIconContent implements v7.Function2 {
     /**
@@ -99,11 +94,10 @@ public final class PartyIconContent implements v7.Function2 {
                     VerticalArrangement top = Arrangements.TOP;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignments.start, $composer, 0);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap localMap = $composer.currentCompositionLocalMap();
-                    ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                    Modifier modifier = ModifierMaterializer.materialize(modifierRoot, $composer);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    runtime.CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+                    j1.Modifier modifier = ModifierMaterializer.materialize(modifierRoot, $composer);
+                    NodeFactory constructor = UiNodeOps.factory;
                     // Must be matched by an end(true) further down. While inserting, a fresh node
                     // is created; otherwise the existing node at this position is reused.
                     $composer.startReusableNode();
@@ -114,16 +108,16 @@ public final class PartyIconContent implements v7.Function2 {
                     }
                     // Node properties are set in a fixed order: measure policy, locals, compound
                     // hash followed by applyUpdate, then the modifier.
-                    NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                     ComposerKt.setNodeValue(columnPolicy, $composer, setMeasurePolicy);
-                    NodeSetter setLocals = NodeOps.SET_LOCALS;
+                    NodeSetter setLocals = UiNodeOps.setLocalMap;
                     ComposerKt.setNodeValue(localMap, $composer, setLocals);
                     Integer hash = hashCode;
-                    NodeSetter setHash = NodeOps.SET_HASH;
+                    NodeSetter setHash = UiNodeOps.setKeyHash;
                     ComposerKt.setCompositeHash($composer, hash, setHash);
-                    NodeAction applyUpdate = NodeOps.APPLY_UPDATE;
+                    NodeAction applyUpdate = UiNodeOps.applyDeferred;
                     ComposerKt.applyUpdate($composer, applyUpdate);
-                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                    NodeSetter setModifier = UiNodeOps.setModifier;
                     ComposerKt.setNodeValue(modifier, $composer, setModifier);
 
                     // Inner full-width, horizontally centered column node
@@ -132,8 +126,8 @@ public final class PartyIconContent implements v7.Function2 {
                     // stretches this inner column across the outer one.
                     ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(top, Alignments.centerHorizontally, $composer, 48);
                     int innerHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap innerLocals = $composer.currentCompositionLocalMap();
-                    Modifier innerModifier = ModifierMaterializer.materialize(fillWidth, $composer);
+                    runtime.CompositionLocalMap innerLocals = $composer.currentCompositionLocalMap();
+                    j1.Modifier innerModifier = ModifierMaterializer.materialize(fillWidth, $composer);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -225,8 +219,8 @@ public final class PartyIconContent implements v7.Function2 {
                             131070);
                     Spacers.spacer(Sizes.height(modifierRoot, spacing), $composer);
                     // The body style is read once. Unlike the title, the body passes an explicit
-                    // TextAlignment(4).
-                    TextStyle bodyStyle = ((TextStyles) $composer.consume(typographyLocal)).bodyStyle;
+                    // TextAlign(4).
+                    u2.TextStyle bodyStyle = ((TextStyles) $composer.consume(typographyLocal)).bodyStyle;
                     Texts.text(
                             "شما میتوانید این مطلب را با سایر بازیکنان راست یا دروغ به اشتراک بگذارید، یا اصلا چیزی نگویید.",
                             null,
@@ -235,7 +229,7 @@ public final class PartyIconContent implements v7.Function2 {
                             null,
                             null,
                             0L,
-                            new TextAlignment(4),
+                            new f3.TextAlign(4),
                             0L,
                             0,
                             false,

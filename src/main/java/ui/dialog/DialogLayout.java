@@ -22,7 +22,6 @@ import platform.ComposeViewBase;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
 import runtime.RestartScope;
 
 import viewcompat.InsetsAnimationSupport;
@@ -33,7 +32,7 @@ import viewcompat.WindowInsetsWrapper;
 public final class DialogLayout extends ComposeViewBase implements OnApplyInsetsListener {
     public boolean decorFitsSystemWindows;
     public boolean isFocusable;
-    public final MutableState content$delegate;
+    public final v0.MutableState content$delegate;
     public final Window window;
     public boolean shouldCreateComposition;
     public boolean usePlatformDefaultWidth;

@@ -93,7 +93,6 @@ public final class PolicyBoardContent implements v7.Function2 {
             j1_2 columnLocals = composer.currentCompositionLocalMap();
             j1.p_2 modifier = j1.p_2.a;
             s columnModifier = j1.a_2.c(modifier, composer);
-            j2.f_2.b.getClass();
             z_2 constructor = j2.e_2.b;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -54,7 +54,6 @@ public final class PolicyGridContent implements v7.Function2 {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 j1_2 locals = composer.currentCompositionLocalMap();
                 s columnModifier = j1.a_2.c(j1.p_2.a, composer);
-                j2.f_2.b.getClass();
                 z_2 constructor = j2.e_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -94,7 +93,6 @@ public final class PolicyGridContent implements v7.Function2 {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 j1_2 locals = composer.currentCompositionLocalMap();
                 s columnModifier = j1.a_2.c(j1.p_2.a, composer);
-                j2.f_2.b.getClass();
                 z_2 constructor = j2.e_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {

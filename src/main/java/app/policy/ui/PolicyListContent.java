@@ -167,7 +167,6 @@ public final class PolicyListContent implements v7.Function2 {
                         j1_2 locals = composer.currentCompositionLocalMap();
                         j1.p_2 modifier = j1.p_2.a;
                         s materialized = j1.a_2.c(modifier, composer);
-                        j2.f_2.b.getClass();
                         z_2 nodeFactory = j2.e_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -65,7 +65,7 @@ public abstract class ChipComponents {
     */
    public static final void DismissableDialog(
            kotlin.jvm.functions.Function0 onDismissRequest,
-           ui.Modifier modifier,
+           j1.Modifier modifier,
            String confirmText,
            String dismissText,
            Integer iconResId,
@@ -123,7 +123,7 @@ public abstract class ChipComponents {
          bitmask |= composer.changedInstance(content) ? 0x4000000 : 0x2000000;
       }
 
-      ui.Modifier resolvedModifier;
+      j1.Modifier resolvedModifier;
       long resolvedIconTint;
       v7.Function3 resolvedOnConfirm;
       v7.Function3 resolvedOnDismiss;

@@ -15,11 +15,10 @@ import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import ui.Modifier;
 
 public final class RecomposeWrapper implements v7.Function2 {
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final j1.Modifier modifier;
     public final String label;
     public final String placeholder;
     public final Integer badgeCount;
@@ -34,7 +33,7 @@ public final class RecomposeWrapper implements v7.Function2 {
     public final int flags;
     public final int defaultFlags;
 
-    public RecomposeWrapper(Function0 onClick, Modifier modifier, String label, String placeholder, Integer badgeCount, long textColor, v7.Function3 leadingSlot, v7.Function3 trailingSlot, v7.Function2 content, int flags, int defaultFlags) {
+    public RecomposeWrapper(Function0 onClick, j1.Modifier modifier, String label, String placeholder, Integer badgeCount, long textColor, v7.Function3 leadingSlot, v7.Function3 trailingSlot, v7.Function2 content, int flags, int defaultFlags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.label = label;

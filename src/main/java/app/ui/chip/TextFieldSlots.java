@@ -21,8 +21,6 @@ import kotlin.jvm.functions.Function0;
 import layouts.Arrangements;
 import layouts.BoxLayouts;
 import layouts.BoxScopeInstance;
-import layouts.ColumnPolicy;
-import layouts.FillModifier;
 import layouts.LayoutPolicies;
 import layouts.Layouts;
 import layouts.PaddingValues;
@@ -30,7 +28,6 @@ import layouts.RowOrColumnLayout;
 import layouts.RowPolicy;
 import layouts.RowScope;
 import layouts.SizeModifiers;
-import layouts.VerticalArrangement;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
@@ -45,7 +42,6 @@ import material.Icon;
 import material.Surface;
 import material.TextComposables;
 
-import measure.MeasurePolicy;
 
 import node.UiNodeOps;
 
@@ -57,13 +53,9 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
 
-import shape.Shape;
 
-import textlayout.TextStyle;
 
-import textstyle.TextAlignment;
 
 import theme.AppColors;
 import theme.AppDimens;
@@ -71,7 +63,6 @@ import theme.AppDimens;
 import ui.Alignment;
 import ui.Alignments;
 import ui.Materializer;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -125,7 +116,7 @@ public final class TextFieldSlots implements v7.Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Shape and background colour are read from composition locals, so the surface
                     // follows the values provided by the surrounding tree.
-                    Shape shape = ((ContentBorder) composer.consume(ContentBorderLocal.current)).shape;
+                    q1.Shape shape = ((ContentBorder) composer.consume(ContentBorderLocal.current)).shape;
                     long surfaceColor = ((ContentStyle) composer.consume(ContentStyleLocal.current)).color;
                     float elevation = ElevationDefaults.defaultElevation;
                     // The content is a kind-1 copy carrying every field, passed through
@@ -146,14 +137,14 @@ public final class TextFieldSlots implements v7.Function2 {
                     // Outer column: 24-unit padding, then full width, with top arrangement and
                     // start alignment. It holds the corner box and, after it, the optional slot
                     // row.
-                    Modifier padded = Layouts.padding(modifierCompanion, 24);
-                    FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-                    Modifier columnModifier = padded.then(fillWidth);
-                    VerticalArrangement topArrangement = Arrangements.top;
-                    ColumnPolicy columnPolicy = BoxLayouts.measurePolicy(topArrangement, Alignments.startHorizontal, composer, 0);
+                    j1.Modifier padded = Layouts.padding(modifierCompanion, 24);
+                    layout.FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+                    j1.Modifier columnModifier = padded.then(fillWidth);
+                    layout.VerticalArrangement topArrangement = Arrangements.top;
+                    layout.ColumnPolicy columnPolicy = BoxLayouts.measurePolicy(topArrangement, Alignments.startHorizontal, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = Materializer.materialize(columnModifier, composer);
+                    j1.Modifier materialized = Materializer.materialize(columnModifier, composer);
                     // This node pattern repeats below. It starts a reusable node, creates it while
                     // inserting or reuses the existing one otherwise, then pushes the measure
                     // policy, locals, key hash and modifier. The matching end(true) closes the
@@ -173,10 +164,10 @@ public final class TextFieldSlots implements v7.Function2 {
                     Alignment topEnd = Alignments.topEnd;
                     // A box with topEnd alignment. The corner button and the content column that
                     // follows are both its children.
-                    MeasurePolicy boxPolicy = LayoutPolicies.boxPolicy(topEnd, false);
+                    h2.MeasurePolicy boxPolicy = LayoutPolicies.boxPolicy(topEnd, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                    Modifier boxModifier = Materializer.materialize(modifierCompanion, composer);
+                    j1.Modifier boxModifier = Materializer.materialize(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(UiNodeOps.factory);
@@ -191,11 +182,11 @@ public final class TextFieldSlots implements v7.Function2 {
                     // Its colours are built from AppColors.primary and its content comes from
                     // ChipComponents.cachedContent.
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(AppColors.primary, composer);
-                    Modifier sized = SizeModifiers.size(modifierCompanion, 32);
+                    j1.Modifier sized = SizeModifiers.size(modifierCompanion, 32);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    Modifier aligned = boxScope.align(sized, topEnd);
+                    j1.Modifier aligned = boxScope.align(sized, topEnd);
                     float noPadding = 0;
-                    Modifier buttonModifier = Layouts.applyPadding(aligned, new PaddingValues(noPadding, noPadding, noPadding, noPadding));
+                    j1.Modifier buttonModifier = Layouts.applyPadding(aligned, new PaddingValues(noPadding, noPadding, noPadding, noPadding));
                     Function0 clickAction = this.onClick;
                     // The click wrapper is rebuilt only when onClick changed since the last pass
                     // or nothing is stored yet. Otherwise the stored ActionRunner is reused.
@@ -209,10 +200,10 @@ public final class TextFieldSlots implements v7.Function2 {
                     }
                     ButtonDefaults.button((Function0) rememberedClick, buttonModifier, false, buttonColors, null, ChipComponents.cachedContent, composer, 1572864, 52);
                     // The content column fills the width and centres its children horizontally.
-                    ColumnPolicy contentPolicy = BoxLayouts.measurePolicy(topArrangement, Alignments.centerHorizontal, composer, 48);
+                    layout.ColumnPolicy contentPolicy = BoxLayouts.measurePolicy(topArrangement, Alignments.centerHorizontal, composer, 48);
                     int contentHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
-                    Modifier contentModifier = Materializer.materialize(fillWidth, composer);
+                    j1.Modifier contentModifier = Materializer.materialize(fillWidth, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(UiNodeOps.factory);
@@ -233,7 +224,7 @@ public final class TextFieldSlots implements v7.Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-254426193);
-                        Modifier iconModifier = SizeModifiers.size(modifierCompanion, 100);
+                        j1.Modifier iconModifier = SizeModifiers.size(modifierCompanion, 100);
                         Icon.icon(ComposeUtils.loadVectorPainter(num, composer, 0), null, iconModifier, this.color, composer, 440, 0);
                         composer.endReplaceGroup();
                     }
@@ -250,7 +241,7 @@ public final class TextFieldSlots implements v7.Function2 {
                         RowPolicy labelRowPolicy = RowOrColumnLayout.rowPolicy(Arrangements.start, Alignments.centerVertical, composer, 54);
                         int labelRowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap labelRowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier labelRowModifier = Materializer.materialize(fillWidth, composer);
+                        j1.Modifier labelRowModifier = Materializer.materialize(fillWidth, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(UiNodeOps.factory);
@@ -261,9 +252,9 @@ public final class TextFieldSlots implements v7.Function2 {
                         ComposerKt.set(labelRowLocalMap, composer, UiNodeOps.setLocalMap);
                         NodeUpdates.applyKeyHash(labelRowHash, composer, UiNodeOps.setKeyHash, composer, UiNodeOps.applyDeferred);
                         ComposerKt.set(labelRowModifier, composer, UiNodeOps.setModifier);
-                        TextStyle textStyle = ((ContentTypography) composer.consume(ContentTypographyLocal.current)).titleStyle;
+                        u2.TextStyle textStyle = ((ContentTypography) composer.consume(ContentTypographyLocal.current)).titleStyle;
                         ContentStyle contentStyle = (ContentStyle) composer.consume(ContentStyleLocal.current);
-                        TextComposables.text(labelText, null, contentStyle.contentColor, 0L, null, null, 0L, new TextAlignment(4), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
+                        TextComposables.text(labelText, null, contentStyle.contentColor, 0L, null, null, 0L, new f3.TextAlign(4), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
                         // end(true) closes the row node and end(false) closes its replace group.
                         // This order must mirror how they were opened.
                         composer.endNode();
@@ -282,16 +273,16 @@ public final class TextFieldSlots implements v7.Function2 {
                             rememberedState = ComposerKt.mutableStateOf(Boolean.TRUE);
                             composer.updateRememberedValue(rememberedState);
                         }
-                        MutableState mutableState = (MutableState) rememberedState;
+                        v0.MutableState mutableState = (v0.MutableState) rememberedState;
                         Layouts.spacer(SizeModifiers.height(modifierCompanion, AppDimens.spacing), composer);
-                        TextStyle textStyle2 = ((ContentTypography) composer.consume(ContentTypographyLocal.current)).bodyStyle;
+                        u2.TextStyle textStyle2 = ((ContentTypography) composer.consume(ContentTypographyLocal.current)).bodyStyle;
                         ContentStyle contentStyle2 = (ContentStyle) composer.consume(ContentStyleLocal.current);
                         long textColor = contentStyle2.contentColor;
                         // The alignment follows the state: 3 while it is TRUE, 4 once it is FALSE.
                         // Example: the first pass uses 3. If the laid-out body has 2 lines,
                         // StateSetter kind 0 stores false, and a later pass uses 4. A 1-line
                         // result keeps 3.
-                        TextAlignment alignment = new TextAlignment(((Boolean) mutableState.getValue()).booleanValue() ? 3 : 4);
+                        f3.TextAlign alignment = new f3.TextAlign(((Boolean) mutableState.getValue()).booleanValue() ? 3 : 4);
                         Object rememberedCallback = composer.rememberedValue();
                         // Stored once without a change check, because it only captures the
                         // remembered state object, which stays the same.
@@ -333,7 +324,7 @@ public final class TextFieldSlots implements v7.Function2 {
                         RowPolicy slotRowPolicy = RowOrColumnLayout.rowPolicy(Arrangements.spacedBy(rowSpacing), Alignments.topVertical, composer, 6);
                         int slotRowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap slotRowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier slotRowModifier = Materializer.materialize(fillWidth, composer);
+                        j1.Modifier slotRowModifier = Materializer.materialize(fillWidth, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(UiNodeOps.factory);
@@ -349,11 +340,11 @@ public final class TextFieldSlots implements v7.Function2 {
                             // Each present slot sits in its own topEnd box with weight 1.0 in the
                             // row. It is invoked with the shared box scope, the composer and flags
                             // 6.
-                            Modifier weighted = RowScope.weight(1.0f);
-                            MeasurePolicy leadingPolicy = LayoutPolicies.boxPolicy(topEnd, false);
+                            j1.Modifier weighted = RowScope.weight(1.0f);
+                            h2.MeasurePolicy leadingPolicy = LayoutPolicies.boxPolicy(topEnd, false);
                             int leadingHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap leadingLocalMap = composer.currentCompositionLocalMap();
-                            Modifier leadingModifier = Materializer.materialize(weighted, composer);
+                            j1.Modifier leadingModifier = Materializer.materialize(weighted, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(UiNodeOps.factory);
@@ -374,11 +365,11 @@ public final class TextFieldSlots implements v7.Function2 {
                         composer.endReplaceGroup();
                         if (trailing != null) {
                             composer.startReplaceGroup(-1833235849);
-                            Modifier weighted2 = RowScope.weight(1.0f);
-                            MeasurePolicy trailingPolicy = LayoutPolicies.boxPolicy(topEnd, false);
+                            j1.Modifier weighted2 = RowScope.weight(1.0f);
+                            h2.MeasurePolicy trailingPolicy = LayoutPolicies.boxPolicy(topEnd, false);
                             int trailingHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap trailingLocalMap = composer.currentCompositionLocalMap();
-                            Modifier trailingModifier = Materializer.materialize(weighted2, composer);
+                            j1.Modifier trailingModifier = Materializer.materialize(weighted2, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(UiNodeOps.factory);

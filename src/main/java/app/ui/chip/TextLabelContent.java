@@ -16,7 +16,6 @@ import material.TextComposables;
 
 import runtime.Composer;
 
-import textlayout.TextStyle;
 
 public final class TextLabelContent implements v7.Function3 {
     public final String text;
@@ -34,7 +33,7 @@ public final class TextLabelContent implements v7.Function3 {
         // The first argument (the scope) is unused. The flags are tested with mask 17 against 16
         // rather than 3 against 2.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            TextStyle textStyle = ((ContentTypography) composer.consume(ContentTypographyLocal.current)).labelStyle;
+            u2.TextStyle textStyle = ((ContentTypography) composer.consume(ContentTypographyLocal.current)).labelStyle;
             TextComposables.text(this.text, null, this.textColor, 0L, FontStyle.bold, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
         } else {
             composer.skipToGroupEnd();

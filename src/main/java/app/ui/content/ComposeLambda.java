@@ -260,7 +260,6 @@ public final class ComposeLambda implements v7.Function2 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         v0.j1_2 locals = composer.currentCompositionLocalMap();
                         j1.s modifier = j1.a_2.c(base, composer);
-                        j2.f_2.b.getClass();
                         j2.z_2 factory = j2.e_2.b;
                         // Opens the column node: composer.createNode with the factory when composer.inserting is
                         // true, composer.useNode otherwise. Then the five v0.q_2 calls run, each with
@@ -332,7 +331,6 @@ public final class ComposeLambda implements v7.Function2 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         v0.j1_2 locals = composer.currentCompositionLocalMap();
                         j1.s modifier = j1.a_2.c(fillModifier, composer);
-                        j2.f_2.b.getClass();
                         j2.z_2 factory = j2.e_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -773,7 +771,6 @@ public final class ComposeLambda implements v7.Function2 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         v0.j1_2 locals = composer.currentCompositionLocalMap();
                         j1.s modifier = j1.a_2.c(clickable, composer);
-                        j2.f_2.b.getClass();
                         j2.z_2 factory = j2.e_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -23,7 +23,6 @@ import p.m_2;
 
 import app.ui3.e1_2;
 
-import q1.h0_2;
 import q1.z_2;
 
 import s0.c2_2;
@@ -129,7 +128,7 @@ public abstract class GameDialogsKt {
             s clipped = n1.g_2.b(fillWidth, d0.e_2.a(Dimens.cornerRadius));
             s2_2 colorScheme = g0_2.a;
             long cardColor = ((f0_2) composer.consume(colorScheme)).c;
-            h0_2 rectangle = z_2.b;
+            q1.Shape rectangle = z_2.b;
             s background = m_2.d(clipped, cardColor, rectangle);
             // onHelp's slot is 0x380000; it equals 1048576 only when composer.changedInstance(onHelp) was true
             // here and the caller had put nothing else in that slot.
@@ -151,7 +150,6 @@ public abstract class GameDialogsKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(clickable, composer);
-            j2.f_2.b.getClass();
             j2.z_2 constructor = j2.e_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -258,7 +256,6 @@ public abstract class GameDialogsKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(padded, composer);
-            j2.f_2.b.getClass();
             j2.z_2 constructor = j2.e_2.b;
             composer.startReusableNode();
             if (composer.inserting) {

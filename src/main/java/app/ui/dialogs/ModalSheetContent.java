@@ -72,7 +72,6 @@ public final class ModalSheetContent implements v7.Function3 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(paddedModifier, composer);
-            j2.f_2.b.getClass();
             z_2 constructor = j2.e_2.b;
             composer.startReusableNode();
             if (composer.inserting) {

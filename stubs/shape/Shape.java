@@ -1,5 +1,0 @@
-/* Stand-in name for Compose graphics' Shape, as some files name it: q1.k0_2 implements it. */
-package shape;
-
-public interface Shape {
-}

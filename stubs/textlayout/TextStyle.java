@@ -1,5 +1,0 @@
-/* Stand-in name for Compose's TextStyle, as some files name it: u2.m0_2 implements it. */
-package textlayout;
-
-public interface TextStyle {
-}
