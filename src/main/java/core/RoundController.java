@@ -15,7 +15,7 @@ public final class RoundController {
     }
 
     public GameState advance(GameState currentState) {
-        w7.j_2.e(currentState, "currentState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentState, "currentState");
         // The copy has a roundCount one higher, so 3 becomes 4; applyVote then gets the player
         // count and false.
         GameState nextState = GameState.copy(currentState, null, null, 0, null, currentState.roundCount + 1, null, null,

@@ -4,7 +4,7 @@
  */
 package help;
 
-import w7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawerItem
 {
@@ -30,13 +30,13 @@ public final class DrawerItem
 			return false;
 		}
 		DrawerItem drawerItem = (DrawerItem)obj;
-		if (!j_2.a(this.label, drawerItem.label)) {
+		if (!Intrinsics.areEqual(this.label, drawerItem.label)) {
 			return false;
 		}
-		if (!j_2.a(this.key, drawerItem.key)) {
+		if (!Intrinsics.areEqual(this.key, drawerItem.key)) {
 			return false;
 		}
-		return j_2.a(this.filePath, drawerItem.filePath);
+		return Intrinsics.areEqual(this.filePath, drawerItem.filePath);
 	}
 
 	@Override

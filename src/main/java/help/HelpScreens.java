@@ -69,7 +69,7 @@ import v0.q_2;
 import v0.s2_2;
 import v0.u0_2;
 
-import w7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HelpScreens
 {
@@ -130,10 +130,10 @@ public abstract class HelpScreens
 			q_2.B(materialized, composer, setModifier);
 			final j1.i_2 centerVertically = j1.c_2.n;
 			// the bottom corners stay square while this item is expanded
-			final float bottomRadius = j_2.a(selectedKey.getValue(), key) ? 0 : cornerRadius;
+			final float bottomRadius = Intrinsics.areEqual(selectedKey.getValue(), key) ? 0 : cornerRadius;
 			// the top corners always keep cornerRadius; with radius r and the selected key equal
 			// to key the shape is (r, r, 0, 0), otherwise (r, r, r, r)
-			final s headerShape = g_2.b(fillWidth, e_2.b(cornerRadius, cornerRadius, j_2.a(selectedKey.getValue(), key) ? 0 : cornerRadius, bottomRadius));
+			final s headerShape = g_2.b(fillWidth, e_2.b(cornerRadius, cornerRadius, Intrinsics.areEqual(selectedKey.getValue(), key) ? 0 : cornerRadius, bottomRadius));
 			final boolean keyChanged = (dirty & 0x70) == 0x20;
 			Object onClick = composer.rememberedValue();
 			// a new a0.j_2 handler is built and stored with updateRememberedValue only when dirty's key slot holds 32
@@ -162,13 +162,13 @@ public abstract class HelpScreens
 			q_2.B(rowMaterialized, composer, setModifier);
 			// uses the same equality test as the corner shape, so the arrow and the shape switch
 			// together
-			final v1.b_2 arrowPainter = p0.e1_2.s(j_2.a(selectedKey.getValue(), key) ? R.drawable.ic_arrow_down : R.drawable.ic_arrow_left, composer, 0);
+			final v1.b_2 arrowPainter = p0.e1_2.s(Intrinsics.areEqual(selectedKey.getValue(), key) ? R.drawable.ic_arrow_down : R.drawable.ic_arrow_left, composer, 0);
 			final long iconColor = ((f0_2)composer.consume(colorScheme)).o;
 			y0_2.a(arrowPainter, null, h1_2.f(c_2.r(base, 0.0f, 0.0f, spacing, 0.0f, 11), 30), iconColor, composer, 440, 0);
 			final m0_2 textStyle = ((g4_2)composer.consume(h4_2.a)).h;
 			x3.b(label, null, ((f0_2)composer.consume(colorScheme)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xE, 0, 131066);
 			composer.endNode();
-			final boolean expanded = j_2.a(selectedKey.getValue(), key);
+			final boolean expanded = Intrinsics.areEqual(selectedKey.getValue(), key);
 			final p0_2 enterTransition = k0_2.a().a(k0_2.b(null, 3));
 			final long one = 1;
 			// the g3.l_2 value packs 1 into both 32-bit halves: (1 << 32) | 1 = 4294967297

@@ -58,7 +58,7 @@ import v0.u0_2;
 
 
 
-import w7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoardScreenContent implements v7.Function3 {
     public final GameViewModel viewModel;
@@ -96,7 +96,7 @@ public final class BoardScreenContent implements v7.Function3 {
         s scope = (s) scopeArg;
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
-        j_2.e(scope, "$this$BoxScreenContainer");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxScreenContainer");
         // If the two scope bits (mask 6) are clear, the mask gets 4 when composer.changed(scope) is true
         // and 2 when it is false.
         if ((changed & 6) == 0) {

@@ -46,7 +46,7 @@ import v0.q_2;
 
 
 
-import w7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.i_2;
 
@@ -205,7 +205,7 @@ public final class RoleItemContent implements v7.Function4 {
                         // the name text below is passed none.
                         s imageModifier = h1_2.j(modifier, 80);
                         Role role = player.role;
-                        j_2.b(role);
+                        Intrinsics.checkNotNull(role);
                         m_2.b(p0.e1_2.s(role.roleIconRes, composer, 0), null, imageModifier, null, null, 0.0F, composer, 440, 120);
                         // The text style is the o field of the f0_2 value read from
                         // composer.consume(g0_2.a).

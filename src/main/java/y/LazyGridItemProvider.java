@@ -52,7 +52,7 @@ public final class LazyGridItemProvider implements x_2
 		final LazyGridItemProvider other = (LazyGridItemProvider)o;
 		// equality and hashCode use only b, so providers over the same content are equal whatever
 		// their state or map
-		return w7.j_2.a(this.b, other.b);
+		return kotlin.jvm.internal.Intrinsics.areEqual(this.b, other.b);
 	}
 
 	@Override

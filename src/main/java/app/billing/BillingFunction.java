@@ -95,7 +95,7 @@ public final class BillingFunction extends w7.h_2 implements v7.Function2 {
          case 1: {
             String firstText = (String)first;
             String secondText = (String)second;
-            w7.j_2.e(firstText, "p1");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstText, "p1");
             k5.f_2 client = (k5.f_2)receiver;
             b5.c_2 service = client.b;
             // With no bound service nothing is sent and null is returned.

@@ -98,7 +98,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 // serializer is not otherwise consulted.
                 serializer.getClass();
                 String fileName = "player_names.pb".concat(".preferences_pb");
-                w7.Intrinsics.e(fileName, "fileName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
                 // Resolves to datastore/player_names.pb.preferences_pb under the application
                 // context's files directory, so every Context passed in yields the same location.
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
@@ -124,7 +124,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 z2.u_2 value = (z2.u_2) state.getValue();
                 // Writes only when the stored value differs in field b (compared through
                 // u2.l0_2.b) or in field c, so an equal value leaves state untouched.
-                if (!u2.l0_2.b(textValue.b, value.b) || !w7.Intrinsics.a(textValue.c, value.c)) {
+                if (!u2.l0_2.b(textValue.b, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(textValue.c, value.c)) {
                     state.setValue(textValue);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -243,7 +243,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 p5.c_2 connectionState = (p5.c_2) connection.e;
                 // The action runs only when the connection's state object exists and its field a
                 // equals j5.c_2.a; otherwise nothing happens.
-                if (w7.Intrinsics.a(connectionState != null ? connectionState.a : null, j5.c_2.a)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(connectionState != null ? connectionState.a : null, j5.c_2.a)) {
                     action.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -260,7 +260,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                     ArrayList arrayList = new ArrayList();
                     // keeps the items before the first one equal to entry
                     for (Object item : iterable) {
-                        if (w7.Intrinsics.a((l4.d_2) item, entry)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((l4.d_2) item, entry)) {
                             break;
                         }
                         arrayList.add(item);
@@ -391,7 +391,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
             {
                 kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) this.first;
                 app.policy.PolicyType selected = (app.policy.PolicyType) ((u0_2) this.second).getValue();
-                w7.Intrinsics.b(selected);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(selected);
                 onSelected.invoke(selected);
                 return kotlin.Unit.INSTANCE;
             }
@@ -558,7 +558,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 // Choosing the current option again resets it to "None", and any other option
                 // replaces it: current A with option A gives "None", current A with option B gives
                 // B.
-                if (w7.Intrinsics.a(current, option))
+                if (kotlin.jvm.internal.Intrinsics.areEqual(current, option))
                     selection.setValue("None");
                 else
                     selection.setValue(option);

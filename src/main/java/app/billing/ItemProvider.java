@@ -72,7 +72,7 @@ public final class ItemProvider implements z.x_2 {
       } else {
          GridItemContent otherSource = ((ItemProvider)other).source;
          // Equality and hashCode use source alone; owner and cache are ignored.
-         return w7.j_2.a(this.source, otherSource);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.source, otherSource);
       }
    }
 

@@ -324,7 +324,7 @@ public final class LambdaDispatcher implements v7.Function2 {
                     // Each back-stack entry becomes its own Bundle holding its id, its destination
                     // id, its arguments and its saved state. The entries keep queue order.
                     for (l4.d_2 backStackEntry : (Iterable<l4.d_2>) backQueue) {
-                        w7.j_2.e(backStackEntry, "entry");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                         int destinationId = backStackEntry.e.e.a;
                         String entryId = backStackEntry.i;
                         o4.c_2 entryImpl = backStackEntry.k;
@@ -397,7 +397,7 @@ public final class LambdaDispatcher implements v7.Function2 {
                             savedBundles.add(savedBundle);
                         }
                         String statesKey = "android-support-nav:controller:backStackStates:" + stateKey;
-                        w7.j_2.e(statesKey, "key");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statesKey, "key");
                         bundle.putParcelableArrayList(statesKey, savedBundles);
                     }
                     e1_2.v(bundle, "android-support-nav:controller:backStackStates", stateIds);
@@ -492,16 +492,16 @@ public final class LambdaDispatcher implements v7.Function2 {
             case 24:
                 String acc = (String) obj;
                 m7.f_2 element24 = (m7.f_2) obj2;
-                w7.j_2.e(acc, "acc");
-                w7.j_2.e(element24, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element24, "element");
                 // Joins elements with ", ". A fold from "" over A and B gives "A", then "A, B", so
                 // the first element gets no leading separator.
                 return acc.length() == 0 ? element24.toString() : acc + ", " + element24;
             case 25:
                 m7.h_2 context = (m7.h_2) obj;
                 m7.f_2 element25 = (m7.f_2) obj2;
-                w7.j_2.e(context, "acc");
-                w7.j_2.e(element25, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element25, "element");
                 // The element's own key is removed from the context first. If nothing else
                 // remains, the element alone is the result.
                 m7.h_2 remaining = context.v(element25.getKey());

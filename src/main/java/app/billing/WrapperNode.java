@@ -182,7 +182,7 @@ public final class WrapperNode implements z3.f_2, e1.d_2, u1_2, j3.h0_2 {
                 if (purchaseData != null) {
                     Object responseCode = purchaseData.get("RESPONSE_CODE");
                     boolean hasDataList = false;
-                    if (!w7.j_2.a(responseCode, 0)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(responseCode, 0)) {
                         handler.a(new m5.a_2(purchaseRequest, 0));
                         purchaseData = null;
                     }
@@ -381,7 +381,7 @@ public final class WrapperNode implements z3.f_2, e1.d_2, u1_2, j3.h0_2 {
                     // Growth takes the larger of the needed size and 1.5 times the current
                     // capacity: capacity 4 with 5 needed grows to max(5, 6) = 6.
                     long[] grown = Arrays.copyOf(content, Math.max(required, content.length * 3 / 2));
-                    w7.j_2.d(grown, "copyOf(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                     list.a_3 = grown;
                 }
                 long[] buffer = list.a_3;

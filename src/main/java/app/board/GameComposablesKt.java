@@ -80,7 +80,7 @@ import v0.q_2;
 import v0.s2_2;
 import v0.u0_2;
 
-import w7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GameComposablesKt {
 
@@ -100,9 +100,9 @@ public abstract class GameComposablesKt {
      * viewModel, with a different last integer per party.
      */
     public static final void drawPartySelector(GameState gameState, GameViewModel viewModel, u0_2 selectedSpecialPower, p_2 composer, int changed) {
-        j_2.e(gameState, "gameState");
+        Intrinsics.checkNotNullParameter(gameState, "gameState");
         Expansion expansion = gameState.activeExpansion;
-        j_2.e(selectedSpecialPower, "selectedSpecialPower");
+        Intrinsics.checkNotNullParameter(selectedSpecialPower, "selectedSpecialPower");
         composer.X(1937824554);
         // gameState contributes 4 when the composer reports it changed and 2 otherwise, and
         // viewModel contributes 32 or 16. selectedSpecialPower adds no bits here, so its bits come
@@ -174,10 +174,10 @@ public abstract class GameComposablesKt {
         // than from the gameState argument. The card therefore follows the holder's latest state
         // even if the argument differs.
         z_2 stateHolder = viewModel.stateHolder;
-        j_2.e(gameState, "gameState");
+        Intrinsics.checkNotNullParameter(gameState, "gameState");
         int rejectedGovernmentCount = gameState.rejectedGovernmentsTracker;
-        j_2.e(navController, "navController");
-        j_2.e(menuToggle, "menuToggle");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(menuToggle, "menuToggle");
         composer.X(-1963547167);
         // gameState contributes 4 or 2, viewModel 32 or 16, and navController 256 or 128.
         // menuToggle is not checked here, so its bits come only from the caller's changed value.
@@ -256,7 +256,7 @@ public abstract class GameComposablesKt {
                 if (currentPower != null) {
                     composer.startReplaceGroup(73497682);
                     String title = "\u0642\u062f\u0631\u062a \u0648\u06cc\u0698\u0647: " + (power != null ? power.title : null);
-                    j_2.b(power);
+                    Intrinsics.checkNotNull(power);
                     String description = power.description;
                     long color;
                     // Card colour by power ordinal: 0 to 3 use AppColors.fascist, 4 uses
@@ -578,11 +578,11 @@ public abstract class GameComposablesKt {
      * eligible-chancellor list is computed inline from the game's government history.
      */
     public static final void drawActionPanel(int changed, GameState gameState, GameViewModel viewModel, t_2 navController, p_2 composer, u0_2 specialPowerHelp) {
-        j_2.e(navController, "navController");
-        j_2.e(gameState, "gameState");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(gameState, "gameState");
         DialogState resultAction = gameState.dialogState;
         List players = gameState.players;
-        j_2.e(specialPowerHelp, "specialPowerHelp");
+        Intrinsics.checkNotNullParameter(specialPowerHelp, "specialPowerHelp");
         composer.X(-1610646923);
         int dirty;
         // Each argument's bits are computed only when the caller left that slot empty. viewModel
@@ -606,7 +606,7 @@ public abstract class GameComposablesKt {
         // slots. The comparison is false only when every argument reports its "same" value, for
         // example a dirty value of 1170.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean isQuitGame = j_2.a(resultAction, ActionKind.QUIT_GAME);
+            boolean isQuitGame = Intrinsics.areEqual(resultAction, ActionKind.QUIT_GAME);
             v0.e_2 empty = l_2.a;
             // Quitting offers both a confirm bound to viewModel and a navigation action bound to
             // navController. The latter is rebuilt only when the controller changes.
@@ -627,7 +627,7 @@ public abstract class GameComposablesKt {
                 }
                 ComposeHelpers.QuitGameDialog(confirmAction, (kotlin.jvm.functions.Function0) onNavigate, composer, 0);
                 composer.endReplaceGroup();
-            } else if (j_2.a(resultAction, ActionKind.ROLES)) {
+            } else if (Intrinsics.areEqual(resultAction, ActionKind.ROLES)) {
                 composer.startReplaceGroup(-1643449396);
                 boolean vmChanged = composer.changedInstance(viewModel);
                 Object onDismiss = composer.rememberedValue();
@@ -637,7 +637,7 @@ public abstract class GameComposablesKt {
                 }
                 GameResultDialogs.showPlayersDialogSecond(players, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.endReplaceGroup();
-            } else if (j_2.a(resultAction, ActionKind.POWER_HELP)) {
+            } else if (Intrinsics.areEqual(resultAction, ActionKind.POWER_HELP)) {
                 composer.startReplaceGroup(592860449);
                 // The power comes from specialPowerHelp, not from the game state. When it holds
                 // null, the POWER_HELP branch is still entered but shows no dialog.
@@ -664,7 +664,7 @@ public abstract class GameComposablesKt {
                 }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-            } else if (j_2.a(resultAction, ActionKind.GOVERNMENTS)) {
+            } else if (Intrinsics.areEqual(resultAction, ActionKind.GOVERNMENTS)) {
                 composer.startReplaceGroup(593249840);
                 List governments = gameState.governments;
                 GameResult gameResult = gameState.gameResult;
@@ -679,7 +679,7 @@ public abstract class GameComposablesKt {
                 // << 3 = 2048.
                 GameResultDialogs.showGovernmentHistoryDialog(governments, gameResult, (kotlin.jvm.functions.Function0) onDismiss, gameState, composer, dirty << 3 & 0x1c00);
                 composer.endReplaceGroup();
-            } else if (j_2.a(resultAction, ActionKind.PLAYERS)) {
+            } else if (Intrinsics.areEqual(resultAction, ActionKind.PLAYERS)) {
                 composer.startReplaceGroup(-1643422862);
                 boolean vmChanged = composer.changedInstance(viewModel);
                 Object onDismiss = composer.rememberedValue();
@@ -689,13 +689,13 @@ public abstract class GameComposablesKt {
                 }
                 GameResultDialogs.showPlayersDialog(players, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.endReplaceGroup();
-            } else if (j_2.a(resultAction, ActionKind.SELECT_CHANCELLOR)) {
+            } else if (Intrinsics.areEqual(resultAction, ActionKind.SELECT_CHANCELLOR)) {
                 composer.startReplaceGroup(-1643417316);
                 // The chancellor list is built from viewModel.gameState's current value, not from
                 // the gameState argument, and uses the view model's current president.
                 GameState state = (GameState) viewModel.gameState.getValue();
                 Player president = viewModel.getPresident();
-                j_2.e(state, "gameState");
+                Intrinsics.checkNotNullParameter(state, "gameState");
                 List governments = state.governments;
                 List allPlayers = state.players;
                 // Counts the players whose canBeChancellor flag is set. The count decides below
@@ -809,15 +809,15 @@ public abstract class GameComposablesKt {
                 }
                 PolicyDialogs.ShowPlayerListDialog(eligible, selectCallback, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.endReplaceGroup();
-            } else if (j_2.a(resultAction, ActionKind.VOTE)) {
+            } else if (Intrinsics.areEqual(resultAction, ActionKind.VOTE)) {
                 composer.startReplaceGroup(-1643405520);
                 // Voting reads the president and chancellor from the view model. This branch
                 // expects both to be set once the state asks for a vote.
                 List playerList = gameState.players;
                 Player president = viewModel.getPresident();
-                j_2.b(president);
+                Intrinsics.checkNotNull(president);
                 Player chancellor = viewModel.getChancellor();
-                j_2.b(chancellor);
+                Intrinsics.checkNotNull(chancellor);
                 boolean vmChanged = composer.changedInstance(viewModel);
                 Object onSelect = composer.rememberedValue();
                 if (vmChanged || onSelect == empty) {
@@ -833,7 +833,7 @@ public abstract class GameComposablesKt {
                 }
                 PolicyDialogs.ShowPlayerSelectDialog(playerList, president, chancellor, selectCallback, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.endReplaceGroup();
-            } else if (j_2.a(resultAction, ActionKind.VETO)) {
+            } else if (Intrinsics.areEqual(resultAction, ActionKind.VETO)) {
                 composer.startReplaceGroup(-1643392224);
                 boolean vmChanged = composer.changedInstance(viewModel);
                 Object onAccept = composer.rememberedValue();
@@ -863,13 +863,13 @@ public abstract class GameComposablesKt {
                 }
                 PolicyDialogs.ShowConfirmDialog(policy, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.endReplaceGroup();
-            } else if (j_2.a(resultAction, ActionKind.LEGISLATIVE_SESSION)) {
+            } else if (Intrinsics.areEqual(resultAction, ActionKind.LEGISLATIVE_SESSION)) {
                 composer.startReplaceGroup(-1643374487);
                 // The session dialog gets the nominees, the president, the possibly-null deputy,
                 // and two selection callbacks tagged 5 and 6 on viewModel.
                 List nominatedPlayers = gameState.drawnPolicies;
                 Player president = viewModel.getPresident();
-                j_2.b(president);
+                Intrinsics.checkNotNull(president);
                 Player deputy = viewModel.getDeputy();
                 // True only when exactly five entries are in opposedPolitics. For example, 4 or 6
                 // gives false.
@@ -897,7 +897,7 @@ public abstract class GameComposablesKt {
                 PolicyDialogs.ShowPolicyCardsDialog(nominatedPlayers, president, deputy, fiveOpposed, firstCallback, secondCallback,
                         (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.endReplaceGroup();
-            } else if (j_2.a(resultAction, ActionKind.POLICY_PEEK)) {
+            } else if (Intrinsics.areEqual(resultAction, ActionKind.POLICY_PEEK)) {
                 composer.startReplaceGroup(-1643350595);
                 // The peek dialog is given the result of m_2.w0 on drawPile with a count of 3. Its
                 // dismiss action is built from PowerResultDismissAction rather than d7.d_2.
@@ -910,11 +910,11 @@ public abstract class GameComposablesKt {
                 }
                 GameDialogsKt.showApproveDialog(topCards, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.endReplaceGroup();
-            } else if (j_2.a(resultAction, ActionKind.INVESTIGATE)) {
+            } else if (Intrinsics.areEqual(resultAction, ActionKind.INVESTIGATE)) {
                 composer.startReplaceGroup(-1643341720);
                 List playerList = gameState.players;
                 Player president = viewModel.getPresident();
-                j_2.b(president);
+                Intrinsics.checkNotNull(president);
                 Player target = viewModel.getTargetPlayer();
                 // roleName is the enum constant name of the target's role. It stays null when
                 // there is no target player or the target has no role.
@@ -940,11 +940,11 @@ public abstract class GameComposablesKt {
                 }
                 GameDialogsKt.showTargetDialog(playerList, president, roleName, selectCallback, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.endReplaceGroup();
-            } else if (j_2.a(resultAction, ActionKind.SELECT_PLAYER)) {
+            } else if (Intrinsics.areEqual(resultAction, ActionKind.SELECT_PLAYER)) {
                 composer.startReplaceGroup(-1643324580);
                 List playerList = gameState.players;
                 Player president = viewModel.getPresident();
-                j_2.b(president);
+                Intrinsics.checkNotNull(president);
                 boolean vmChanged = composer.changedInstance(viewModel);
                 Object onSelect = composer.rememberedValue();
                 if (vmChanged || onSelect == empty) {
@@ -960,13 +960,13 @@ public abstract class GameComposablesKt {
                 }
                 GameDialogsKt.showSelectDialog(playerList, president, selectCallback, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.endReplaceGroup();
-            } else if (j_2.a(resultAction, ActionKind.TARGET_PLAYER)) {
+            } else if (Intrinsics.areEqual(resultAction, ActionKind.TARGET_PLAYER)) {
                 composer.startReplaceGroup(596941971);
                 List playerList = gameState.players;
                 Player president = viewModel.getPresident();
                 // Targeting passes the current target, possibly null, along with separate select,
                 // confirm and dismiss callbacks tagged 1, 16 and 17.
-                j_2.b(president);
+                Intrinsics.checkNotNull(president);
                 Player target = viewModel.getTargetPlayer();
                 boolean vmChanged = composer.changedInstance(viewModel);
                 Object onSelect = composer.rememberedValue();
@@ -991,7 +991,7 @@ public abstract class GameComposablesKt {
                 GameDialogsKt.showPlayerSelectDialog(playerList, target, president, selectCallback, confirmAction,
                         (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.endReplaceGroup();
-            } else if (j_2.a(resultAction, ActionKind.PLAYER_LIST)) {
+            } else if (Intrinsics.areEqual(resultAction, ActionKind.PLAYER_LIST)) {
                 composer.startReplaceGroup(-1643292460);
                 boolean vmChanged = composer.changedInstance(viewModel);
                 Object onDismiss = composer.rememberedValue();
@@ -1003,7 +1003,7 @@ public abstract class GameComposablesKt {
                 // the view model.
                 GameDialogsKt.showPlayersConfirmDialog(players, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.endReplaceGroup();
-            } else if (j_2.a(resultAction, ActionKind.SHOW_ROLE)) {
+            } else if (Intrinsics.areEqual(resultAction, ActionKind.SHOW_ROLE)) {
                 composer.startReplaceGroup(-1643284130);
                 // Like INVESTIGATE, the role name comes from the view model's target player and is
                 // null when either the target or its role is missing.
@@ -1023,7 +1023,7 @@ public abstract class GameComposablesKt {
                 }
                 GameDialogsKt.showConfirmDialog(roleName, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.endReplaceGroup();
-            } else if (j_2.a(resultAction, ActionKind.REMOVE_CARD)) {
+            } else if (Intrinsics.areEqual(resultAction, ActionKind.REMOVE_CARD)) {
                 composer.startReplaceGroup(-1643273208);
                 boolean vmChanged = composer.changedInstance(viewModel);
                 Object onRemove = composer.rememberedValue();
@@ -1035,7 +1035,7 @@ public abstract class GameComposablesKt {
                 // slot (0x380) to the first (0xe). For example, 256 >> 6 = 4.
                 GameDialogsKt.showRemoveDialog(gameState, (kotlin.jvm.functions.Function1) onRemove, composer, dirty >> 6 & 0xe);
                 composer.endReplaceGroup();
-            } else if (j_2.a(resultAction, ActionKind.GAME_STATE)) {
+            } else if (Intrinsics.areEqual(resultAction, ActionKind.GAME_STATE)) {
                 composer.startReplaceGroup(-1643264560);
                 boolean vmChanged = composer.changedInstance(viewModel);
                 Object onDismiss = composer.rememberedValue();
@@ -1069,7 +1069,7 @@ public abstract class GameComposablesKt {
      * labels.
      */
     public static final void drawGameOverBanner(GameState gameState, GameViewModel viewModel, p_2 composer, int changed) {
-        j_2.e(gameState, "gameState");
+        Intrinsics.checkNotNullParameter(gameState, "gameState");
         GameResult gameResult = gameState.gameResult;
         composer.X(1957680405);
         // gameState contributes 4 or 2 and viewModel 32 or 16.
@@ -1220,7 +1220,7 @@ public abstract class GameComposablesKt {
      * player or name shows "..." instead. The names come from the view model, not from gameState.
      */
     public static final void drawGovernmentLabels(GameState gameState, GameViewModel viewModel, p_2 composer, int changed) {
-        j_2.e(gameState, "gameState");
+        Intrinsics.checkNotNullParameter(gameState, "gameState");
         composer.X(-423447755);
         // gameState contributes 4 or 2 and viewModel 32 or 16, with the same 0x13 / 18 comparison
         // as the banner.
@@ -1352,7 +1352,7 @@ public abstract class GameComposablesKt {
      */
     public static final void drawDeckPiles(GameState gameState, p_2 composer, int changed) {
         j1.i_2 centerVertically = j1.c_2.n;
-        j_2.e(gameState, "gameState");
+        Intrinsics.checkNotNullParameter(gameState, "gameState");
         int rejectedGovernmentCount = gameState.rejectedGovernmentsTracker;
         composer.X(-1167400841);
         // Only gameState is checked, contributing 4 or 2. The comparison below is false only when

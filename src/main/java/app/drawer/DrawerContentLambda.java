@@ -62,7 +62,7 @@ import v0.u0_2;
 
 
 
-import w7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawerContentLambda implements v7.Function3 {
     /**
@@ -84,7 +84,7 @@ public final class DrawerContentLambda implements v7.Function3 {
         y_2 visibilityScope = (y_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
-        j_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // The panel takes half of the screen width
         float panelWidth = (float) ((Configuration) composer.consume(m0_2.a)).screenWidthDp / 2;
         j1.p_2 emptyModifier = j1.p_2.a;

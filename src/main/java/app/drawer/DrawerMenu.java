@@ -71,7 +71,7 @@ import v0.q_2;
 import v0.s2_2;
 import v0.u0_2;
 
-import w7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DrawerMenu {
     /**
@@ -80,7 +80,7 @@ public abstract class DrawerMenu {
      * dirty is 4 and that argument is true.
      */
     public static final void menuButton(kotlin.jvm.functions.Function0 onToggleMenu, p_2 composer, int changed) {
-        j_2.e(onToggleMenu, "onToggleMenu");
+        Intrinsics.checkNotNullParameter(onToggleMenu, "onToggleMenu");
         composer.X(1822521083);
         int dirty = (composer.changedInstance(onToggleMenu) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -110,7 +110,7 @@ public abstract class DrawerMenu {
      * the title.
      */
     public static final void drawerContent(kotlin.jvm.functions.Function0 toggleMenu, p_2 composer, int changed) {
-        j_2.e(toggleMenu, "toggleMenu");
+        Intrinsics.checkNotNullParameter(toggleMenu, "toggleMenu");
         composer.X(-1162988690);
         int dirty = changed | (composer.changedInstance(toggleMenu) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -196,7 +196,7 @@ public abstract class DrawerMenu {
      * only when every pair reports its lower bit and bit 1 is clear.
      */
     public static final void contactUsItem(Context context, u0_2 menuOpen, kotlin.jvm.functions.Function0 onContactUs, p_2 composer, int changed) {
-        j_2.e(onContactUs, "onContactUs");
+        Intrinsics.checkNotNullParameter(onContactUs, "onContactUs");
         composer.X(-320959986);
         int dirty;
         if ((changed & 6) == 0) {
@@ -292,7 +292,7 @@ public abstract class DrawerMenu {
      * 1168, and shouldExecute gets false.
      */
     public static final void menuItem(Context context, String title, int icon, kotlin.jvm.functions.Function0 onclick, p_2 composer, int changed) {
-        j_2.e(onclick, "onclick");
+        Intrinsics.checkNotNullParameter(onclick, "onclick");
         composer.X(-2086768781);
         int dirty = changed | (composer.changed(icon) ? 256 : 128) | (composer.changedInstance(onclick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {

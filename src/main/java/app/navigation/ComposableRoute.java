@@ -1,5 +1,5 @@
 /*
- * Supplies route content through a four-argument callback: the first two arguments go to w7.j_2.e
+ * Supplies route content through a four-argument callback: the first two arguments go to Intrinsics.checkNotNullParameter
  * under the names "$this$composable" and "it", the third is the composer, and the fourth is never
  * read. Kind 0 shows ComposeHelpers.PurchaseScreen with null as its fourth argument, and kind 1
  * shows ComposeHelpers.AppNavHost.
@@ -46,8 +46,8 @@ public final class ComposableRoute implements v7.Function4 {
                     m.k_2 composable = (m.k_2) obj;
                     l4.d_2 entry = (l4.d_2) obj2;
                     p_2 composer = (p_2) obj3;
-                    w7.j_2.e(composable, "$this$composable");
-                    w7.j_2.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     ComposeHelpers.PurchaseScreen(context2, navController, host, null, composer, 0);
                     break;
                 }
@@ -58,8 +58,8 @@ public final class ComposableRoute implements v7.Function4 {
                     m.k_2 composable2 = (m.k_2) obj;
                     l4.d_2 entry2 = (l4.d_2) obj2;
                     p_2 composer2 = (p_2) obj3;
-                    w7.j_2.e(composable2, "$this$composable");
-                    w7.j_2.e(entry2, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry2, "it");
                     ComposeHelpers.AppNavHost(navController, host, gameActions, composer2, 0);
                     break;
                 }

@@ -112,7 +112,7 @@ public final class ContentLambda implements v7.Function3 {
                     x0_2 padding = (x0_2) firstArg;
                     p_2 composer = (p_2) secondArg;
                     int intValue = (Integer) thirdArg;
-                    w7.j_2.e(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // Fold the "changed" bits of the padding argument into the flags.
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(padding) ? 4 : 2;
@@ -167,7 +167,7 @@ public final class ContentLambda implements v7.Function3 {
                     v.s boxScope = (v.s) firstArg;
                     p_2 composer = (p_2) secondArg;
                     int intValue = (Integer) thirdArg;
-                    w7.j_2.e(boxScope, "$this$BoxScreenContainer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxScreenContainer");
                     // Fold the "changed" bits of the box scope argument into the flags.
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(boxScope) ? 4 : 2;
@@ -348,7 +348,7 @@ public final class ContentLambda implements v7.Function3 {
                     v.s boxScope = (v.s) firstArg;
                     p_2 composer2 = (p_2) secondArg;
                     int flags = (Integer) thirdArg;
-                    w7.j_2.e(boxScope, "$this$BoxScreenContainer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxScreenContainer");
                     // Unlike kinds 0 and 1, the box scope's bits are never folded into flags, and
                     // the masks are 17 and 16: flags 16 pass false, flags 0 pass true.
                     if (!composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {

@@ -1,6 +1,6 @@
 /*
  * Supplies the main route's content: it passes the scope and back-stack entry with their names to
- * w7.j_2.e, then draws ComposeHelpers.MainScreen with the stored navController and view model; the
+ * Intrinsics.checkNotNullParameter, then draws ComposeHelpers.MainScreen with the stored navController and view model; the
  * fourth argument is ignored.
  */
 package app.navigation;
@@ -35,8 +35,8 @@ public final class MainRouteContent implements v7.Function4 {
         m.k_2 composable = (m.k_2) scope;
         l4.d_2 backStackEntry = (l4.d_2) entry;
         p_2 composer2 = (p_2) composer;
-        w7.j_2.e(composable, "$this$composable");
-        w7.j_2.e(backStackEntry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ComposeHelpers.MainScreen(navController, host, composer2, 0);
         return Unit.INSTANCE;
     }

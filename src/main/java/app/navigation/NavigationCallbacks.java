@@ -100,8 +100,8 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function0
                     t_2 navController3 = navController;
                     Context context = navController3.a;
                     a0_2 navigatorProvider = navController3.b.s;
-                    w7.j_2.e(context, "context");
-                    w7.j_2.e(navigatorProvider, "navigatorProvider");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                     // This case alone returns a new u_2 instead of the unit value.
                     return new u_2();
                 }

@@ -1,7 +1,7 @@
 /*
  * Supplies route content for two screens that take the same context, navController, view model and
  * actions: kind 0 calls a.a_2.g with 0 and any other kind calls y7.a_2.h with 3072. The scope and
- * entry are passed to w7.j_2.e before the switch, and the fourth argument is never read.
+ * entry are passed to Intrinsics.checkNotNullParameter before the switch, and the fourth argument is never read.
  */
 package app.navigation;
 
@@ -38,8 +38,8 @@ public final class RouteContent implements v7.Function4 {
         m.k_2 composable = (m.k_2) obj;
         l4.d_2 it = (l4.d_2) obj2;
         p_2 composer = (p_2) obj3;
-        w7.j_2.e(composable, "$this$composable");
-        w7.j_2.e(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         switch (kind) {
             case 0 :
                 a.a_2.g(context, navController, host, callbacks, composer, 0);

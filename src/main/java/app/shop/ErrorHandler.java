@@ -1,6 +1,6 @@
 /*
  * LaunchAction passes this to PurchaseHelper.purchase. When j receives the Throwable, it is handed
- * to w7.j_2.e with the name "it", then PURCHASE_FAILURE is dispatched. Both kinds act the same,
+ * to Intrinsics.checkNotNullParameter with the name "it", then PURCHASE_FAILURE is dispatched. Both kinds act the same,
  * and the Throwable is not passed on.
  */
 package app.shop;
@@ -24,11 +24,11 @@ public final class ErrorHandler implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                w7.j_2.e((Throwable) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 this.dispatcher.dispatch(ActionKind.PURCHASE_FAILURE);
                 return Unit.INSTANCE;
             default:
-                w7.j_2.e((Throwable) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 this.dispatcher.dispatch(ActionKind.PURCHASE_FAILURE);
                 return Unit.INSTANCE;
         }

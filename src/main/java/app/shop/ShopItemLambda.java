@@ -69,7 +69,7 @@ public final class ShopItemLambda implements v7.Function3 {
                 w_2 columnScope = (w_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                w7.j_2.e(columnScope, "$this$ShopItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ShopItem");
                 // 17 masks bits 0 and 4, so the second argument is false only for the pattern 16;
                 // with changed = 16 both arguments are 0 and false, and with changed = 0 or 17 the
                 // second is true.

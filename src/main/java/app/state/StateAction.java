@@ -35,7 +35,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         Integer index = (Integer) this.selectedState.getValue();
-        w7.j_2.b(index);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(index);
         Object policy = this.list.get(index);
         if (this.kind == 3) {
             ((u0_2) this.typeState).setValue(policy);

@@ -1,6 +1,6 @@
 /*
  * Turns a no-argument action into a one-argument callback: the argument is cast to the type its
- * kind expects and, apart from the j_2.e calls, otherwise ignored.
+ * kind expects and, apart from the Intrinsics.checkNotNullParameter calls, otherwise ignored.
  */
 package app.ui;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import w7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionCallback implements Function1 {
     public final int kind;
@@ -29,12 +29,12 @@ public final class ActionCallback implements Function1 {
         // yield a Number. editableInput uses kind 0.
         switch (this.kind) {
             case 0:
-                j_2.e((x0_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((x0_2) obj, "$this$KeyboardActions");
                 this.action.invoke();
                 return Unit.INSTANCE;
             
             case 1:
-                j_2.e((r5.a_2) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((r5.a_2) obj, "<unused var>");
                 this.action.invoke();
                 return Unit.INSTANCE;
             

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import w7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChainedCallback implements Function1 {
 
@@ -23,7 +23,7 @@ public final class ChainedCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Kinds 2, 3 and 4 act the same: the throwable goes through j_2.e and then to next, and
+        // Kinds 2, 3 and 4 act the same: the throwable goes through Intrinsics.checkNotNullParameter and then to next, and
         // Unit.INSTANCE is returned. Any unlisted kind, such as 5, unboxes a Long and returns next's own
         // result.
         switch(this.kind) {
@@ -36,7 +36,7 @@ public final class ChainedCallback implements Function1 {
 
             case 4: {
                 Throwable throwable = (Throwable) obj;
-                j_2.e(throwable, "throwable");
+                Intrinsics.checkNotNullParameter(throwable, "throwable");
                 this.next.invoke(throwable);
 
                 return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class ChainedCallback implements Function1 {
 
             case 3: {
                 Throwable throwable = (Throwable) obj;
-                j_2.e(throwable, "throwable");
+                Intrinsics.checkNotNullParameter(throwable, "throwable");
                 this.next.invoke(throwable);
 
                 return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class ChainedCallback implements Function1 {
 
             case 2: {
                 Throwable throwable2 = (Throwable) obj;
-                j_2.e(throwable2, "throwable");
+                Intrinsics.checkNotNullParameter(throwable2, "throwable");
                 this.next.invoke(throwable2);
 
                 return Unit.INSTANCE;

@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 
-import w7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeContentLambda implements v7.Function3 {
     /**
@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements v7.Function3 {
                 v.s boxScope = (v.s) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = (Integer) obj3;
-                j_2.e(boxScope, "$this$BoxScreenContainer");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxScreenContainer");
                 // 0x11 masks bits 0 and 4. The column is skipped only when bit 4 is set and bit 0
                 // is clear: changed 16 goes to composer.skipToGroupEnd, while 0 or 17 builds it.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements v7.Function3 {
                 p_2 composer2 = (p_2) obj2;
                 int n = (Integer) obj3;
                 // The same 0x11 test as the help branch decides whether the card content is built.
-                j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer2.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     c0_2 baseModifier = h1_2.a;
                     float spacing = 8;

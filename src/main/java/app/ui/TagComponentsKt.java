@@ -45,7 +45,7 @@ import v0.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import w7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composables for a selectable card row and a text field with an add action. */
 public abstract class TagComponentsKt {
@@ -63,9 +63,9 @@ public abstract class TagComponentsKt {
             String name, boolean selected, Function1 onSelectionChange,
             Function0 onDelete,
             p_2 composer, int changed) {
-        j_2.e(name, "name");
-        j_2.e(onSelectionChange, "onSelectionChange");
-        j_2.e(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onSelectionChange, "onSelectionChange");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.X(60589531);
         // Each argument adds one of two bits chosen by its check: name 4 or 2, selected 32 or 16,
         // onSelectionChange 256 or 128, onDelete 2048 or 1024, j1.p_2.a 16384 or 8192. The masks
@@ -146,9 +146,9 @@ public abstract class TagComponentsKt {
     public static final void editableInput(
             String value, Function1 onValueChange, Function0 onAdd,
             p_2 composer, int changed) {
-        j_2.e(value, "value");
-        j_2.e(onValueChange, "onValueChange");
-        j_2.e(onAdd, "onAdd");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onAdd, "onAdd");
         composer.X(-1313291562);
         // Only three inputs add bits here, and onValueChange is not checked. With all checks
         // false, the false bits 2, 128 and 8192 are set, so bits 4 and 10 must come from changed
@@ -171,12 +171,12 @@ public abstract class TagComponentsKt {
             long surfaceContainerHigh = s.j;
             f0_2 colorScheme = (f0_2) composer.consume(g0_2.a);
             g1_2 visitor = (g1_2) composer.consume(p0.h1_2.a);
-            // A cached set on colorScheme.b0 is reused when j_2.a finds its k equal to the current
+            // A cached set on colorScheme.b0 is reused when Intrinsics.areEqual finds its k equal to the current
             // visitor. Otherwise field.a makes a copy with only the eleventh value replaced by
             // visitor, and that copy replaces the cache.
             s3 field = colorScheme.b0;
             if (field != null) {
-                if (!j_2.a(field.k, visitor)) {
+                if (!Intrinsics.areEqual(field.k, visitor)) {
                     field = field.a(field.a, field.b, field.c, field.d, field.e, field.f, field.g, field.h,
                             field.i, field.j, visitor, field.l, field.m, field.n, field.o, field.p, field.q,
                             field.r, field.s_2, field.t, field.u, field.v, field.w, field.x, field.y, field.z,

@@ -69,7 +69,7 @@ import v0.q_2;
 
 import kotlin.jvm.functions.Function0;
 
-import w7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUiKt {
    /**

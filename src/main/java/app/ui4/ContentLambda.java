@@ -33,7 +33,7 @@ import v0.ComposerImpl;
 import w1.ImageVector;
 import w1.g0_2;
 
-import w7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.u0_2;
 

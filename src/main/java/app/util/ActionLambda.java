@@ -160,7 +160,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                         l4.n_2 currentDestination = controller.g();
                         // If any element of the sequence built from destination equals field f of
                         // the controller's current destination, options are left unchanged.
-                        if (w7.j_2.a(parent, currentDestination != null ? currentDestination.f : null)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(parent, currentDestination != null ? currentDestination.f : null)) {
                             return unit;
                         }
                     }

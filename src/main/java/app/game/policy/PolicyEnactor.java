@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import w7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyEnactor {
     /**
@@ -62,8 +62,8 @@ public final class PolicyEnactor {
 
 
     public GameState applyPolicy(GameState gameState, PolicyType policyType, final Player player) {
-        j_2.e(gameState, "gameState");
-        j_2.e(policyType, "policy");
+        Intrinsics.checkNotNullParameter(gameState, "gameState");
+        Intrinsics.checkNotNullParameter(policyType, "policy");
         // The latest government's result records which of the four policy kinds was enacted; any
         // other ordinal throws o_2.
         final GameState updatedState = mapLast(gameState, government -> Government.copy(

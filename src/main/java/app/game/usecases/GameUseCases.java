@@ -2,7 +2,7 @@
  * Groups the twenty-two game-step objects into one immutable value. The objects are typed by the
  * ElectionState, PolicyEnactor, GameSetupAction, GameAction and RoundController types. equals,
  * hashCode and toString all walk the fields in declaration order, so two bundles are equal only
- * when every pair of fields passes j_2.a.
+ * when every pair of fields passes Intrinsics.areEqual.
  */
 package app.game.usecases;
 
@@ -14,7 +14,7 @@ import app.game.policy.GameAction;
 import policy.GameSetupAction;
 import app.game.policy.PolicyEnactor;
 
-import w7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameUseCases {
     /**
@@ -91,73 +91,73 @@ public final class GameUseCases {
         otherUseCases = (GameUseCases) other;
         // Fields are checked in declaration order and the first mismatch returns false, so the
         // later fields are never looked at.
-        if (!j_2.a(this.addOrRemoveRole, otherUseCases.addOrRemoveRole)) {
+        if (!Intrinsics.areEqual(this.addOrRemoveRole, otherUseCases.addOrRemoveRole)) {
             return false;
         }
-        if (!j_2.a(this.handleSpecialPower, otherUseCases.handleSpecialPower)) {
+        if (!Intrinsics.areEqual(this.handleSpecialPower, otherUseCases.handleSpecialPower)) {
             return false;
         }
-        if (!j_2.a(this.getEligibleChancellors, otherUseCases.getEligibleChancellors)) {
+        if (!Intrinsics.areEqual(this.getEligibleChancellors, otherUseCases.getEligibleChancellors)) {
             return false;
         }
-        if (!j_2.a(this.enactPolicy, otherUseCases.enactPolicy)) {
+        if (!Intrinsics.areEqual(this.enactPolicy, otherUseCases.enactPolicy)) {
             return false;
         }
-        if (!j_2.a(this.selectChancellor, otherUseCases.selectChancellor)) {
+        if (!Intrinsics.areEqual(this.selectChancellor, otherUseCases.selectChancellor)) {
             return false;
         }
-        if (!j_2.a(this.startTheGame, otherUseCases.startTheGame)) {
+        if (!Intrinsics.areEqual(this.startTheGame, otherUseCases.startTheGame)) {
             return false;
         }
-        if (!j_2.a(this.setRoles, otherUseCases.setRoles)) {
+        if (!Intrinsics.areEqual(this.setRoles, otherUseCases.setRoles)) {
             return false;
         }
-        if (!j_2.a(this.getHintsForPlayer, otherUseCases.getHintsForPlayer)) {
+        if (!Intrinsics.areEqual(this.getHintsForPlayer, otherUseCases.getHintsForPlayer)) {
             return false;
         }
-        if (!j_2.a(this.drawThreePolicies, otherUseCases.drawThreePolicies)) {
+        if (!Intrinsics.areEqual(this.drawThreePolicies, otherUseCases.drawThreePolicies)) {
             return false;
         }
-        if (!j_2.a(this.setPresident, otherUseCases.setPresident)) {
+        if (!Intrinsics.areEqual(this.setPresident, otherUseCases.setPresident)) {
             return false;
         }
-        if (!j_2.a(this.updateChairMan, otherUseCases.updateChairMan)) {
+        if (!Intrinsics.areEqual(this.updateChairMan, otherUseCases.updateChairMan)) {
             return false;
         }
-        if (!j_2.a(this.resetTracker, otherUseCases.resetTracker)) {
+        if (!Intrinsics.areEqual(this.resetTracker, otherUseCases.resetTracker)) {
             return false;
         }
-        if (!j_2.a(this.discardAPolicyByPresident, otherUseCases.discardAPolicyByPresident)) {
+        if (!Intrinsics.areEqual(this.discardAPolicyByPresident, otherUseCases.discardAPolicyByPresident)) {
             return false;
         }
-        if (!j_2.a(this.checkAndRefillDrawPile, otherUseCases.checkAndRefillDrawPile)) {
+        if (!Intrinsics.areEqual(this.checkAndRefillDrawPile, otherUseCases.checkAndRefillDrawPile)) {
             return false;
         }
-        if (!j_2.a(this.checkForSpecialPower, otherUseCases.checkForSpecialPower)) {
+        if (!Intrinsics.areEqual(this.checkForSpecialPower, otherUseCases.checkForSpecialPower)) {
             return false;
         }
-        if (!j_2.a(this.checkForWinByPolicies, otherUseCases.checkForWinByPolicies)) {
+        if (!Intrinsics.areEqual(this.checkForWinByPolicies, otherUseCases.checkForWinByPolicies)) {
             return false;
         }
-        if (!j_2.a(this.checkFascistWinByHitler, otherUseCases.checkFascistWinByHitler)) {
+        if (!Intrinsics.areEqual(this.checkFascistWinByHitler, otherUseCases.checkFascistWinByHitler)) {
             return false;
         }
-        if (!j_2.a(this.checkHitlerExecution, otherUseCases.checkHitlerExecution)) {
+        if (!Intrinsics.areEqual(this.checkHitlerExecution, otherUseCases.checkHitlerExecution)) {
             return false;
         }
-        if (!j_2.a(this.newGovernment, otherUseCases.newGovernment)) {
+        if (!Intrinsics.areEqual(this.newGovernment, otherUseCases.newGovernment)) {
             return false;
         }
-        if (!j_2.a(this.vetoGovernment, otherUseCases.vetoGovernment)) {
+        if (!Intrinsics.areEqual(this.vetoGovernment, otherUseCases.vetoGovernment)) {
             return false;
         }
-        if (!j_2.a(this.rejectGovernment, otherUseCases.rejectGovernment)) {
+        if (!Intrinsics.areEqual(this.rejectGovernment, otherUseCases.rejectGovernment)) {
             return false;
         }
-        if (!j_2.a(this.newRound, otherUseCases.newRound)) {
+        if (!Intrinsics.areEqual(this.newRound, otherUseCases.newRound)) {
             return false;
         }
-        // Reached only when all twenty-two pairs passed j_2.a.
+        // Reached only when all twenty-two pairs passed Intrinsics.areEqual.
         return true;
     }
 

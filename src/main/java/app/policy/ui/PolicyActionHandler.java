@@ -74,7 +74,7 @@ public final class PolicyActionHandler implements kotlin.jvm.functions.Function0
                 u0_2 indexState = (u0_2) this.selectedIndex;
                 u0_2 dialogState = (u0_2) this.showDialog;
                 Integer value = (Integer) indexState.getValue();
-                w7.j_2.b(value);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 onSelect.invoke(list.get(value));
                 indexState.setValue(null);
                 dialogState.setValue(Boolean.TRUE);

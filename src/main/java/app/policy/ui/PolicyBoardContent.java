@@ -126,7 +126,7 @@ public final class PolicyBoardContent implements v7.Function2 {
             b2.a_2.n(rowHash, composer, setKeyHash, composer, applyKeyHash);
             q_2.B(rowModifier, composer, setModifier);
             // Read once to choose between the hand and the single card; the single-card branch
-            // reads it again and passes it to w7.j_2.b before using iconRes.
+            // reads it again and passes it to Intrinsics.checkNotNull before using iconRes.
             PolicyType policyType = (PolicyType) this.selectedPolicy.getValue();
             List list = this.policies;
             if (policyType == null) {
@@ -203,7 +203,7 @@ public final class PolicyBoardContent implements v7.Function2 {
                 // card of the hand.
                 s sized = h1_2.j(modifier, 120);
                 PolicyType chosen = (PolicyType) this.selectedPolicy.getValue();
-                w7.j_2.b(chosen);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(chosen);
                 p.m_2.b(p0.e1_2.s(chosen.iconRes, composer, 0), null, sized, null, null, 0.0f, composer, 440, 120);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -237,7 +237,7 @@ public final class PolicyBoardContent implements v7.Function2 {
                 // After enactment, the text names the policy through displayName placed inside the
                 // fixed sentence.
                 PolicyType chosen = (PolicyType) this.selectedPolicy.getValue();
-                w7.j_2.b(chosen);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(chosen);
                 message = "یک قانون " + chosen.label + "ی تصویب شد.";
             }
             // Only the chosen message and the composer are given; every other argument is zero,

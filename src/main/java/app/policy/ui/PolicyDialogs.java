@@ -61,7 +61,7 @@ public abstract class PolicyDialogs {
     }
 
     public static final void ShowConfirmDialog(PolicyType type, kotlin.jvm.functions.Function0 onConfirm, p_2 composer, int changed) {
-        w7.j_2.e(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.X(-2112347120);
         // Each parameter takes two bits: the higher one when composer reports it changed, the
         // lower one when not. With changed 0 and both parameters unchanged, dirty is 2|16 = 18,
@@ -96,10 +96,10 @@ public abstract class PolicyDialogs {
 
     public static final void ShowPolicyCardsDialog(List top3Policies, Player player, Player initialPlayer, boolean vetoAllowed,
             kotlin.jvm.functions.Function1 onDiscard, kotlin.jvm.functions.Function1 onEnact, kotlin.jvm.functions.Function0 onVeto, p_2 composer, int changed) {
-        w7.j_2.e(top3Policies, "top3Policies");
-        w7.j_2.e(onDiscard, "onDiscard");
-        w7.j_2.e(onEnact, "onEnact");
-        w7.j_2.e(onVeto, "onVeto");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(top3Policies, "top3Policies");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDiscard, "onDiscard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEnact, "onEnact");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVeto, "onVeto");
         composer.X(-210037014);
         int dirty = changed | (composer.changedInstance(top3Policies) ? 4 : 2) | (composer.changedInstance(player) ? 32 : 16)
                 | (composer.changedInstance(initialPlayer) ? 256 : 128) | (composer.changed(vetoAllowed) ? 2048 : 1024)
@@ -169,8 +169,8 @@ public abstract class PolicyDialogs {
     }
 
     public static final void ShowPlayerListDialog(ArrayList players, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, p_2 composer, int changed) {
-        w7.j_2.e(onSelect, "onSelect");
-        w7.j_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(1310232849);
         int dirty = changed | (composer.changedInstance(players) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         // Three parameters: all unchanged gives 2+16+128 = 146.
@@ -216,9 +216,9 @@ public abstract class PolicyDialogs {
     }
 
     public static final void ShowPlayerSelectDialog(List players, Player player, Player player2, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, p_2 composer, int changed) {
-        w7.j_2.e(players, "players");
-        w7.j_2.e(onSelect, "onSelect");
-        w7.j_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(players, "players");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(20610929);
         int dirty = changed | (composer.changedInstance(players) ? 4 : 2) | (composer.changedInstance(player) ? 32 : 16) | (composer.changedInstance(player2) ? 256 : 128)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024) | (composer.changedInstance(onDismiss) ? 16384 : 8192);
@@ -267,8 +267,8 @@ public abstract class PolicyDialogs {
     }
 
     public static final void ShowApproveRejectDialog(kotlin.jvm.functions.Function0 onApprove, kotlin.jvm.functions.Function0 onReject, p_2 composer, int changed) {
-        w7.j_2.e(onApprove, "onApprove");
-        w7.j_2.e(onReject, "onReject");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onApprove, "onApprove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReject, "onReject");
         composer.X(1326416064);
         int dirty = changed | (composer.changedInstance(onApprove) ? 4 : 2) | (composer.changedInstance(onReject) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {

@@ -30,7 +30,7 @@ public final class PolicyGridBuilder implements kotlin.jvm.functions.Function1 {
         y.LazyGridIntervalContent scope = (y.LazyGridIntervalContent) obj;
         switch (classId) {
             case 0: {
-                w7.j_2.e(scope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 ArrayList list = this.policies;
                 int size = list.size();
                 GridItemType itemType = new GridItemType(0, list);
@@ -41,7 +41,7 @@ public final class PolicyGridBuilder implements kotlin.jvm.functions.Function1 {
                 break;
             }
             case 1: {
-                w7.j_2.e(scope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 ArrayList list = this.policies;
                 int size = list.size();
                 GridItemType itemType = new GridItemType(1, list);
@@ -50,7 +50,7 @@ public final class PolicyGridBuilder implements kotlin.jvm.functions.Function1 {
                 break;
             }
             default: {
-                w7.j_2.e(scope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 ArrayList list = this.policies;
                 int size = list.size();
                 GridItemType itemType = new GridItemType(2, list);

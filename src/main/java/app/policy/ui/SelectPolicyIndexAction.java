@@ -2,7 +2,7 @@
  * Click action that reads the index in selectedIndex and passes the element of policies at that
  * position to onSelect. All three $r8$classId branches run the same steps. The index must be
  * non-null and inside the list, e.g. index 2 of a three-element list passes the last element. It
- * goes through w7.j_2.b first, and List.get throws IndexOutOfBoundsException for positions outside
+ * goes through Intrinsics.checkNotNull first, and List.get throws IndexOutOfBoundsException for positions outside
  * the list.
  */
 package app.policy.ui;
@@ -31,7 +31,7 @@ public final class SelectPolicyIndexAction implements kotlin.jvm.functions.Funct
         switch (this.$r8$classId) {
             case 0: {
                 Integer value = (Integer) this.selectedIndex.getValue();
-                w7.j_2.b(value);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 int index = value;
                 Object policy = this.policies.get(index);
                 this.onSelect.invoke(policy);
@@ -39,7 +39,7 @@ public final class SelectPolicyIndexAction implements kotlin.jvm.functions.Funct
             }
             case 1: {
                 Integer value = (Integer) this.selectedIndex.getValue();
-                w7.j_2.b(value);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 int index = value;
                 Object policy = this.policies.get(index);
                 this.onSelect.invoke(policy);
@@ -47,7 +47,7 @@ public final class SelectPolicyIndexAction implements kotlin.jvm.functions.Funct
             }
             default: {
                 Integer value = (Integer) this.selectedIndex.getValue();
-                w7.j_2.b(value);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 int index = value;
                 Object policy = this.policies.get(index);
                 this.onSelect.invoke(policy);

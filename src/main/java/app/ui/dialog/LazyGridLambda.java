@@ -1,5 +1,5 @@
 /*
- * Fills a grid scope. j casts first to y.LazyGridIntervalContent, checks it with j_2.e under the name
+ * Fills a grid scope. j casts first to y.LazyGridIntervalContent, checks it with Intrinsics.checkNotNullParameter under the name
  * "$this$LazyVerticalGrid", and then calls scope.p once with the list size, a KeyLambda and an i_2
  * wrapping a RoleItemContent. Id 0 uses KeyLambda 3, RoleItemContent 1 and i_2 number -1942245546;
  * any other id uses 4, 2 and -1117249557.
@@ -16,7 +16,7 @@ import java.util.List;
 
 import keys.KeyLambda;
 
-import w7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyGridLambda implements kotlin.jvm.functions.Function1 {
     public final int id;
@@ -34,7 +34,7 @@ public final class LazyGridLambda implements kotlin.jvm.functions.Function1 {
         switch (id) {
             case 0:
                 {
-                    j_2.e(scope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                     List items = this.items;
                     int size = items.size();
                     // The size is read once here, so an empty list passes 0; the key and the item
@@ -46,7 +46,7 @@ public final class LazyGridLambda implements kotlin.jvm.functions.Function1 {
                 }
             default:
                 {
-                    j_2.e(scope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                     List items = this.items;
                     int size = items.size();
                     KeyLambda key = new KeyLambda(4, items);

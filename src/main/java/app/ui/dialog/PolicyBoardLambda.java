@@ -34,7 +34,7 @@ import v0.l_2;
 import v0.p_2;
 import v0.q_2;
 
-import w7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyBoardLambda implements v7.Function2 {
     public final int id;
@@ -166,10 +166,10 @@ public final class PolicyBoardLambda implements v7.Function2 {
                         // images, and an element of any other type throws ClassCastException.
                         for (PolicyType policy : (List<PolicyType>) list) {
                             s iconModifier = h1_2.j(j1.p_2.a, 80);
-                            // The drawable is policy_fascist when j_2.a(policy.name(), "FASCIST")
+                            // The drawable is policy_fascist when Intrinsics.areEqual(policy.name(), "FASCIST")
                             // returns true and policy_liberal otherwise. Each image gets a fresh
                             // iconModifier from h1_2.j(j1.p_2.a, 80).
-                            m_2.b(p0.e1_2.s(j_2.a(policy.name(), "FASCIST") ? R.drawable.policy_fascist
+                            m_2.b(p0.e1_2.s(Intrinsics.areEqual(policy.name(), "FASCIST") ? R.drawable.policy_fascist
                                     : R.drawable.policy_liberal, composer, 0), null, iconModifier, null, null, 0.0F, composer, 440, 120);
                         }
                         composer.endReplaceGroup();

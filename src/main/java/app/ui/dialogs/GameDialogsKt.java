@@ -56,7 +56,7 @@ import v0.s2_2;
 
 
 
-import w7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GameDialogsKt {
     /**
@@ -71,9 +71,9 @@ public abstract class GameDialogsKt {
     }
 
     public static final void showRoleDialog(String roleName, String roleDescription, int role, kotlin.jvm.functions.Function0 onDismiss, p_2 composer, int changed) {
-        j_2.e(roleName, "roleName");
-        j_2.e(roleDescription, "roleDescription");
-        j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(roleName, "roleName");
+        Intrinsics.checkNotNullParameter(roleDescription, "roleDescription");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(1562167679);
         // Each parameter fills one slot with one of two values: roleName 4 or 2, roleDescription
         // 32 or 16, role 256 or 128, onDismiss 2048 or 1024.
@@ -99,9 +99,9 @@ public abstract class GameDialogsKt {
     }
 
     public static final void showPurchaseItem(String title, int role, v7.Function3 icon, String price, boolean purchased, kotlin.jvm.functions.Function0 onPurchase, kotlin.jvm.functions.Function0 onHelp, p_2 composer, int changed, int defaultsChanged) {
-        j_2.e(price, "price");
-        j_2.e(onPurchase, "onPurchase");
-        j_2.e(onHelp, "onHelp");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(onPurchase, "onPurchase");
+        Intrinsics.checkNotNullParameter(onHelp, "onHelp");
         composer.X(1485772393);
         int flags = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(role) ? 32 : 16);
         // Bit 4 of defaultsChanged means the icon argument was defaulted; its slot is then forced

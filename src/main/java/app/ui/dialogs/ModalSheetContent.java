@@ -39,7 +39,7 @@ import v0.s2_2;
 
 
 
-import w7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModalSheetContent implements v7.Function3 {
     public final String title;
@@ -61,7 +61,7 @@ public final class ModalSheetContent implements v7.Function3 {
         w_2 sheetScope = (w_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = (Integer) obj3;
-        j_2.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The body is skipped only when changed & 0x11 equals 16: bit 4 set and bit 0 clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             c0_2 fillWidth = h1_2.a;

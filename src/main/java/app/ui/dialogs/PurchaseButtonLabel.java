@@ -18,7 +18,7 @@ import v0.p_2;
 
 
 
-import w7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y2.s;
 
@@ -34,7 +34,7 @@ public final class PurchaseButtonLabel implements v7.Function3 {
         f1_2 buttonScope = (f1_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = (Integer) obj3;
-        j_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // The label is redrawn unless changed & 0x11 equals 16, the same rule ModalSheetContent
         // uses.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -7,13 +7,13 @@ package app.viewmodel.extras;
 import java.util.LinkedHashMap;
 
 import app.election.ElectionState;
-import w7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CreationExtras {
    public final LinkedHashMap entries = new LinkedHashMap();
 
    public final boolean equals(Object otherObject) {
-      return otherObject instanceof CreationExtras && j_2.a(this.entries, ((CreationExtras)otherObject).entries);
+      return otherObject instanceof CreationExtras && Intrinsics.areEqual(this.entries, ((CreationExtras)otherObject).entries);
    }
 
    public final int hashCode() {

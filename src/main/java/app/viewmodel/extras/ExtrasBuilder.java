@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
 import w7.e_2;
-import w7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtrasBuilder {
    public final LinkedHashMap initializers;
@@ -27,7 +27,7 @@ public final class ExtrasBuilder {
    }
 
    public final void addInitializer(e_2 clazz, Function1 initializer) {
-      j_2.e(initializer, "initializer");
+      Intrinsics.checkNotNullParameter(initializer, "initializer");
       LinkedHashMap initializers;
       // A duplicate key throws and leaves the first registered initializer in place.
       if ((initializers = this.initializers).containsKey(clazz)) {
@@ -40,7 +40,7 @@ public final class ExtrasBuilder {
 
    public final app.viewmodel.ViewModelCreator build() {
       Collection initializers = this.initializers.values();
-      j_2.e(initializers, "initializers");
+      Intrinsics.checkNotNullParameter(initializers, "initializers");
       // The zero-length array only fixes the element type; toArray allocates one of the right
       // size.
       InitializerEntry[] creators = (InitializerEntry[]) initializers.toArray(new InitializerEntry[0]);

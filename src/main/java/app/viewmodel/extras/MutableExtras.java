@@ -5,11 +5,11 @@
 package app.viewmodel.extras;
 
 import app.election.ElectionState;
-import w7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableExtras extends CreationExtras {
    public MutableExtras(CreationExtras initialExtras) {
-      j_2.e(initialExtras, "initialExtras");
+      Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
       this.entries.putAll(initialExtras.entries);
    }
 
