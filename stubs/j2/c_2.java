@@ -2,7 +2,7 @@
 package j2;
 
 public final class c_2 implements node.NodeAction {
-    c_2() {
+    public c_2() {
     }
 
     @Override

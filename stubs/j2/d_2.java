@@ -7,7 +7,7 @@ public final class d_2 implements node.NodeSetter {
     private final Function2<Object, Object, ?> real;
 
     @SuppressWarnings("unchecked")
-    d_2(Function2<?, ?, ?> real) {
+    public d_2(Function2<?, ?, ?> real) {
         this.real = (Function2<Object, Object, ?>) real;
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class z_2 implements node.NodeFactory {
     private final Function0<?> real;
 
-    z_2(Function0<?> real) {
+    public z_2(Function0<?> real) {
         this.real = real;
     }
 

@@ -1,11 +1,17 @@
-/* Stand-in name for ComposeUiNode.Companion's constructor and setters, as some files name them. */
+/* Stand-in for ComposeUiNode.Companion's constructor and setters, as the Java names them. */
 package node;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class UiNodeOps {
-    public static final NodeFactory factory = j2.e_2.b;
-    public static final NodeSetter setModifier = j2.e_2.c;
-    public static final NodeSetter setLocalMap = j2.e_2.d;
-    public static final NodeSetter setMeasurePolicy = j2.e_2.e;
-    public static final NodeSetter setKeyHash = j2.e_2.f;
-    public static final NodeAction applyDeferred = j2.e_2.g;
+    private static final ComposeUiNode.Companion C = ComposeUiNode.Companion;
+    public static final j2.z_2 factory = new j2.z_2(C.getConstructor());
+    public static final j2.d_2 setModifier = new j2.d_2(C.getSetModifier());
+    /** SetResolvedCompositionLocals */
+    public static final j2.d_2 setLocalMap = new j2.d_2(C.getSetResolvedCompositionLocals());
+    public static final j2.d_2 setMeasurePolicy = new j2.d_2(C.getSetMeasurePolicy());
+    /** SetCompositeKeyHash */
+    public static final j2.d_2 setKeyHash = new j2.d_2(C.getSetCompositeKeyHash());
+    /** A node hook Compose 1.9.4 lacks: it does nothing. */
+    public static final j2.c_2 applyDeferred = new j2.c_2();
 }

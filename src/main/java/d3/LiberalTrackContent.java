@@ -13,6 +13,7 @@ import ir.winnermind.secrethitler.R;
 
 import j1.s;
 
+import node.UiNodeOps;
 import v0.j1_2;
 import v0.p_2;
 import v0.q_2;
@@ -39,15 +40,15 @@ public final class LiberalTrackContent implements v7.Function3 {
             s materialized = j1.a_2.c(v.h1_2.a, composer);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(j2.e_2.b);
+                composer.createNode(UiNodeOps.factory);
             } else {
                 composer.useNode();
             }
-            q_2.B(rowPolicy, composer, j2.e_2.e);
-            q_2.B(locals, composer, j2.e_2.d);
-            q_2.t(composer, compositeKey, j2.e_2.f);
-            q_2.x(composer, j2.e_2.g);
-            q_2.B(materialized, composer, j2.e_2.c);
+            q_2.B(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
+            q_2.B(locals, composer, UiNodeOps.setLocalMap);
+            q_2.t(composer, compositeKey, UiNodeOps.setKeyHash);
+            q_2.x(composer, UiNodeOps.applyDeferred);
+            q_2.B(materialized, composer, UiNodeOps.setModifier);
             composer.startReplaceGroup(-1350411305);
             int enacted = this.gameState.liberalismEnactedPolicies.size();
             for (int index = 0; index < 5; index++) {

@@ -40,6 +40,7 @@ import n.t0_2;
 
 import n1.g_2;
 
+import node.UiNodeOps;
 import p.m_2;
 
 import q1.z_2;
@@ -53,6 +54,7 @@ import s0.y0_2;
 
 import u2.m0_2;
 
+import ui.ModifierCompanion;
 import v.c0_2;
 import v.c_2;
 import v.d1_2;
@@ -95,7 +97,7 @@ public abstract class HelpScreens
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
 			final float horizontalPadding = theme.Dimens.horizontalPadding;
 			final float verticalPadding = theme.Dimens.spacing;
-			final j1.p_2 base = j1.p_2.a;
+			final ModifierCompanion base = ModifierCompanion.INSTANCE;
 			final s padded = c_2.o(base, horizontalPadding, verticalPadding);
 			final float cornerRadius = theme.Dimens.cornerRadius;
 			final s clipped = g_2.b(padded, e_2.a(cornerRadius));
@@ -107,7 +109,7 @@ public abstract class HelpScreens
 			final int compositeHash = Long.hashCode(composer.compoundKeyHash);
 			final j1_2 locals = composer.currentCompositionLocalMap();
 			final s materialized = j1.a_2.c(backgroundModifier, composer);
-			final j2.z_2 nodeFactory = j2.e_2.b;
+			final j2.z_2 nodeFactory = UiNodeOps.factory;
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);
@@ -117,16 +119,16 @@ public abstract class HelpScreens
 			}
 			// policy, locals, hash and modifier are applied in this order; the row below repeats
 			// it, with b2.a_2.n covering the hash steps
-			final d_2 setPolicy = j2.e_2.e;
+			final d_2 setPolicy = UiNodeOps.setMeasurePolicy;
 			q_2.B(columnPolicy, composer, setPolicy);
-			final d_2 setLocals = j2.e_2.d;
+			final d_2 setLocals = UiNodeOps.setLocalMap;
 			q_2.B(locals, composer, setLocals);
 			final Integer boxedHash = compositeHash;
-			final d_2 setHash = j2.e_2.f;
+			final d_2 setHash = UiNodeOps.setKeyHash;
 			q_2.t(composer, boxedHash, setHash);
-			final j2.c_2 applyHash = j2.e_2.g;
+			final j2.c_2 applyHash = UiNodeOps.applyDeferred;
 			q_2.x(composer, applyHash);
-			final d_2 setModifier = j2.e_2.c;
+			final d_2 setModifier = UiNodeOps.setModifier;
 			q_2.B(materialized, composer, setModifier);
 			final j1.i_2 centerVertically = j1.c_2.n;
 			// the bottom corners stay square while this item is expanded
@@ -236,7 +238,7 @@ public abstract class HelpScreens
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x3) != 0x2)) {
 			// the flag argument adds the fixed bits 0x6030 to the text's own bits taken from dirty
 			// & 0xE
-			x3.b(text, c_2.p(j1.p_2.a, 16, 0.0f, 2), ((f0_2)composer.consume(g0_2.a)).o, y7.a_2.B(16), null, null, 0L, new k_2(4), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xE | 0x6030, 0, 261096);
+			x3.b(text, c_2.p(ModifierCompanion.INSTANCE, 16, 0.0f, 2), ((f0_2)composer.consume(g0_2.a)).o, y7.a_2.B(16), null, null, 0L, new k_2(4), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xE | 0x6030, 0, 261096);
 		}
 		else {
 			composer.skipToGroupEnd();

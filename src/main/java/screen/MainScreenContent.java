@@ -31,6 +31,8 @@ import java.util.Set;
 
 import l4.t_2;
 
+import node.UiNodeOps;
+import ui.ModifierCompanion;
 import v.s;
 import v.v_2;
 import v.z0_2;
@@ -77,9 +79,9 @@ public final class MainScreenContent implements v7.Function3 {
             v_2 columnPolicy = v.t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
-            j1.p_2 modifier = j1.p_2.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             j1.s materialized = j1.a_2.c(modifier, composer);
-            z_2 nodeFactory = j2.e_2.b;
+            z_2 nodeFactory = UiNodeOps.factory;
             composer.startReusableNode();
             // Either branch runs after composer.startReusableNode and before the q_2 calls that pass the column
             // policy, locals, key hash and modifier.
@@ -88,11 +90,11 @@ public final class MainScreenContent implements v7.Function3 {
             } else {
                 composer.useNode();
             }
-            q_2.B(columnPolicy, composer, j2.e_2.e);
-            q_2.B(locals, composer, j2.e_2.d);
-            q_2.t(composer, keyHash, j2.e_2.f);
-            q_2.x(composer, j2.e_2.g);
-            q_2.B(materialized, composer, j2.e_2.c);
+            q_2.B(columnPolicy, composer, UiNodeOps.setMeasurePolicy);
+            q_2.B(locals, composer, UiNodeOps.setLocalMap);
+            q_2.t(composer, keyHash, UiNodeOps.setKeyHash);
+            q_2.x(composer, UiNodeOps.applyDeferred);
+            q_2.B(materialized, composer, UiNodeOps.setModifier);
             u0_2 selectedPlayers = this.selectedPlayers;
             // The count is read on every pass. With three selected players, String.valueOf gives
             // "3", which goes through a.a_2.u before being appended to the label.

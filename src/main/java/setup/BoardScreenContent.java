@@ -35,12 +35,14 @@ import app.policy.Expansion;
 import app.policy.GameState;
 import app.policy.Role;
 
+import node.UiNodeOps;
 import roles.RoleCards;
 
 import store.UnlockAction;
 
 import topbar.TopBars;
 
+import ui.ModifierCompanion;
 import v.g_2;
 import v.h1_2;
 import v.i_2;
@@ -112,9 +114,9 @@ public final class BoardScreenContent implements v7.Function3 {
             // Hash of composer.compoundKeyHash; it is passed on through setCompositeKey below.
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 localMap = composer.currentCompositionLocalMap();
-            j1.p_2 modifier = j1.p_2.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             j1.s materialized = j1.a_2.c(modifier, composer);
-            z_2 nodeFactory = j2.e_2.b;
+            z_2 nodeFactory = UiNodeOps.factory;
             // The composer.inserting test chooses between composer.createNode with the node factory and
             // composer.useNode. The inner column repeats the same choice.
             composer.startReusableNode();
@@ -125,16 +127,16 @@ public final class BoardScreenContent implements v7.Function3 {
             }
             // The setters run in a fixed order: measure policy, local map, composite key, then
             // modifier. The inner column follows the same order.
-            j2.d_2 setMeasurePolicy = j2.e_2.e;
+            j2.d_2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             q_2.B(columnPolicy, composer, setMeasurePolicy);
-            j2.d_2 setLocalMap = j2.e_2.d;
+            j2.d_2 setLocalMap = UiNodeOps.setLocalMap;
             q_2.B(localMap, composer, setLocalMap);
             Integer keyValue = compositeKey;
-            j2.d_2 setCompositeKey = j2.e_2.f;
+            j2.d_2 setCompositeKey = UiNodeOps.setKeyHash;
             q_2.t(composer, keyValue, setCompositeKey);
-            j2.c_2 applyCompositeKey = j2.e_2.g;
+            j2.c_2 applyCompositeKey = UiNodeOps.applyDeferred;
             q_2.x(composer, applyCompositeKey);
-            j2.d_2 setModifier = j2.e_2.c;
+            j2.d_2 setModifier = UiNodeOps.setModifier;
             q_2.B(materialized, composer, setModifier);
             // The test is always true because the weight is the constant 1.0, so w.a_2.a is never
             // reached here.

@@ -21,6 +21,7 @@ import j2.z_2;
 import java.util.List;
 import java.util.Map;
 
+import node.UiNodeOps;
 import p.m_2;
 
 import app.policy.Player;
@@ -33,6 +34,7 @@ import s0.x3;
 
 import summary.RoleSummary;
 
+import ui.ModifierCompanion;
 import v.d1_2;
 import v.e1_2;
 import v.h1_2;
@@ -164,25 +166,25 @@ public final class RoleItemContent implements v7.Function4 {
                         // added.
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         j1_2 localMap = composer.currentCompositionLocalMap();
-                        j1.p_2 modifier = j1.p_2.a;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         s materialized = j1.a_2.c(modifier, composer);
-                        z_2 nodeFactory = j2.e_2.b;
+                        z_2 nodeFactory = UiNodeOps.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        j2.d_2 setMeasurePolicy = j2.e_2.e;
+                        j2.d_2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                         q_2.B(rowPolicy, composer, setMeasurePolicy);
-                        j2.d_2 setLocalMap = j2.e_2.d;
+                        j2.d_2 setLocalMap = UiNodeOps.setLocalMap;
                         q_2.B(localMap, composer, setLocalMap);
                         Integer keyValue = compositeKey;
-                        j2.d_2 setCompositeKey = j2.e_2.f;
+                        j2.d_2 setCompositeKey = UiNodeOps.setKeyHash;
                         q_2.t(composer, keyValue, setCompositeKey);
-                        j2.c_2 applyCompositeKey = j2.e_2.g;
+                        j2.c_2 applyCompositeKey = UiNodeOps.applyDeferred;
                         q_2.x(composer, applyCompositeKey);
-                        j2.d_2 setModifier = j2.e_2.c;
+                        j2.d_2 setModifier = UiNodeOps.setModifier;
                         q_2.B(materialized, composer, setModifier);
                         j1.h_2 centerAlignment = j1.c_2.q;
                         // The column centers its children with j1.c_2.q, so the image and the name

@@ -11,10 +11,12 @@ import n.j1_2;
 
 import app.ui3.e1_2;
 
+import node.UiNodeOps;
 import s0.g4_2;
 import s0.h4_2;
 import s0.x3;
 
+import ui.ModifierCompanion;
 import v.h1_2;
 
 import v0.n1_2;
@@ -88,7 +90,7 @@ public final class DispatchLambda implements v7.Function2 {
             int hash = Long.hashCode(composer.compoundKeyHash);
             v0.j1_2 locals = composer.currentCompositionLocalMap();
             j1.s modifier = j1.a_2.c(fillModifier, composer);
-            j2.z_2 factory = j2.e_2.b;
+            j2.z_2 factory = UiNodeOps.factory;
             // startReusableNode starts the sequence that endNode() ends below; in between, composer.inserting picks
             // createNode(factory) or useNode(), and the B, t and x calls pass the measure policy, locals, hash
             // and modifier under the j2.e_2 keys.
@@ -99,13 +101,13 @@ public final class DispatchLambda implements v7.Function2 {
                composer.useNode();
             }
 
-            v0.q_2.B(measurePolicy, composer, j2.e_2.e);
-            v0.q_2.B(locals, composer, j2.e_2.d);
-            v0.q_2.t(composer, hash, j2.e_2.f);
-            v0.q_2.x(composer, j2.e_2.g);
-            v0.q_2.B(modifier, composer, j2.e_2.c);
+            v0.q_2.B(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
+            v0.q_2.B(locals, composer, UiNodeOps.setLocalMap);
+            v0.q_2.t(composer, hash, UiNodeOps.setKeyHash);
+            v0.q_2.x(composer, UiNodeOps.applyDeferred);
+            v0.q_2.B(modifier, composer, UiNodeOps.setModifier);
             v1.b_2 painter = e1_2.s(this.number, composer, 0);
-            j1.p_2 baseModifier = j1.p_2.a;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             // The image gets description and a modifier built from 70, then a modifier built from
             // 10 sits before the text, whose style values are read with composer.consume.
             p.m_2.b(painter, description, h1_2.f(baseModifier, 70), null, null, 0.0F, composer, 392, 120);

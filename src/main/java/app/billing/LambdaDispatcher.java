@@ -28,6 +28,7 @@ import java.util.Set;
 import app.ui3.b1_2;
 import app.ui3.e1_2;
 
+import node.UiNodeOps;
 import r.i1_2;
 
 import s0.g4_2;
@@ -37,6 +38,7 @@ import s0.y0_2;
 
 import theme.AppColors;
 
+import ui.ModifierCompanion;
 import v.h1_2;
 
 import v0.j1_2;
@@ -129,7 +131,7 @@ public final class LambdaDispatcher implements v7.Function2 {
                 }
                 // Draws the icon at 24 units with the content label and the delete tint. If a
                 // different size is used here, it no longer matches the viewport.
-                y0_2.b(clearIcon, "Delete Name", h1_2.f(j1.p_2.a, 24), AppColors.deleteIconTint, composer4, 3504, 0);
+                y0_2.b(clearIcon, "Delete Name", h1_2.f(ModifierCompanion.INSTANCE, 24), AppColors.deleteIconTint, composer4, 3504, 0);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 p_2 composer5 = (p_2) obj;
@@ -167,7 +169,7 @@ public final class LambdaDispatcher implements v7.Function2 {
                     b1_2.a = addIcon;
                 }
                 // This icon is drawn at 32 units, larger than its 24-unit viewport.
-                y0_2.b(addIcon, "Add Icon Button", h1_2.f(j1.p_2.a, 32), AppColors.addIconTint, composer5, 3504, 0);
+                y0_2.b(addIcon, "Add Icon Button", h1_2.f(ModifierCompanion.INSTANCE, 32), AppColors.addIconTint, composer5, 3504, 0);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 p_2 composer6 = (p_2) obj;
@@ -465,8 +467,8 @@ public final class LambdaDispatcher implements v7.Function2 {
                 v.v_2 measurePolicy = v.t_2.a(v.i_2.c, horizontalAlignment, composer12, 48);
                 int compositeKeyHash = Long.hashCode(composer12.compoundKeyHash);
                 j1_2 localMap = composer12.currentCompositionLocalMap();
-                j1.s modifier = j1.a_2.c(j1.p_2.a, composer12);
-                j2.z_2 nodeFactory = j2.e_2.b;
+                j1.s modifier = j1.a_2.c(ModifierCompanion.INSTANCE, composer12);
+                j2.z_2 nodeFactory = UiNodeOps.factory;
                 // After startReusableNode, a true inserting makes createNode create the node from nodeFactory, and otherwise useNode is
                 // called. The B, t and x calls that follow then store the policy, locals, hash and
                 // modifier.
@@ -476,11 +478,11 @@ public final class LambdaDispatcher implements v7.Function2 {
                 } else {
                     composer12.useNode();
                 }
-                q_2.B(measurePolicy, composer12, j2.e_2.e);
-                q_2.B(localMap, composer12, j2.e_2.d);
-                q_2.t(composer12, compositeKeyHash, j2.e_2.f);
-                q_2.x(composer12, j2.e_2.g);
-                q_2.B(modifier, composer12, j2.e_2.c);
+                q_2.B(measurePolicy, composer12, UiNodeOps.setMeasurePolicy);
+                q_2.B(localMap, composer12, UiNodeOps.setLocalMap);
+                q_2.t(composer12, compositeKeyHash, UiNodeOps.setKeyHash);
+                q_2.x(composer12, UiNodeOps.applyDeferred);
+                q_2.B(modifier, composer12, UiNodeOps.setModifier);
                 x3.b("کابینه رأی آورد؟", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
                 // The second text uses the style from field l and the f3.k_2(4) argument. The
                 // string contains a zero-width non-joiner that must be kept.

@@ -56,6 +56,7 @@ import k2.m0_2;
 
 import l4.t_2;
 
+import node.UiNodeOps;
 import s0.f0_2;
 import s0.g0_2;
 import s0.g4_2;
@@ -67,6 +68,7 @@ import s0.y0_2;
 import theme.AppColors;
 import theme.Dimens;
 
+import ui.ModifierCompanion;
 import v.c0_2;
 import v.d1_2;
 import v.h1_2;
@@ -117,7 +119,7 @@ public abstract class GameComposablesKt {
             // 405 dp wide screen gives (405 − 45) / 6 = 60 dp per slot. A narrower screen shrinks
             // every slot by the same amount.
             float slotWidth = ((float) ((Configuration) composer.consume(m0_2.a)).screenWidthDp - 20 - 10 - 15) / 6.0F;
-            j1.p_2 modifier = j1.p_2.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // One modifier instance is shared by every party box, so all slots in all boxes are
             // the same width.
             s slotModifier = v.c_2.d(h1_2.j(modifier, slotWidth));
@@ -217,24 +219,24 @@ public abstract class GameComposablesKt {
             q0 boxPolicy = v.o_2.d(topStart, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
-            j1.p_2 modifier = j1.p_2.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             s materialized = j1.a_2.c(modifier, composer);
-            j2.z_2 nodeFactory = j2.e_2.b;
+            j2.z_2 nodeFactory = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            j2.d_2 setMeasurePolicy = j2.e_2.e;
+            j2.d_2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             q_2.B(boxPolicy, composer, setMeasurePolicy);
-            j2.d_2 setLocals = j2.e_2.d;
+            j2.d_2 setLocals = UiNodeOps.setLocalMap;
             q_2.B(locals, composer, setLocals);
-            j2.d_2 setCompositeKey = j2.e_2.f;
+            j2.d_2 setCompositeKey = UiNodeOps.setKeyHash;
             q_2.t(composer, compositeKey, setCompositeKey);
-            j2.c_2 setKeyHash = j2.e_2.g;
+            j2.c_2 setKeyHash = UiNodeOps.applyDeferred;
             q_2.x(composer, setKeyHash);
-            j2.d_2 setModifier = j2.e_2.c;
+            j2.d_2 setModifier = UiNodeOps.setModifier;
             q_2.B(materialized, composer, setModifier);
             GameResult gameResult = gameState.gameResult;
             v0.e_2 empty = l_2.a;
@@ -1121,18 +1123,18 @@ public abstract class GameComposablesKt {
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(background, composer);
-            j2.z_2 nodeFactory = j2.e_2.b;
+            j2.z_2 nodeFactory = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            q_2.B(boxPolicy, composer, j2.e_2.e);
-            q_2.B(locals, composer, j2.e_2.d);
-            q_2.t(composer, compositeKey, j2.e_2.f);
-            q_2.x(composer, j2.e_2.g);
-            q_2.B(materialized, composer, j2.e_2.c);
+            q_2.B(boxPolicy, composer, UiNodeOps.setMeasurePolicy);
+            q_2.B(locals, composer, UiNodeOps.setLocalMap);
+            q_2.t(composer, compositeKey, UiNodeOps.setKeyHash);
+            q_2.x(composer, UiNodeOps.applyDeferred);
+            q_2.B(materialized, composer, UiNodeOps.setModifier);
             // The same ordinal ranges as the colour switch are split here into one headline per
             // result, so two results sharing a colour can show different subtitles.
             switch (gameResult.ordinal()) {
@@ -1231,24 +1233,24 @@ public abstract class GameComposablesKt {
             v_2 columnPolicy = v.t_2.a(top, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
-            j1.p_2 modifier = j1.p_2.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             s materialized = j1.a_2.c(modifier, composer);
-            j2.z_2 nodeFactory = j2.e_2.b;
+            j2.z_2 nodeFactory = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            j2.d_2 setMeasurePolicy = j2.e_2.e;
+            j2.d_2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             q_2.B(columnPolicy, composer, setMeasurePolicy);
-            j2.d_2 setLocals = j2.e_2.d;
+            j2.d_2 setLocals = UiNodeOps.setLocalMap;
             q_2.B(locals, composer, setLocals);
-            j2.d_2 setCompositeKey = j2.e_2.f;
+            j2.d_2 setCompositeKey = UiNodeOps.setKeyHash;
             q_2.t(composer, compositeKey, setCompositeKey);
-            j2.c_2 setKeyHash = j2.e_2.g;
+            j2.c_2 setKeyHash = UiNodeOps.applyDeferred;
             q_2.x(composer, setKeyHash);
-            j2.d_2 setModifier = j2.e_2.c;
+            j2.d_2 setModifier = UiNodeOps.setModifier;
             q_2.B(materialized, composer, setModifier);
             // The title is a fixed prefix joined with gameState.term passed through a.a_2.K, the
             // same helper the nomination card uses.
@@ -1366,28 +1368,28 @@ public abstract class GameComposablesKt {
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(rowModifier, composer);
-            j2.z_2 nodeFactory = j2.e_2.b;
+            j2.z_2 nodeFactory = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            j2.d_2 setMeasurePolicy = j2.e_2.e;
+            j2.d_2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             q_2.B(rowPolicy, composer, setMeasurePolicy);
-            j2.d_2 setLocals = j2.e_2.d;
+            j2.d_2 setLocals = UiNodeOps.setLocalMap;
             q_2.B(locals, composer, setLocals);
-            j2.d_2 setCompositeKey = j2.e_2.f;
+            j2.d_2 setCompositeKey = UiNodeOps.setKeyHash;
             q_2.t(composer, compositeKey, setCompositeKey);
-            j2.c_2 setKeyHash = j2.e_2.g;
+            j2.c_2 setKeyHash = UiNodeOps.applyDeferred;
             q_2.x(composer, setKeyHash);
-            j2.d_2 setModifier = j2.e_2.c;
+            j2.d_2 setModifier = UiNodeOps.setModifier;
             q_2.B(materialized, composer, setModifier);
             v.b_2 start = v.i_2.a;
             v.e1_2 drawPilePolicy = d1_2.a(start, centerVertically, composer, 48);
             int drawPileCompositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 drawPileLocals = composer.currentCompositionLocalMap();
-            j1.p_2 modifier = j1.p_2.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             s drawPileMaterialized = j1.a_2.c(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1439,22 +1441,22 @@ public abstract class GameComposablesKt {
                     int outerCompositeKey = Long.hashCode(composer.compoundKeyHash);
                     j1_2 outerLocals = composer.currentCompositionLocalMap();
                     s outerMaterialized = j1.a_2.c(modifier, composer);
-                    j2.z_2 boxNodeFactory = j2.e_2.b;
+                    j2.z_2 boxNodeFactory = UiNodeOps.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(boxNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    j2.d_2 boxSetMeasurePolicy = j2.e_2.e;
+                    j2.d_2 boxSetMeasurePolicy = UiNodeOps.setMeasurePolicy;
                     q_2.B(outerBoxPolicy, composer, boxSetMeasurePolicy);
-                    j2.d_2 boxSetLocals = j2.e_2.d;
+                    j2.d_2 boxSetLocals = UiNodeOps.setLocalMap;
                     q_2.B(outerLocals, composer, boxSetLocals);
-                    j2.d_2 boxSetCompositeKey = j2.e_2.f;
+                    j2.d_2 boxSetCompositeKey = UiNodeOps.setKeyHash;
                     q_2.t(composer, outerCompositeKey, boxSetCompositeKey);
-                    j2.c_2 boxSetKeyHash = j2.e_2.g;
+                    j2.c_2 boxSetKeyHash = UiNodeOps.applyDeferred;
                     q_2.x(composer, boxSetKeyHash);
-                    j2.d_2 boxSetModifier = j2.e_2.c;
+                    j2.d_2 boxSetModifier = UiNodeOps.setModifier;
                     q_2.B(outerMaterialized, composer, boxSetModifier);
                     j1.j_2 centerStart = j1.c_2.g;
                     float crossSize = 24;
@@ -1493,18 +1495,18 @@ public abstract class GameComposablesKt {
             int discardCompositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 discardLocals = composer.currentCompositionLocalMap();
             s discardMaterialized = j1.a_2.c(modifier, composer);
-            j2.z_2 discardNodeFactory = j2.e_2.b;
+            j2.z_2 discardNodeFactory = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(discardNodeFactory);
             } else {
                 composer.useNode();
             }
-            q_2.B(discardPolicy, composer, j2.e_2.e);
-            q_2.B(discardLocals, composer, j2.e_2.d);
-            q_2.t(composer, discardCompositeKey, j2.e_2.f);
-            q_2.x(composer, j2.e_2.g);
-            q_2.B(discardMaterialized, composer, j2.e_2.c);
+            q_2.B(discardPolicy, composer, UiNodeOps.setMeasurePolicy);
+            q_2.B(discardLocals, composer, UiNodeOps.setLocalMap);
+            q_2.t(composer, discardCompositeKey, UiNodeOps.setKeyHash);
+            q_2.x(composer, UiNodeOps.applyDeferred);
+            q_2.B(discardMaterialized, composer, UiNodeOps.setModifier);
             x3.b(a.a_2.u(String.valueOf(gameState.discardPile.size())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
             v.c_2.c(h1_2.j(modifier, gap), composer);
@@ -1533,24 +1535,24 @@ public abstract class GameComposablesKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             j1.h_2 centerHorizontally = j1.c_2.q;
             float topPadding = 5;
-            j1.p_2 modifier = j1.p_2.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             s paddedModifier = v.c_2.r(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             v_2 columnPolicy = v.t_2.a(v.i_2.c, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(paddedModifier, composer);
-            j2.z_2 nodeFactory = j2.e_2.b;
+            j2.z_2 nodeFactory = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            q_2.B(columnPolicy, composer, j2.e_2.e);
-            q_2.B(locals, composer, j2.e_2.d);
-            q_2.t(composer, compositeKey, j2.e_2.f);
-            q_2.x(composer, j2.e_2.g);
-            q_2.B(materialized, composer, j2.e_2.c);
+            q_2.B(columnPolicy, composer, UiNodeOps.setMeasurePolicy);
+            q_2.B(locals, composer, UiNodeOps.setLocalMap);
+            q_2.t(composer, compositeKey, UiNodeOps.setKeyHash);
+            q_2.x(composer, UiNodeOps.applyDeferred);
+            q_2.B(materialized, composer, UiNodeOps.setModifier);
             long textColor = AppColors.bannerText;
             y2.s bold = y2.s.j;
             x3.b(title, null, textColor, y7.a_2.B(30), bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);

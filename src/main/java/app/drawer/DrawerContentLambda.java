@@ -13,6 +13,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.billing.StateSupplier;
+import node.UiNodeOps;
 import screen.StoreIntentAction;
 import app.ui4.ToggleOffAction;
 
@@ -47,6 +48,7 @@ import s0.x3;
 
 import theme.AppTypography;
 
+import ui.ModifierCompanion;
 import v.d1_2;
 import v.e1_2;
 import v.h1_2;
@@ -87,7 +89,7 @@ public final class DrawerContentLambda implements v7.Function3 {
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // The panel takes half of the screen width
         float panelWidth = (float) ((Configuration) composer.consume(m0_2.a)).screenWidthDp / 2;
-        j1.p_2 emptyModifier = j1.p_2.a;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         s widthModifier = h1_2.j(emptyModifier, panelWidth);
         float endPadding = 20;
         float zero = 0;
@@ -110,23 +112,23 @@ public final class DrawerContentLambda implements v7.Function3 {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         j1_2 locals = composer.currentCompositionLocalMap();
         s materialized = j1.a_2.c(withTap, composer);
-        j2.z_2 constructor = j2.e_2.b;
+        j2.z_2 constructor = UiNodeOps.factory;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        d_2 setMeasurePolicy = j2.e_2.e;
+        d_2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
         q_2.B(columnPolicy, composer, setMeasurePolicy);
-        d_2 setLocals = j2.e_2.d;
+        d_2 setLocals = UiNodeOps.setLocalMap;
         q_2.B(locals, composer, setLocals);
         Integer boxedKeyHash = keyHash;
-        d_2 setKeyHash = j2.e_2.f;
+        d_2 setKeyHash = UiNodeOps.setKeyHash;
         q_2.t(composer, boxedKeyHash, setKeyHash);
-        j2.c_2 applyKeyHash = j2.e_2.g;
+        j2.c_2 applyKeyHash = UiNodeOps.applyDeferred;
         q_2.x(composer, applyKeyHash);
-        d_2 setModifier = j2.e_2.c;
+        d_2 setModifier = UiNodeOps.setModifier;
         q_2.B(materialized, composer, setModifier);
 
         // The header row reuses the value 20 of endPadding as its second padding value.

@@ -40,6 +40,7 @@ import m.p0_2;
 
 import n.p1_2;
 
+import node.UiNodeOps;
 import p.m_2;
 import p.MenuButtonContent;
 
@@ -56,6 +57,7 @@ import s0.y0_2;
 import u2.m0_2;
 import u2.x_2;
 
+import ui.ModifierCompanion;
 import v.c0_2;
 import v.d1_2;
 import v.e1_2;
@@ -124,7 +126,7 @@ public abstract class DrawerMenu {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(paddedModifier, composer);
-            z_2 constructor = j2.e_2.b;
+            z_2 constructor = UiNodeOps.factory;
             // Every row node follows the same order. First startReusableNode, then createNode with the shared constructor
             // or useNode depending on inserting, then the measure policy, locals, key hash and modifier.
             composer.startReusableNode();
@@ -133,21 +135,21 @@ public abstract class DrawerMenu {
             } else {
                 composer.useNode();
             }
-            d_2 setMeasurePolicy = j2.e_2.e;
+            d_2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             q_2.B(rowPolicy, composer, setMeasurePolicy);
-            d_2 setLocals = j2.e_2.d;
+            d_2 setLocals = UiNodeOps.setLocalMap;
             q_2.B(locals, composer, setLocals);
             Integer boxedKeyHash = keyHash;
-            d_2 setKeyHash = j2.e_2.f;
+            d_2 setKeyHash = UiNodeOps.setKeyHash;
             q_2.t(composer, boxedKeyHash, setKeyHash);
-            j2.c_2 applyKeyHash = j2.e_2.g;
+            j2.c_2 applyKeyHash = UiNodeOps.applyDeferred;
             q_2.x(composer, applyKeyHash);
-            d_2 setModifier = j2.e_2.c;
+            d_2 setModifier = UiNodeOps.setModifier;
             q_2.B(materialized, composer, setModifier);
             e1_2 innerRowPolicy = d1_2.a(v.i_2.a, j1.c_2.m, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             j1_2 innerLocals = composer.currentCompositionLocalMap();
-            j1.p_2 emptyModifier = j1.p_2.a;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             s innerModifier = j1.a_2.c(emptyModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -190,7 +192,7 @@ public abstract class DrawerMenu {
     }
 
     /**
-     * Each argument owns two bits: context 4/2, menuOpen 32/16, the j1.p_2.a modifier 256/128 and
+     * Each argument owns two bits: context 4/2, menuOpen 32/16, the ModifierCompanion.INSTANCE modifier 256/128 and
      * onContactUs 2048/1024. A pair is computed here only when the caller left both its bits at
      * zero. The mask 0x493 is 1+2+16+128+1024, and 1170 is the same without bit 1. So shouldExecute gets false
      * only when every pair reports its lower bit and bit 1 is clear.
@@ -208,7 +210,7 @@ public abstract class DrawerMenu {
             dirty |= composer.changed(menuOpen) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(j1.p_2.a) ? 256 : 128;
+            dirty |= composer.changed(ModifierCompanion.INSTANCE) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onContactUs) ? 2048 : 1024;
@@ -234,7 +236,7 @@ public abstract class DrawerMenu {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(withTap, composer);
-            z_2 constructor = j2.e_2.b;
+            z_2 constructor = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -242,11 +244,11 @@ public abstract class DrawerMenu {
                 composer.useNode();
             }
 
-            q_2.B(boxPolicy, composer, j2.e_2.e);
-            q_2.B(locals, composer, j2.e_2.d);
-            q_2.t(composer, keyHash, j2.e_2.f);
-            q_2.x(composer, j2.e_2.g);
-            q_2.B(materialized, composer, j2.e_2.c);
+            q_2.B(boxPolicy, composer, UiNodeOps.setMeasurePolicy);
+            q_2.B(locals, composer, UiNodeOps.setLocalMap);
+            q_2.t(composer, keyHash, UiNodeOps.setKeyHash);
+            q_2.x(composer, UiNodeOps.applyDeferred);
+            q_2.B(materialized, composer, UiNodeOps.setModifier);
 
             // The cast unboxes the state value, so a null value here would throw
             // NullPointerException.
@@ -313,18 +315,18 @@ public abstract class DrawerMenu {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(paddedModifier, composer);
-            z_2 constructor = j2.e_2.b;
+            z_2 constructor = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            q_2.B(rowPolicy, composer, j2.e_2.e);
-            q_2.B(locals, composer, j2.e_2.d);
-            q_2.t(composer, keyHash, j2.e_2.f);
-            q_2.x(composer, j2.e_2.g);
-            q_2.B(materialized, composer, j2.e_2.c);
+            q_2.B(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
+            q_2.B(locals, composer, UiNodeOps.setLocalMap);
+            q_2.t(composer, keyHash, UiNodeOps.setKeyHash);
+            q_2.x(composer, UiNodeOps.applyDeferred);
+            q_2.B(materialized, composer, UiNodeOps.setModifier);
             // Shifting right by 6 and masking with 0xe moves icon's bits 128/256 down to 2/4.
             // Dirty 1200 gives 18 & 14, which is 2.
             v1.b_2 painter = p0.e1_2.s(icon, composer, dirty >> 6 & 0xe);
@@ -332,7 +334,7 @@ public abstract class DrawerMenu {
             long tint = ((f0_2) composer.consume(localColors)).o;
             // The icon is sized 50 through h1_2.f and tinted with colour o, the same colour the
             // title below uses at size 16.
-            y0_2.a(painter, null, h1_2.f(j1.p_2.a, 50), tint, composer, 440, 0);
+            y0_2.a(painter, null, h1_2.f(ModifierCompanion.INSTANCE, 50), tint, composer, 440, 0);
             m0_2 textStyle = ((g4_2) composer.consume(h4_2.a)).l;
             x3.b(title, null, ((f0_2) composer.consume(localColors)).o, y7.a_2.B(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     24582, 0, 131050);

@@ -11,6 +11,7 @@ package app.navigation;
 
 import android.content.Context;
 
+import node.UiNodeOps;
 import setup.GameActionHandler;
 
 import app.board.GameComposablesKt;
@@ -46,6 +47,7 @@ import p.m_2;
 import theme.AppColors;
 import theme.AppDimens;
 
+import ui.ModifierCompanion;
 import v.h1_2;
 import v.o_2;
 import v.r0_2;
@@ -121,12 +123,12 @@ public final class ContentLambda implements v7.Function3 {
                     // not 18, so true is passed to O. Flags already holding 18 skip the fold and
                     // pass false, and then only composer.skipToGroupEnd() runs.
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        s paddedModifier = v.c_2.m(j1.p_2.a, padding);
+                        s paddedModifier = v.c_2.m(ModifierCompanion.INSTANCE, padding);
                         q0 measurePolicy = o_2.d(j1.c_2.d, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         j1_2 localMap = composer.currentCompositionLocalMap();
                         s materialized = j1.a_2.c(paddedModifier, composer);
-                        z_2 nodeFactory = j2.e_2.b;
+                        z_2 nodeFactory = UiNodeOps.factory;
                         // startReusableNode() opens the node that the endNode() at the end of this branch matches;
                         // the inserting flag picks between createNode(nodeFactory) and useNode(), and the five setter
                         // calls after it run in the same order in every node of this class.
@@ -137,11 +139,11 @@ public final class ContentLambda implements v7.Function3 {
                             composer.useNode();
                         }
 
-                        q_2.B(measurePolicy, composer, j2.e_2.e);
-                        q_2.B(localMap, composer, j2.e_2.d);
-                        q_2.t(composer, Integer.valueOf(hashCode), j2.e_2.f);
-                        q_2.x(composer, j2.e_2.g);
-                        q_2.B(materialized, composer, j2.e_2.c);
+                        q_2.B(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
+                        q_2.B(localMap, composer, UiNodeOps.setLocalMap);
+                        q_2.t(composer, Integer.valueOf(hashCode), UiNodeOps.setKeyHash);
+                        q_2.x(composer, UiNodeOps.applyDeferred);
+                        q_2.B(materialized, composer, UiNodeOps.setModifier);
                         // The rememberedValue()/updateRememberedValue pair keeps one a0.i_2 over state across passes: a new one is
                         // built and stored only while rememberedValue() still yields the marker v0.l_2.a.
                         Object remembered = composer.rememberedValue();
@@ -185,9 +187,9 @@ public final class ContentLambda implements v7.Function3 {
                         v_2 columnPolicy = v.t_2.a(arrangement, alignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         j1_2 localMap = composer.currentCompositionLocalMap();
-                        j1.p_2 modifier = j1.p_2.a;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         s materialized = j1.a_2.c(modifier, composer);
-                        z_2 nodeFactory = j2.e_2.b;
+                        z_2 nodeFactory = UiNodeOps.factory;
                         // Opens the outer column; the two endNode() calls after the last option
                         // close the inner column first, then this one.
                         composer.startReusableNode();
@@ -199,15 +201,15 @@ public final class ContentLambda implements v7.Function3 {
 
                         // The setter references are kept in locals because the inner column writes
                         // the same slots with them.
-                        j2.d_2 setPolicy = j2.e_2.e;
+                        j2.d_2 setPolicy = UiNodeOps.setMeasurePolicy;
                         q_2.B(columnPolicy, composer, setPolicy);
-                        j2.d_2 setLocals = j2.e_2.d;
+                        j2.d_2 setLocals = UiNodeOps.setLocalMap;
                         q_2.B(localMap, composer, setLocals);
-                        j2.d_2 setHash = j2.e_2.f;
+                        j2.d_2 setHash = UiNodeOps.setKeyHash;
                         q_2.t(composer, Integer.valueOf(hashCode), setHash);
-                        j2.c_2 applyHash = j2.e_2.g;
+                        j2.c_2 applyHash = UiNodeOps.applyDeferred;
                         q_2.x(composer, applyHash);
-                        j2.d_2 setModifier = j2.e_2.c;
+                        j2.d_2 setModifier = UiNodeOps.setModifier;
                         q_2.B(materialized, composer, setModifier);
 
                         t_2 navController2 = navController;
@@ -360,9 +362,9 @@ public final class ContentLambda implements v7.Function3 {
                         v_2 columnPolicy = v.t_2.a(arrangement, alignment, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         j1_2 localMap = composer2.currentCompositionLocalMap();
-                        j1.p_2 modifier = j1.p_2.a;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         s materialized = j1.a_2.c(modifier, composer2);
-                        z_2 nodeFactory = j2.e_2.b;
+                        z_2 nodeFactory = UiNodeOps.factory;
                         // Three nodes nest here: the outer column, a weighted column inside it,
                         // and a scrolling column inside that one. The three endNode() calls at the
                         // end close them innermost first.
@@ -373,15 +375,15 @@ public final class ContentLambda implements v7.Function3 {
                             composer2.useNode();
                         }
 
-                        j2.d_2 setPolicy = j2.e_2.e;
+                        j2.d_2 setPolicy = UiNodeOps.setMeasurePolicy;
                         q_2.B(columnPolicy, composer2, setPolicy);
-                        j2.d_2 setLocals = j2.e_2.d;
+                        j2.d_2 setLocals = UiNodeOps.setLocalMap;
                         q_2.B(localMap, composer2, setLocals);
-                        j2.d_2 setHash = j2.e_2.f;
+                        j2.d_2 setHash = UiNodeOps.setKeyHash;
                         q_2.t(composer2, Integer.valueOf(hashCode), setHash);
-                        j2.c_2 applyHash = j2.e_2.g;
+                        j2.c_2 applyHash = UiNodeOps.applyDeferred;
                         q_2.x(composer2, applyHash);
-                        j2.d_2 setModifier = j2.e_2.c;
+                        j2.d_2 setModifier = UiNodeOps.setModifier;
                         q_2.B(materialized, composer2, setModifier);
 
 

@@ -37,6 +37,7 @@ import java.util.List;
 
 import l4.t_2;
 
+import node.UiNodeOps;
 import s0.d1_2;
 import s0.f0_2;
 import s0.f3_2;
@@ -117,18 +118,18 @@ public final class ScreenBody implements v7.Function2 {
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         j1_2 localMap = composer2.currentCompositionLocalMap();
                         s modifier2 = j1.a_2.c(measuredModifier, composer2);
-                        z_2 constructor = j2.e_2.b;
+                        z_2 constructor = UiNodeOps.factory;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
                         }
-                        q_2.B(measurePolicy, composer2, j2.e_2.e);
-                        q_2.B(localMap, composer2, j2.e_2.d);
-                        q_2.t(composer2, Integer.valueOf(hashCode), j2.e_2.f);
-                        q_2.x(composer2, j2.e_2.g);
-                        q_2.B(modifier2, composer2, j2.e_2.c);
+                        q_2.B(measurePolicy, composer2, UiNodeOps.setMeasurePolicy);
+                        q_2.B(localMap, composer2, UiNodeOps.setLocalMap);
+                        q_2.t(composer2, Integer.valueOf(hashCode), UiNodeOps.setKeyHash);
+                        q_2.x(composer2, UiNodeOps.applyDeferred);
+                        q_2.B(modifier2, composer2, UiNodeOps.setModifier);
                         // innerContent is emitted before container, and both sit in the one node
                         // matched by the endNode() below.
                         innerContent.invoke(composer2, 0);

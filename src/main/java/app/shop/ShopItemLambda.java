@@ -23,6 +23,7 @@ import n.o1_2;
 import n.q1_2;
 import n.t0_2;
 
+import node.UiNodeOps;
 import s0.b4_2;
 import s0.d4_2;
 import s0.n0_2;
@@ -34,6 +35,7 @@ import theme.Dimens;
 
 import app.text.TextUtil;
 
+import ui.ModifierCompanion;
 import v.h1_2;
 import v.t_2;
 import v.v_2;
@@ -75,7 +77,7 @@ public final class ShopItemLambda implements v7.Function3 {
                 // second is true.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     float spacing = Dimens.itemSpacing;
-                    j1.p_2 modifier = j1.p_2.a;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // h1_2.b combines the base modifier with Dimens.itemSpacing, and the result
                     // goes to v.c_2.c before the column below is started.
                     v.c_2.c(h1_2.b(modifier, spacing), composer);
@@ -86,22 +88,22 @@ public final class ShopItemLambda implements v7.Function3 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     j1_2 localMap = composer.currentCompositionLocalMap();
                     s materialized = j1.a_2.c(modifier, composer);
-                    z_2 factory = j2.e_2.b;
+                    z_2 factory = UiNodeOps.factory;
                     composer.startReusableNode();
-                    // When composer.inserting is true, the factory from j2.e_2.b goes to createNode; otherwise useNode
+                    // When composer.inserting is true, the factory from UiNodeOps.factory goes to createNode; otherwise useNode
                     // is called. The q_2 calls that follow then write the measure policy, local
-                    // map, hash, j2.e_2.g entry and materialized modifier in that order, each
+                    // map, hash, UiNodeOps.applyDeferred entry and materialized modifier in that order, each
                     // under its own j2.e_2 key.
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    q_2.B(measurePolicy, composer, j2.e_2.e);
-                    q_2.B(localMap, composer, j2.e_2.d);
-                    q_2.t(composer, hashCode, j2.e_2.f);
-                    q_2.x(composer, j2.e_2.g);
-                    q_2.B(materialized, composer, j2.e_2.c);
+                    q_2.B(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
+                    q_2.B(localMap, composer, UiNodeOps.setLocalMap);
+                    q_2.t(composer, hashCode, UiNodeOps.setKeyHash);
+                    q_2.x(composer, UiNodeOps.applyDeferred);
+                    q_2.B(materialized, composer, UiNodeOps.setModifier);
                     // The item id selects the text: "socialist" and "communist" each add three
                     // fixed feature lines, and any other id adds none.
                     String str = shopItem.id;

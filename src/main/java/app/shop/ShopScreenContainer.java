@@ -29,8 +29,10 @@ import l4.t_2;
 
 import app.ui3.b1_2;
 
+import node.UiNodeOps;
 import state.LayoutState;
 
+import ui.ModifierCompanion;
 import v.c0_2;
 import v.g_2;
 import v.h1_2;
@@ -94,8 +96,8 @@ public final class ShopScreenContainer implements Function3 {
             v_2 measurePolicy = v.t_2.a(v.i_2.c, j1.c_2.p, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             j1_2 localMap = $composer.currentCompositionLocalMap();
-            j1.s modifier = j1.a_2.c(j1.p_2.a, $composer);
-            z_2 factory = j2.e_2.b;
+            j1.s modifier = j1.a_2.c(ModifierCompanion.INSTANCE, $composer);
+            z_2 factory = UiNodeOps.factory;
             // startReusableNode starts the node, and inserting picks between creating it with factory via createNode or calling useNode.
             // The endNode() at the end closes this node.
             $composer.startReusableNode();
@@ -105,11 +107,11 @@ public final class ShopScreenContainer implements Function3 {
                 $composer.useNode();
             // The measure policy, local map, key hash and modifier are applied under their j2.e_2
             // keys right after the node starts, before any children are emitted.
-            q_2.B(measurePolicy, $composer, j2.e_2.e);
-            q_2.B(localMap, $composer, j2.e_2.d);
-            q_2.t($composer, compositeKeyHash, j2.e_2.f);
-            q_2.x($composer, j2.e_2.g);
-            q_2.B(modifier, $composer, j2.e_2.c);
+            q_2.B(measurePolicy, $composer, UiNodeOps.setMeasurePolicy);
+            q_2.B(localMap, $composer, UiNodeOps.setLocalMap);
+            q_2.t($composer, compositeKeyHash, UiNodeOps.setKeyHash);
+            q_2.x($composer, UiNodeOps.applyDeferred);
+            q_2.B(modifier, $composer, UiNodeOps.setModifier);
 
             // Both branches show R.string.shop_fa. Each branch is bracketed by startReplaceGroup with its own
             // constant key and endReplaceGroup(), and these calls must stay paired.

@@ -29,6 +29,7 @@ import l4.t_2;
 
 import lambdas.ContentLambda;
 
+import node.UiNodeOps;
 import p.m_2;
 
 import s0.b0_2;
@@ -45,6 +46,7 @@ import theme.Dimens;
 
 import u2.m0_2;
 
+import ui.ModifierCompanion;
 import v.c0_2;
 import v.d1_2;
 import v.e1_2;
@@ -130,25 +132,25 @@ public final class ComposeContentLambda implements v7.Function3 {
                     v_2 columnPolicy = v.t_2.a(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     j1_2 locals = composer.currentCompositionLocalMap();
-                    j1.p_2 companion = j1.p_2.a;
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     s materialized = j1.a_2.c(companion, composer);
-                    z_2 constructor = j2.e_2.b;
+                    z_2 constructor = UiNodeOps.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    j2.d_2 setMeasurePolicy = j2.e_2.e;
+                    j2.d_2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                     q_2.B(columnPolicy, composer, setMeasurePolicy);
-                    j2.d_2 setLocals = j2.e_2.d;
+                    j2.d_2 setLocals = UiNodeOps.setLocalMap;
                     q_2.B(locals, composer, setLocals);
                     Integer compositeHash = hashCode;
-                    j2.d_2 setHash = j2.e_2.f;
+                    j2.d_2 setHash = UiNodeOps.setKeyHash;
                     q_2.t(composer, compositeHash, setHash);
-                    j2.c_2 applyHash = j2.e_2.g;
+                    j2.c_2 applyHash = UiNodeOps.applyDeferred;
                     q_2.x(composer, applyHash);
-                    j2.d_2 setModifier = j2.e_2.c;
+                    j2.d_2 setModifier = UiNodeOps.setModifier;
                     q_2.B(materialized, composer, setModifier);
                     // flag chooses the header: subtitleText when true, or backNavigationBar with
                     // the navigator when false. Each choice is bracketed by its own composer.startReplaceGroup key
@@ -219,23 +221,23 @@ public final class ComposeContentLambda implements v7.Function3 {
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     j1_2 locals = composer2.currentCompositionLocalMap();
                     s materialized = j1.a_2.c(rowModifier, composer2);
-                    z_2 constructor = j2.e_2.b;
+                    z_2 constructor = UiNodeOps.factory;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    j2.d_2 setMeasurePolicy = j2.e_2.e;
+                    j2.d_2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                     q_2.B(rowPolicy, composer2, setMeasurePolicy);
-                    j2.d_2 setLocals = j2.e_2.d;
+                    j2.d_2 setLocals = UiNodeOps.setLocalMap;
                     q_2.B(locals, composer2, setLocals);
                     Integer compositeHash = hashCode;
-                    j2.d_2 setHash = j2.e_2.f;
+                    j2.d_2 setHash = UiNodeOps.setKeyHash;
                     q_2.t(composer2, compositeHash, setHash);
-                    j2.c_2 applyHash = j2.e_2.g;
+                    j2.c_2 applyHash = UiNodeOps.applyDeferred;
                     q_2.x(composer2, applyHash);
-                    j2.d_2 setModifier = j2.e_2.c;
+                    j2.d_2 setModifier = UiNodeOps.setModifier;
                     q_2.B(materialized, composer2, setModifier);
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
@@ -305,7 +307,7 @@ public final class ComposeContentLambda implements v7.Function3 {
                             primary != 16L ? primary : colors.j,
                             primary != 16L ? primary : colors.k,
                             primary != 16L ? primary : colors.l);
-                    j1.p_2 companion = j1.p_2.a;
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     s checkboxModifier = h1_2.f(companion, 24);
                     // ChainedCallback kind 0 unboxes the checkbox's Boolean and passes it on. It
                     // is rebuilt only when composer2.changed(callback2) is true or composer2.rememberedValue() returns

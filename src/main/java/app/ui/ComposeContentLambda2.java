@@ -18,11 +18,12 @@ import app.ui.dialogs2.GameDialogsKt;
 import kotlin.Unit;
 import j1.c_2;
 import j1.s;
-import j2.e_2;
 import j2.z_2;
 
+import node.UiNodeOps;
 import s0.u2_2;
 
+import ui.ModifierCompanion;
 import v.c0_2;
 import v.d1_2;
 import v.e1_2;
@@ -79,7 +80,7 @@ public final class ComposeContentLambda2 implements v7.Function2 {
                         remembered = new ActionRunner(zeroArgFunction, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    u2_2.e((Function0) remembered, h1_2.f(j1.p_2.a, 36), false, null, null, TagComponentsKt.unselectedStyle, composer, 1572912, 60);
+                    u2_2.e((Function0) remembered, h1_2.f(ModifierCompanion.INSTANCE, 36), false, null, null, TagComponentsKt.unselectedStyle, composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -139,7 +140,7 @@ public final class ComposeContentLambda2 implements v7.Function2 {
                     int compositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
                     j1_2 localMap = composer4.currentCompositionLocalMap();
                     s modifier = j1.a_2.c(fillModifier, composer4);
-                    z_2 nodeFactory = e_2.b;
+                    z_2 nodeFactory = UiNodeOps.factory;
                     // Start the layout node: create it when inserting, otherwise reuse the existing one.
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -150,11 +151,11 @@ public final class ComposeContentLambda2 implements v7.Function2 {
                     // These five setters run after the node is created or reused and before the
                     // child content, so the child is emitted under a node that already carries its
                     // policy, locals, key hash and modifier.
-                    q_2.B(columnPolicy, composer4, e_2.e);
-                    q_2.B(localMap, composer4, e_2.d);
-                    q_2.t(composer4, compositeKeyHash, e_2.f);
-                    q_2.x(composer4, e_2.g);
-                    q_2.B(modifier, composer4, e_2.c);
+                    q_2.B(columnPolicy, composer4, UiNodeOps.setMeasurePolicy);
+                    q_2.B(localMap, composer4, UiNodeOps.setLocalMap);
+                    q_2.t(composer4, compositeKeyHash, UiNodeOps.setKeyHash);
+                    q_2.x(composer4, UiNodeOps.applyDeferred);
+                    q_2.B(modifier, composer4, UiNodeOps.setModifier);
                     Function0 zeroArgFunction5 = action;
                     boolean changed4 = composer4.changed(zeroArgFunction5);
                     Object remembered4 = composer4.rememberedValue();

@@ -28,6 +28,7 @@ import app.policy.Government;
 import app.policy.Player;
 import app.policy.PolicyType;
 import app.policy.Role;
+import node.UiNodeOps;
 import scaffold.AppScaffoldKt;
 import app.billing.DispatchTask;
 import theme.AppColors;
@@ -71,6 +72,7 @@ import s0.x3;
 
 import u2.m0_2;
 
+import ui.ModifierCompanion;
 import v.c0_2;
 import v.d1_2;
 import v.h1_2;
@@ -168,7 +170,7 @@ public final class ComposeLambda implements v7.Function2 {
                 int hashCodeValue = Long.hashCode(composer.compoundKeyHash);
                 j1_2 locals = composer.currentCompositionLocalMap();
                 s localModifier = j1.a_2.c(modifier2, composer);
-                z_2 factory = j2.e_2.b;
+                z_2 factory = UiNodeOps.factory;
                 composer.startReusableNode();
                 // Exactly one of createNode(factory) or useNode() runs between startReusableNode() and the q_2 calls, and the
                 // choice depends on composer.inserting. The same pattern repeats in cases 7, 8, 9 and 11.
@@ -180,11 +182,11 @@ public final class ComposeLambda implements v7.Function2 {
                 // The five q_2 calls pair each value with a distinct j2.e_2 field in a fixed
                 // order: e, d, f, g, c. Keep the same order as the other branches if this is
                 // edited.
-                q_2.B(boxMeasurePolicy, composer, j2.e_2.e);
-                q_2.B(locals, composer, j2.e_2.d);
-                q_2.t(composer, hashCodeValue, j2.e_2.f);
-                q_2.x(composer, j2.e_2.g);
-                q_2.B(localModifier, composer, j2.e_2.c);
+                q_2.B(boxMeasurePolicy, composer, UiNodeOps.setMeasurePolicy);
+                q_2.B(locals, composer, UiNodeOps.setLocalMap);
+                q_2.t(composer, hashCodeValue, UiNodeOps.setKeyHash);
+                q_2.x(composer, UiNodeOps.applyDeferred);
+                q_2.B(localModifier, composer, UiNodeOps.setModifier);
                 // The caller's content is invoked inside the opened node with a flag of 0, so it
                 // does not see the incoming changed bits.
                 content.invoke(composer, 0);
@@ -296,26 +298,26 @@ public final class ComposeLambda implements v7.Function2 {
             p_2 composer = (p_2)first;
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                // The column's modifier combines j1.p_2.a with a value from m_2.k(composer),
-                // whereas cases 8 and 9 use j1.p_2.a alone.
-                s screenModifier = m_2.n(j1.p_2.a, m_2.k(composer));
+                // The column's modifier combines ModifierCompanion.INSTANCE with a value from m_2.k(composer),
+                // whereas cases 8 and 9 use ModifierCompanion.INSTANCE alone.
+                s screenModifier = m_2.n(ModifierCompanion.INSTANCE, m_2.k(composer));
 
                 v.v_2 descriptorMeasurePolicy = v.t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
                 int descriptorHashCode = Long.hashCode(composer.compoundKeyHash);
                 j1_2 evenHashCode = composer.currentCompositionLocalMap();
                 s descriptorModifier = j1.a_2.c(screenModifier, composer);
-                z_2 descriptorFactory = j2.e_2.b;
+                z_2 descriptorFactory = UiNodeOps.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(descriptorFactory);
                 } else {
                     composer.useNode();
                 }
-                q_2.B(descriptorMeasurePolicy, composer, j2.e_2.e);
-                q_2.B(evenHashCode, composer, j2.e_2.d);
-                q_2.t(composer, descriptorHashCode, j2.e_2.f);
-                q_2.x(composer, j2.e_2.g);
-                q_2.B(descriptorModifier, composer, j2.e_2.c);
+                q_2.B(descriptorMeasurePolicy, composer, UiNodeOps.setMeasurePolicy);
+                q_2.B(evenHashCode, composer, UiNodeOps.setLocalMap);
+                q_2.t(composer, descriptorHashCode, UiNodeOps.setKeyHash);
+                q_2.x(composer, UiNodeOps.applyDeferred);
+                q_2.B(descriptorModifier, composer, UiNodeOps.setModifier);
                 // This group is closed by the endReplaceGroup() after the loop, so it wraps all iterations.
                 composer.startReplaceGroup(-2056768087);
                 Integer lastRound = null;
@@ -360,19 +362,19 @@ public final class ComposeLambda implements v7.Function2 {
                 v.v_2 dialogMeasurePolicy = v.t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
                 int dialogHashCode = Long.hashCode(composer.compoundKeyHash);
                 j1_2 evenHashCode = composer.currentCompositionLocalMap();
-                s dialogModifier = j1.a_2.c(j1.p_2.a, composer);
-                z_2 dialogFactory = j2.e_2.b;
+                s dialogModifier = j1.a_2.c(ModifierCompanion.INSTANCE, composer);
+                z_2 dialogFactory = UiNodeOps.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(dialogFactory);
                 } else {
                     composer.useNode();
                 }
-                q_2.B(dialogMeasurePolicy, composer, j2.e_2.e);
-                q_2.B(evenHashCode, composer, j2.e_2.d);
-                q_2.t(composer, dialogHashCode, j2.e_2.f);
-                q_2.x(composer, j2.e_2.g);
-                q_2.B(dialogModifier, composer, j2.e_2.c);
+                q_2.B(dialogMeasurePolicy, composer, UiNodeOps.setMeasurePolicy);
+                q_2.B(evenHashCode, composer, UiNodeOps.setLocalMap);
+                q_2.t(composer, dialogHashCode, UiNodeOps.setKeyHash);
+                q_2.x(composer, UiNodeOps.applyDeferred);
+                q_2.B(dialogModifier, composer, UiNodeOps.setModifier);
                 // A null player shows the policy grid. Otherwise a single line of text about that
                 // player is shown, and each path opens and closes its own keyed group.
                 if (player == null) {
@@ -419,20 +421,20 @@ public final class ComposeLambda implements v7.Function2 {
                 v.v_2 dispatchMeasurePolicy = v.t_2.a(verticalArrangement, j1.c_2.p, composer, 0);
                 int descriptorHashCode = Long.hashCode(composer.compoundKeyHash);
                 j1_2 evenHashCode = composer.currentCompositionLocalMap();
-                j1.p_2 fillMax = j1.p_2.a;
+                ModifierCompanion fillMax = ModifierCompanion.INSTANCE;
                 s descriptorModifier = j1.a_2.c(fillMax, composer);
-                z_2 descriptorFactory = j2.e_2.b;
+                z_2 descriptorFactory = UiNodeOps.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(descriptorFactory);
                 } else {
                     composer.useNode();
                 }
-                q_2.B(dispatchMeasurePolicy, composer, j2.e_2.e);
-                q_2.B(evenHashCode, composer, j2.e_2.d);
-                q_2.t(composer, descriptorHashCode, j2.e_2.f);
-                q_2.x(composer, j2.e_2.g);
-                q_2.B(descriptorModifier, composer, j2.e_2.c);
+                q_2.B(dispatchMeasurePolicy, composer, UiNodeOps.setMeasurePolicy);
+                q_2.B(evenHashCode, composer, UiNodeOps.setLocalMap);
+                q_2.t(composer, descriptorHashCode, UiNodeOps.setKeyHash);
+                q_2.x(composer, UiNodeOps.applyDeferred);
+                q_2.B(descriptorModifier, composer, UiNodeOps.setModifier);
                 // A null dialogType shows the player grid. Any non-null value shows a nested
                 // column with a party image and two texts.
                 if (dialogType == null) {
@@ -457,12 +459,12 @@ public final class ComposeLambda implements v7.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    q_2.B(identityMeasurePolicy, composer, j2.e_2.e);
-                    q_2.B(identityLocals, composer, j2.e_2.d);
-                    // This one call takes the same hash and both the j2.e_2.f and g keys that the
+                    q_2.B(identityMeasurePolicy, composer, UiNodeOps.setMeasurePolicy);
+                    q_2.B(identityLocals, composer, UiNodeOps.setLocalMap);
+                    // This one call takes the same hash and both the UiNodeOps.setKeyHash and g keys that the
                     // other blocks pass to q_2.t and q_2.x separately.
-                    b2.a_2.n(identityHashCode, composer, j2.e_2.f, composer, j2.e_2.g);
-                    q_2.B(identityModifier, composer, j2.e_2.c);
+                    b2.a_2.n(identityHashCode, composer, UiNodeOps.setKeyHash, composer, UiNodeOps.applyDeferred);
+                    q_2.B(identityModifier, composer, UiNodeOps.setModifier);
                     // party_communist is the fallback. Matching is exact and case-sensitive, so
                     // "FASCIST" gives party_fascist, "LIBERAL_PLUS" gives party_liberal, and
                     // "fascist" or any unlisted value keeps party_communist. A null cannot reach
@@ -539,18 +541,18 @@ public final class ComposeLambda implements v7.Function2 {
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                 j1_2 evenHashCode = composer.currentCompositionLocalMap();
                 s rowModifier = j1.a_2.c(policy, composer);
-                z_2 rowFactory = j2.e_2.b;
+                z_2 rowFactory = UiNodeOps.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                q_2.B(rowMeasurePolicy, composer, j2.e_2.e);
-                q_2.B(evenHashCode, composer, j2.e_2.d);
-                q_2.t(composer, rowHashCode, j2.e_2.f);
-                q_2.x(composer, j2.e_2.g);
-                q_2.B(rowModifier, composer, j2.e_2.c);
+                q_2.B(rowMeasurePolicy, composer, UiNodeOps.setMeasurePolicy);
+                q_2.B(evenHashCode, composer, UiNodeOps.setLocalMap);
+                q_2.t(composer, rowHashCode, UiNodeOps.setKeyHash);
+                q_2.x(composer, UiNodeOps.applyDeferred);
+                q_2.B(rowModifier, composer, UiNodeOps.setModifier);
                 composer.startReplaceGroup(-495618588);
                 Iterator policyIterator = policies.iterator();
                 while (policyIterator.hasNext()) {
@@ -576,7 +578,7 @@ public final class ComposeLambda implements v7.Function2 {
                         default:
                             throw new g8.o_2();
                     }
-                    s cardModifier = h1_2.j(j1.p_2.a, 80);
+                    s cardModifier = h1_2.j(ModifierCompanion.INSTANCE, 80);
                     // The click handler is cached per card and keyed only on the type's ordinal.
                     // The DispatchTask built with 20, the type and pickedPolicy therefore stays
                     // the same across calls for the same type.

@@ -36,6 +36,7 @@ import theme.AppColors;
 
 import u0.k_2;
 
+import ui.ModifierCompanion;
 import v.h1_2;
 
 import v0.l_2;
@@ -68,14 +69,14 @@ public abstract class TagComponentsKt {
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.X(60589531);
         // Each argument adds one of two bits chosen by its check: name 4 or 2, selected 32 or 16,
-        // onSelectionChange 256 or 128, onDelete 2048 or 1024, j1.p_2.a 16384 or 8192. The masks
+        // onSelectionChange 256 or 128, onDelete 2048 or 1024, ModifierCompanion.INSTANCE 16384 or 8192. The masks
         // tested below read exactly these bits, so they must change together.
         int n = changed
                 | (composer.changed(name) ? 4 : 2)
                 | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onSelectionChange) ? 256 : 128)
                 | (composer.changedInstance(onDelete) ? 2048 : 1024)
-                | (composer.changed(j1.p_2.a) ? 16384 : 8192);
+                | (composer.changed(ModifierCompanion.INSTANCE) ? 16384 : 8192);
         // 0x2493 covers bits 0, 1, 4, 7, 10 and 13, and 9362 is that set without bit 0. The body
         // is skipped only when every check returns false (adding 2, 16, 128, 1024 and 8192) and
         // bit 0 of changed is clear; a single true check, e.g. name adding 4 instead of 2, leaves
@@ -154,7 +155,7 @@ public abstract class TagComponentsKt {
         // false, the false bits 2, 128 and 8192 are set, so bits 4 and 10 must come from changed
         // for the 0x2493 test to skip the body.
         int n = changed
-                | (composer.changed(j1.p_2.a) ? 4 : 2)
+                | (composer.changed(ModifierCompanion.INSTANCE) ? 4 : 2)
                 | (composer.changed(value) ? 256 : 128)
                 | (composer.changedInstance(onAdd) ? 16384 : 8192);
         if (composer.shouldExecute(n & 1, (n & 0x2493) != 9362)) {

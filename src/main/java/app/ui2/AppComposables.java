@@ -15,6 +15,7 @@ import android.os.Build;
 
 import androidx.lifecycle.n0_2;
 
+import ui.ModifierCompanion;
 import ui.dialog.i0_2;
 
 import k2.m0_2;
@@ -121,7 +122,7 @@ public abstract class AppComposables {
             }
             q1.k_2 colorFilter = (q1.k_2) filter;
             // The painter is drawn with the cached filter, which is null when the tint is 16L.
-            v.o_2.a(n1.g_2.g(h1_2.f(j1.p_2.a, q.e_2.j), painter, h2.h_2.a, 0.0F, colorFilter, 22), composer, 0);
+            v.o_2.a(n1.g_2.g(h1_2.f(ModifierCompanion.INSTANCE, q.e_2.j), painter, h2.h_2.a, 0.0F, colorFilter, 22), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,6 +22,7 @@ import j2.z_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import node.UiNodeOps;
 import q1.k0_2;
 
 import s0.u2_2;
@@ -135,7 +136,7 @@ public final class ContentLambda implements v7.Function2 {
                     int hashCode = Long.hashCode(c.compoundKeyHash);
                     j1_2 locals = c.currentCompositionLocalMap();
                     j1.s materialized = j1.a_2.c(positioned, c);
-                    z_2 factory = j2.e_2.b;
+                    z_2 factory = UiNodeOps.factory;
                     c.startReusableNode();
                     // inserting picks between createNode(factory) and useNode before the B, t and x calls store the
                     // measure policy, locals, key and modifier. Content and scope.b then emit
@@ -145,11 +146,11 @@ public final class ContentLambda implements v7.Function2 {
                     } else {
                         c.useNode();
                     }
-                    v0.q_2.B(measurePolicy, c, j2.e_2.e);
-                    v0.q_2.B(locals, c, j2.e_2.d);
-                    v0.q_2.t(c, hashCode, j2.e_2.f);
-                    v0.q_2.x(c, j2.e_2.g);
-                    v0.q_2.B(materialized, c, j2.e_2.c);
+                    v0.q_2.B(measurePolicy, c, UiNodeOps.setMeasurePolicy);
+                    v0.q_2.B(locals, c, UiNodeOps.setLocalMap);
+                    v0.q_2.t(c, hashCode, UiNodeOps.setKeyHash);
+                    v0.q_2.x(c, UiNodeOps.applyDeferred);
+                    v0.q_2.B(materialized, c, UiNodeOps.setModifier);
                     content.invoke(c, 0);
                     scope.b(onDismiss, c, 6);
                     c.endNode();

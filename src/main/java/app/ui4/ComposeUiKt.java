@@ -14,6 +14,7 @@ import app.billing.StateSupplier;
 
 import app.navigation.NavigationCallbacks;
 
+import node.UiNodeOps;
 import theme.AppColors;
 
 import app.ui.content.DrawerLambda;
@@ -30,7 +31,6 @@ import h2.MeasurePolicy;
 
 import j1.Modifier;
 
-import j2.e_2;
 
 import l4.NavController;
 
@@ -54,6 +54,7 @@ import u2.TextStyle;
 import u2.x_2;
 import u2.y_2;
 
+import ui.ModifierCompanion;
 import v.c0_2;
 import v.d1_2;
 import v.e1_2;
@@ -121,7 +122,7 @@ public abstract class ComposeUiKt {
                color = ((ColorScheme)composer.consume(g0_2.a)).n;
             }
 
-            modifier = j1.p_2.a;
+            modifier = ModifierCompanion.INSTANCE;
          }
 
          composer.endDefaults();
@@ -134,7 +135,7 @@ public abstract class ComposeUiKt {
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          j1_2 localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = j1.a_2.c(boxModifier, composer);
-         j2.z_2 nodeFactory = e_2.b;
+         j2.z_2 nodeFactory = UiNodeOps.factory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -142,11 +143,11 @@ public abstract class ComposeUiKt {
             composer.useNode();
          }
 
-         q_2.B(measurePolicy, composer, e_2.e);
-         q_2.B(localMap, composer, e_2.d);
-         q_2.t(composer, compositeKeyHash, e_2.f);
-         q_2.x(composer, e_2.g);
-         q_2.B(materialized, composer, e_2.c);
+         q_2.B(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
+         q_2.B(localMap, composer, UiNodeOps.setLocalMap);
+         q_2.t(composer, compositeKeyHash, UiNodeOps.setKeyHash);
+         q_2.x(composer, UiNodeOps.applyDeferred);
+         q_2.B(materialized, composer, UiNodeOps.setModifier);
          // Children run with the scope value v.s.a and changed flags 54. end(true) then closes the
          // node opened by startReusableNode.
          content.invoke(v.s.a, composer, 54);
@@ -215,7 +216,7 @@ public abstract class ComposeUiKt {
          kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)remembered;
          long menuColor = ((ColorScheme)composer.consume(g0_2.a)).n;
          Shape rectangle = z_2.b;
-         n_2.a(expanded, onDismiss, m_2.d(j1.p_2.a, menuColor, rectangle), 0L, null, null, null, 0L, 0.0F, 0.0F,
+         n_2.a(expanded, onDismiss, m_2.d(ModifierCompanion.INSTANCE, menuColor, rectangle), 0L, null, null, null, 0L, 0.0F, 0.0F,
                  d1.o_2.c(901724463, new DrawerLambda(menuToggle, onPlayers, onHistory, onHelp, 2), composer), composer, 0);
       } else {
          composer.skipToGroupEnd();
@@ -282,9 +283,9 @@ public abstract class ComposeUiKt {
          e1_2 rowPolicy = d1_2.a(v.i_2.a, verticalAlignment, composer, 48);
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          j1_2 localMap = composer.getCurrentCompositionLocalMap();
-         j1.p_2 emptyModifier = j1.p_2.a;
+         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
          Modifier materialized = j1.a_2.c(emptyModifier, composer);
-         j2.z_2 nodeFactory = e_2.b;
+         j2.z_2 nodeFactory = UiNodeOps.factory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -292,11 +293,11 @@ public abstract class ComposeUiKt {
             composer.useNode();
          }
 
-         q_2.B(rowPolicy, composer, e_2.e);
-         q_2.B(localMap, composer, e_2.d);
-         q_2.t(composer, compositeKeyHash, e_2.f);
-         q_2.x(composer, e_2.g);
-         q_2.B(materialized, composer, e_2.c);
+         q_2.B(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
+         q_2.B(localMap, composer, UiNodeOps.setLocalMap);
+         q_2.t(composer, compositeKeyHash, UiNodeOps.setKeyHash);
+         q_2.x(composer, UiNodeOps.applyDeferred);
+         q_2.B(materialized, composer, UiNodeOps.setModifier);
          Modifier iconModifier = h1_2.f(emptyModifier, 30);
          // Shifting right by 3 and masking with 0xe moves the iconRes slot (16 or 32) down to the
          // first-parameter position (2 or 4) for the resource lookup.
@@ -336,7 +337,7 @@ public abstract class ComposeUiKt {
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          j1_2 localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = j1.a_2.c(rowModifier, composer);
-         j2.z_2 nodeFactory = e_2.b;
+         j2.z_2 nodeFactory = UiNodeOps.factory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -344,11 +345,11 @@ public abstract class ComposeUiKt {
             composer.useNode();
          }
 
-         q_2.B(rowPolicy, composer, e_2.e);
-         q_2.B(localMap, composer, e_2.d);
-         q_2.t(composer, compositeKeyHash, e_2.f);
-         q_2.x(composer, e_2.g);
-         q_2.B(materialized, composer, e_2.c);
+         q_2.B(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
+         q_2.B(localMap, composer, UiNodeOps.setLocalMap);
+         q_2.t(composer, compositeKeyHash, UiNodeOps.setKeyHash);
+         q_2.x(composer, UiNodeOps.applyDeferred);
+         q_2.B(materialized, composer, UiNodeOps.setModifier);
          boolean navChanged = composer.changedInstance(navController);
          Object remembered = composer.rememberedValue();
          // The click callback is remembered and recreated only when a different controller
@@ -359,7 +360,7 @@ public abstract class ComposeUiKt {
          }
 
          u2_2.e((kotlin.jvm.functions.Function0)remembered, null, false, null, null, emptyPlaceholder, composer, 1572864, 62);
-         v.c_2.c(h1_2.j(j1.p_2.a, 10), composer);
+         v.c_2.c(h1_2.j(ModifierCompanion.INSTANCE, 10), composer);
          // The title keeps the text slot from dirty and ORs in the fixed flags 0x186000 for its
          // constant arguments.
          x3.b(text, null, 0L, y7.a_2.B(30), y2.s.j, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -24,12 +24,14 @@ import j2.z_2;
 import java.util.Iterator;
 import java.util.List;
 
+import node.UiNodeOps;
 import q1.m0_2;
 
 import s0.x3;
 
 import theme.AppColors;
 
+import ui.ModifierCompanion;
 import v.c0_2;
 import v.d1_2;
 import v.e1_2;
@@ -91,24 +93,24 @@ public final class PolicyBoardContent implements v7.Function2 {
             v_2 columnPolicy = t_2.a(top, j1.c_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             j1_2 columnLocals = composer.currentCompositionLocalMap();
-            j1.p_2 modifier = j1.p_2.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             s columnModifier = j1.a_2.c(modifier, composer);
-            z_2 constructor = j2.e_2.b;
+            z_2 constructor = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            j2.d_2 setPolicy = j2.e_2.e;
+            j2.d_2 setPolicy = UiNodeOps.setMeasurePolicy;
             q_2.B(columnPolicy, composer, setPolicy);
-            j2.d_2 setLocals = j2.e_2.d;
+            j2.d_2 setLocals = UiNodeOps.setLocalMap;
             q_2.B(columnLocals, composer, setLocals);
-            j2.d_2 setKeyHash = j2.e_2.f;
+            j2.d_2 setKeyHash = UiNodeOps.setKeyHash;
             q_2.t(composer, Integer.valueOf(hashCode), setKeyHash);
-            j2.c_2 applyKeyHash = j2.e_2.g;
+            j2.c_2 applyKeyHash = UiNodeOps.applyDeferred;
             q_2.x(composer, applyKeyHash);
-            j2.d_2 setModifier = j2.e_2.c;
+            j2.d_2 setModifier = UiNodeOps.setModifier;
             q_2.B(columnModifier, composer, setModifier);
             c0_2 rowBaseModifier = h1_2.a;
             e1_2 rowPolicy = d1_2.a(v.i_2.e, j1.c_2.m, composer, 6);

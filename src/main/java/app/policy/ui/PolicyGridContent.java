@@ -15,6 +15,8 @@ import j2.z_2;
 
 import java.util.ArrayList;
 
+import node.UiNodeOps;
+import ui.ModifierCompanion;
 import v.t_2;
 import v.v_2;
 
@@ -53,19 +55,19 @@ public final class PolicyGridContent implements v7.Function2 {
                 v_2 columnPolicy = t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 j1_2 locals = composer.currentCompositionLocalMap();
-                s columnModifier = j1.a_2.c(j1.p_2.a, composer);
-                z_2 constructor = j2.e_2.b;
+                s columnModifier = j1.a_2.c(ModifierCompanion.INSTANCE, composer);
+                z_2 constructor = UiNodeOps.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                q_2.B(columnPolicy, composer, j2.e_2.e);
-                q_2.B(locals, composer, j2.e_2.d);
-                q_2.t(composer, Integer.valueOf(hashCode), j2.e_2.f);
-                q_2.x(composer, j2.e_2.g);
-                q_2.B(columnModifier, composer, j2.e_2.c);
+                q_2.B(columnPolicy, composer, UiNodeOps.setMeasurePolicy);
+                q_2.B(locals, composer, UiNodeOps.setLocalMap);
+                q_2.t(composer, Integer.valueOf(hashCode), UiNodeOps.setKeyHash);
+                q_2.x(composer, UiNodeOps.applyDeferred);
+                q_2.B(columnModifier, composer, UiNodeOps.setModifier);
                 // Three columns of policy cards
                 y.a_2 columns = new y.a_2(3);
                 ArrayList list = this.policies;
@@ -92,19 +94,19 @@ public final class PolicyGridContent implements v7.Function2 {
                 v_2 columnPolicy = t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 j1_2 locals = composer.currentCompositionLocalMap();
-                s columnModifier = j1.a_2.c(j1.p_2.a, composer);
-                z_2 constructor = j2.e_2.b;
+                s columnModifier = j1.a_2.c(ModifierCompanion.INSTANCE, composer);
+                z_2 constructor = UiNodeOps.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                q_2.B(columnPolicy, composer, j2.e_2.e);
-                q_2.B(locals, composer, j2.e_2.d);
-                q_2.t(composer, Integer.valueOf(hashCode), j2.e_2.f);
-                q_2.x(composer, j2.e_2.g);
-                q_2.B(columnModifier, composer, j2.e_2.c);
+                q_2.B(columnPolicy, composer, UiNodeOps.setMeasurePolicy);
+                q_2.B(locals, composer, UiNodeOps.setLocalMap);
+                q_2.t(composer, Integer.valueOf(hashCode), UiNodeOps.setKeyHash);
+                q_2.x(composer, UiNodeOps.applyDeferred);
+                q_2.B(columnModifier, composer, UiNodeOps.setModifier);
                 y.a_2 columns = new y.a_2(3);
                 ArrayList list = this.policies;
                 boolean changed = composer.changedInstance(list);

@@ -18,6 +18,7 @@ import app.state.StateAction;
 import app.ui.chip.ActionRunner;
 import app.ui.chip.ChipComponents;
 
+import node.UiNodeOps;
 import theme.AppColors;
 
 import kotlin.Unit;
@@ -28,6 +29,7 @@ import j2.z_2;
 
 import java.util.List;
 
+import ui.ModifierCompanion;
 import v.h1_2;
 import v.t_2;
 import v.v_2;
@@ -165,20 +167,20 @@ public final class PolicyListContent implements v7.Function2 {
                         v_2 rowPolicy = t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         j1_2 locals = composer.currentCompositionLocalMap();
-                        j1.p_2 modifier = j1.p_2.a;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         s materialized = j1.a_2.c(modifier, composer);
-                        z_2 nodeFactory = j2.e_2.b;
+                        z_2 nodeFactory = UiNodeOps.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        q_2.B(rowPolicy, composer, j2.e_2.e);
-                        q_2.B(locals, composer, j2.e_2.d);
-                        q_2.t(composer, hashCode, j2.e_2.f);
-                        q_2.x(composer, j2.e_2.g);
-                        q_2.B(materialized, composer, j2.e_2.c);
+                        q_2.B(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
+                        q_2.B(locals, composer, UiNodeOps.setLocalMap);
+                        q_2.t(composer, hashCode, UiNodeOps.setKeyHash);
+                        q_2.x(composer, UiNodeOps.applyDeferred);
+                        q_2.B(materialized, composer, UiNodeOps.setModifier);
                         boolean enabled2 = ((Integer) selectedPolicyState.getValue()) != null;
                         long color3 = AppColors.accent;
                         boolean listChanged = composer.changedInstance(list);

@@ -25,6 +25,7 @@ import j1.s;
 
 import j2.z_2;
 
+import node.UiNodeOps;
 import s0.f0_2;
 import s0.g0_2;
 import s0.g4_2;
@@ -35,6 +36,7 @@ import s0.x3;
 
 import u2.m0_2;
 
+import ui.ModifierCompanion;
 import v.d1_2;
 import v.e1_2;
 import v.h1_2;
@@ -187,8 +189,8 @@ public abstract class ChipComponents {
                  (bitmask & 0xE) | 0x180,
                  0x2
          );
-         // On this path the wrapper receives j1.p_2.a as the modifier, never the argument.
-         resolvedModifier = j1.p_2.a;
+         // On this path the wrapper receives ModifierCompanion.INSTANCE as the modifier, never the argument.
+         resolvedModifier = ModifierCompanion.INSTANCE;
 
       } else {
          // When the check fails, the caller's values go to the wrapper unchanged, omitted ones
@@ -416,7 +418,7 @@ public abstract class ChipComponents {
                  j1.a_2.c(verticalArrangement, composer);
 
          z_2 msgHandler =
-                 j2.e_2.b;
+                 UiNodeOps.factory;
 
          composer.startReusableNode();
          if (composer.inserting) {
@@ -425,11 +427,11 @@ public abstract class ChipComponents {
             composer.useNode();
          }
 
-         q_2.B(columnMeasurePolicy, composer, j2.e_2.e);
-         q_2.B(compositionLocals, composer, j2.e_2.d);
-         q_2.t(composer, compositeHash, j2.e_2.f);
-         q_2.x(composer, j2.e_2.g);
-         q_2.B(rowModifier, composer, j2.e_2.c);
+         q_2.B(columnMeasurePolicy, composer, UiNodeOps.setMeasurePolicy);
+         q_2.B(compositionLocals, composer, UiNodeOps.setLocalMap);
+         q_2.t(composer, compositeHash, UiNodeOps.setKeyHash);
+         q_2.x(composer, UiNodeOps.applyDeferred);
+         q_2.B(rowModifier, composer, UiNodeOps.setModifier);
 
          m0_2 typography = ((g4_2) composer.consume(h4_2.a)).h;
 
@@ -461,7 +463,7 @@ public abstract class ChipComponents {
 
          v.c_2.c(
                  h1_2.b(
-                         j1.p_2.a,
+                         ModifierCompanion.INSTANCE,
                          0x10
                  ),
                  composer

@@ -30,12 +30,14 @@ import app.policy.Player;
 import app.policy.PolicyType;
 import app.ui.chip.ChipComponents;
 
+import node.UiNodeOps;
 import s0.g4_2;
 import s0.h4_2;
 import s0.m3_2;
 import s0.n3_2;
 import s0.x3;
 
+import ui.ModifierCompanion;
 import v0.r2_2;
 import v0.s2_2;
 
@@ -255,12 +257,12 @@ public final class ComposeLambda implements v7.Function2 {
                     // composer.skipToGroupEnd() is called and nothing is emitted. Kinds 10, 14, 27 and the
                     // default case use the same gate.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        j1.p_2 base = j1.p_2.a;
+                        ModifierCompanion base = ModifierCompanion.INSTANCE;
                         v.v_2 column = v.t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         v0.j1_2 locals = composer.currentCompositionLocalMap();
                         j1.s modifier = j1.a_2.c(base, composer);
-                        j2.z_2 factory = j2.e_2.b;
+                        j2.z_2 factory = UiNodeOps.factory;
                         // Opens the column node: composer.createNode with the factory when composer.inserting is
                         // true, composer.useNode otherwise. Then the five v0.q_2 calls run, each with
                         // its own j2.e_2 key. The two items emitted below sit between this setup
@@ -271,11 +273,11 @@ public final class ComposeLambda implements v7.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        v0.q_2.B(column, composer, j2.e_2.e);
-                        v0.q_2.B(locals, composer, j2.e_2.d);
-                        v0.q_2.t(composer, hashCode, j2.e_2.f);
-                        v0.q_2.x(composer, j2.e_2.g);
-                        v0.q_2.B(modifier, composer, j2.e_2.c);
+                        v0.q_2.B(column, composer, UiNodeOps.setMeasurePolicy);
+                        v0.q_2.B(locals, composer, UiNodeOps.setLocalMap);
+                        v0.q_2.t(composer, hashCode, UiNodeOps.setKeyHash);
+                        v0.q_2.x(composer, UiNodeOps.applyDeferred);
+                        v0.q_2.B(modifier, composer, UiNodeOps.setModifier);
                         boolean contextChanged = composer.changedInstance(context);
                         // Reuses the remembered action unless the context changed or composer.rememberedValue
                         // returns the empty marker. In either of those cases a new l6.ContactChannelAction is built
@@ -322,7 +324,7 @@ public final class ComposeLambda implements v7.Function2 {
                     v0.p_2 composer = (v0.p_2) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        j1.p_2 base = j1.p_2.a;
+                        ModifierCompanion base = ModifierCompanion.INSTANCE;
                         v.c0_2 fillModifier = v.h1_2.a;
                         j1.h_2 horizontalAlignment = j1.c_2.q;
                         // Kind 10 builds the same node setup as kind 8, but passes the fill
@@ -331,18 +333,18 @@ public final class ComposeLambda implements v7.Function2 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         v0.j1_2 locals = composer.currentCompositionLocalMap();
                         j1.s modifier = j1.a_2.c(fillModifier, composer);
-                        j2.z_2 factory = j2.e_2.b;
+                        j2.z_2 factory = UiNodeOps.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        v0.q_2.B(column, composer, j2.e_2.e);
-                        v0.q_2.B(locals, composer, j2.e_2.d);
-                        v0.q_2.t(composer, hashCode, j2.e_2.f);
-                        v0.q_2.x(composer, j2.e_2.g);
-                        v0.q_2.B(modifier, composer, j2.e_2.c);
+                        v0.q_2.B(column, composer, UiNodeOps.setMeasurePolicy);
+                        v0.q_2.B(locals, composer, UiNodeOps.setLocalMap);
+                        v0.q_2.t(composer, hashCode, UiNodeOps.setKeyHash);
+                        v0.q_2.x(composer, UiNodeOps.applyDeferred);
+                        v0.q_2.B(modifier, composer, UiNodeOps.setModifier);
                         // Shows the policy's iconRes through p.m_2.b, with the modifier from
                         // v.h1_2.j and size argument 120. Then a fixed text is shown with
                         // policy.displayName placed between its two literal parts.
@@ -752,7 +754,7 @@ public final class ComposeLambda implements v7.Function2 {
                     v0.p_2 composer = (v0.p_2) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        j1.p_2 base = j1.p_2.a;
+                        ModifierCompanion base = ModifierCompanion.INSTANCE;
                         // Kind 27 clips the base modifier with d0.e_2.a(b6.b_2.f) and makes it
                         // clickable with an action remembered against item, built as d7.d_2
                         // variant 8.
@@ -771,18 +773,18 @@ public final class ComposeLambda implements v7.Function2 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         v0.j1_2 locals = composer.currentCompositionLocalMap();
                         j1.s modifier = j1.a_2.c(clickable, composer);
-                        j2.z_2 factory = j2.e_2.b;
+                        j2.z_2 factory = UiNodeOps.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        v0.q_2.B(row, composer, j2.e_2.e);
-                        v0.q_2.B(locals, composer, j2.e_2.d);
-                        v0.q_2.t(composer, hashCode, j2.e_2.f);
-                        v0.q_2.x(composer, j2.e_2.g);
-                        v0.q_2.B(modifier, composer, j2.e_2.c);
+                        v0.q_2.B(row, composer, UiNodeOps.setMeasurePolicy);
+                        v0.q_2.B(locals, composer, UiNodeOps.setLocalMap);
+                        v0.q_2.t(composer, hashCode, UiNodeOps.setKeyHash);
+                        v0.q_2.x(composer, UiNodeOps.applyDeferred);
+                        v0.q_2.B(modifier, composer, UiNodeOps.setModifier);
                         // The same spacer width is placed before the icon, between icon and text,
                         // and after the text. Icon and text share the m colour read from s0.g0_2.
                         float spacing = theme.Dimens.spacing;

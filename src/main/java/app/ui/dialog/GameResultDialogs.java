@@ -37,6 +37,7 @@ import j2.z_2;
 
 import java.util.List;
 
+import node.UiNodeOps;
 import p.m_2;
 
 import s0.f0_2;
@@ -46,6 +47,7 @@ import s0.x3;
 
 import theme.AppColors;
 
+import ui.ModifierCompanion;
 import v.d1_2;
 import v.e1_2;
 import v.h1_2;
@@ -137,19 +139,19 @@ public abstract class GameResultDialogs {
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 localMap = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(padding2, composer);
-            z_2 readOnlyStateFlow = j2.e_2.b;
+            z_2 nodeFactory = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(readOnlyStateFlow);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             String nameBg = "بازی در جریان است";
-            q_2.B(rowPolicy, composer, j2.e_2.e);
-            q_2.B(localMap, composer, j2.e_2.d);
-            q_2.t(composer, compoundKey, j2.e_2.f);
-            q_2.x(composer, j2.e_2.g);
-            q_2.B(materialized, composer, j2.e_2.c);
+            q_2.B(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
+            q_2.B(localMap, composer, UiNodeOps.setLocalMap);
+            q_2.t(composer, compoundKey, UiNodeOps.setKeyHash);
+            q_2.x(composer, UiNodeOps.applyDeferred);
+            q_2.B(materialized, composer, UiNodeOps.setModifier);
             switch (gameResult.ordinal()) {
                 case 0:
                     break;
@@ -219,35 +221,35 @@ public abstract class GameResultDialogs {
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 localMap = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(cardModifier, composer);
-            z_2 readOnlyStateFlow = j2.e_2.b;
+            z_2 nodeFactory = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(readOnlyStateFlow);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            q_2.B(rowPolicy, composer, j2.e_2.e);
-            q_2.B(localMap, composer, j2.e_2.d);
-            q_2.t(composer, (Integer) compoundKey, j2.e_2.f);
-            q_2.x(composer, j2.e_2.g);
-            q_2.B(materialized, composer, j2.e_2.c);
+            q_2.B(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
+            q_2.B(localMap, composer, UiNodeOps.setLocalMap);
+            q_2.t(composer, (Integer) compoundKey, UiNodeOps.setKeyHash);
+            q_2.x(composer, UiNodeOps.applyDeferred);
+            q_2.B(materialized, composer, UiNodeOps.setModifier);
             // A column nested inside the row, with its own key, local map and modifier; here
             // b2.a_2.n takes columnKey with the f and g entries where the outer block calls q_2.t
             // and q_2.x.
             v_2 rowScopeModifier = v.t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 columnLocalMap = composer.currentCompositionLocalMap();
-            s columnModifier = j1.a_2.c(j1.p_2.a, composer);
+            s columnModifier = j1.a_2.c(ModifierCompanion.INSTANCE, composer);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(readOnlyStateFlow);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            q_2.B(rowScopeModifier, composer, j2.e_2.e);
-            q_2.B(columnLocalMap, composer, j2.e_2.d);
-            b2.a_2.n(columnKey, composer, j2.e_2.f, composer, j2.e_2.g);
-            q_2.B(columnModifier, composer, j2.e_2.c);
+            q_2.B(rowScopeModifier, composer, UiNodeOps.setMeasurePolicy);
+            q_2.B(columnLocalMap, composer, UiNodeOps.setLocalMap);
+            b2.a_2.n(columnKey, composer, UiNodeOps.setKeyHash, composer, UiNodeOps.applyDeferred);
+            q_2.B(columnModifier, composer, UiNodeOps.setModifier);
             // text starts as the placeholder used for unknown names; it is reused later as the
             // result label when no case matches.
             String text = "نامشخص";

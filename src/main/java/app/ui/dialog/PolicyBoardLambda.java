@@ -19,8 +19,10 @@ import j2.z_2;
 
 import java.util.List;
 
+import node.UiNodeOps;
 import p.m_2;
 
+import ui.ModifierCompanion;
 import v.c0_2;
 import v.d1_2;
 import v.e1_2;
@@ -62,8 +64,8 @@ public final class PolicyBoardLambda implements v7.Function2 {
                         // T = 0x0000000100000002 gives 1 ^ 2 = 3.
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         j1_2 localMap = composer.currentCompositionLocalMap();
-                        s modifier = j1.a_2.c(j1.p_2.a, composer);
-                        z_2 constructor = j2.e_2.b;
+                        s modifier = j1.a_2.c(ModifierCompanion.INSTANCE, composer);
+                        z_2 constructor = UiNodeOps.factory;
                         // startReusableNode opens the node, and the endNode() at the end of the branch closes it.
                         // Everything in between, including the grid call, belongs to this node, so
                         // the pair must stay balanced.
@@ -74,11 +76,11 @@ public final class PolicyBoardLambda implements v7.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        q_2.B(measurePolicy, composer, j2.e_2.e);
-                        q_2.B(localMap, composer, j2.e_2.d);
-                        q_2.t(composer, compositeKeyHash, j2.e_2.f);
-                        q_2.x(composer, j2.e_2.g);
-                        q_2.B(modifier, composer, j2.e_2.c);
+                        q_2.B(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
+                        q_2.B(localMap, composer, UiNodeOps.setLocalMap);
+                        q_2.t(composer, compositeKeyHash, UiNodeOps.setKeyHash);
+                        q_2.x(composer, UiNodeOps.applyDeferred);
+                        q_2.B(modifier, composer, UiNodeOps.setModifier);
                         y.a_2 columns = new y.a_2(3);
                         List items = list;
                         boolean itemsChanged = composer.changedInstance(items);
@@ -109,19 +111,19 @@ public final class PolicyBoardLambda implements v7.Function2 {
                         v_2 measurePolicy = t_2.a(i_2.c, j1.c_2.p, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         j1_2 localMap = composer.currentCompositionLocalMap();
-                        s modifier = j1.a_2.c(j1.p_2.a, composer);
-                        z_2 constructor = j2.e_2.b;
+                        s modifier = j1.a_2.c(ModifierCompanion.INSTANCE, composer);
+                        z_2 constructor = UiNodeOps.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        q_2.B(measurePolicy, composer, j2.e_2.e);
-                        q_2.B(localMap, composer, j2.e_2.d);
-                        q_2.t(composer, compositeKeyHash, j2.e_2.f);
-                        q_2.x(composer, j2.e_2.g);
-                        q_2.B(modifier, composer, j2.e_2.c);
+                        q_2.B(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
+                        q_2.B(localMap, composer, UiNodeOps.setLocalMap);
+                        q_2.t(composer, compositeKeyHash, UiNodeOps.setKeyHash);
+                        q_2.x(composer, UiNodeOps.applyDeferred);
+                        q_2.B(modifier, composer, UiNodeOps.setModifier);
                         y.a_2 columns = new y.a_2(3);
                         List items = list;
                         boolean itemsChanged = composer.changedInstance(items);
@@ -147,28 +149,28 @@ public final class PolicyBoardLambda implements v7.Function2 {
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         j1_2 localMap = composer.currentCompositionLocalMap();
                         s modifier = j1.a_2.c(rowModifier, composer);
-                        z_2 constructor = j2.e_2.b;
+                        z_2 constructor = UiNodeOps.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        q_2.B(measurePolicy, composer, j2.e_2.e);
-                        q_2.B(localMap, composer, j2.e_2.d);
-                        q_2.t(composer, compositeKeyHash, j2.e_2.f);
-                        q_2.x(composer, j2.e_2.g);
-                        q_2.B(modifier, composer, j2.e_2.c);
+                        q_2.B(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
+                        q_2.B(localMap, composer, UiNodeOps.setLocalMap);
+                        q_2.t(composer, compositeKeyHash, UiNodeOps.setKeyHash);
+                        q_2.x(composer, UiNodeOps.applyDeferred);
+                        q_2.B(modifier, composer, UiNodeOps.setModifier);
                         // startReplaceGroup opens an inner group that endReplaceGroup() closes after the loop, before
                         // endNode() closes the node, so the loop's images sit inside both.
                         composer.startReplaceGroup(-1464886489);
                         // Elements are cast to PolicyType while iterating. An empty list emits no
                         // images, and an element of any other type throws ClassCastException.
                         for (PolicyType policy : (List<PolicyType>) list) {
-                            s iconModifier = h1_2.j(j1.p_2.a, 80);
+                            s iconModifier = h1_2.j(ModifierCompanion.INSTANCE, 80);
                             // The drawable is policy_fascist when Intrinsics.areEqual(policy.name(), "FASCIST")
                             // returns true and policy_liberal otherwise. Each image gets a fresh
-                            // iconModifier from h1_2.j(j1.p_2.a, 80).
+                            // iconModifier from h1_2.j(ModifierCompanion.INSTANCE, 80).
                             m_2.b(p0.e1_2.s(Intrinsics.areEqual(policy.name(), "FASCIST") ? R.drawable.policy_fascist
                                     : R.drawable.policy_liberal, composer, 0), null, iconModifier, null, null, 0.0F, composer, 440, 120);
                         }

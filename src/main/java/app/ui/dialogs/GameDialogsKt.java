@@ -19,6 +19,7 @@ import ir.winnermind.secrethitler.R;
 import j1.h_2;
 import j1.s;
 
+import node.UiNodeOps;
 import p.m_2;
 
 import app.ui3.e1_2;
@@ -39,6 +40,7 @@ import theme.Dimens;
 
 import u2.m0_2;
 
+import ui.ModifierCompanion;
 import v.c0_2;
 import v.d1_2;
 import v.h1_2;
@@ -150,21 +152,21 @@ public abstract class GameDialogsKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(clickable, composer);
-            j2.z_2 constructor = j2.e_2.b;
+            j2.z_2 constructor = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            q_2.B(columnPolicy, composer, j2.e_2.e);
-            q_2.B(locals, composer, j2.e_2.d);
-            q_2.t(composer, hashCode, j2.e_2.f);
-            q_2.x(composer, j2.e_2.g);
-            q_2.B(materialized, composer, j2.e_2.c);
+            q_2.B(columnPolicy, composer, UiNodeOps.setMeasurePolicy);
+            q_2.B(locals, composer, UiNodeOps.setLocalMap);
+            q_2.t(composer, hashCode, UiNodeOps.setKeyHash);
+            q_2.x(composer, UiNodeOps.applyDeferred);
+            q_2.B(materialized, composer, UiNodeOps.setModifier);
             float zero = 0;
             d0.d_2 headerShape = d0.e_2.b(zero, zero, 10, 8);
-            j1.p_2 modifier = j1.p_2.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             s headerClip = n1.g_2.b(modifier, headerShape);
             long headerColor;
             // A purchased item's header uses AppColors.accent; an unpurchased one reads color
@@ -250,24 +252,24 @@ public abstract class GameDialogsKt {
         // The body is skipped only when the title slot holds 2 and bit 0 is clear, that is, when
         // dirty & 3 equals 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            j1.p_2 modifier = j1.p_2.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             s padded = v.c_2.p(modifier, 0.0F, 2, 1);
             v.e1_2 rowPolicy = d1_2.a(v.i_2.a, j1.c_2.m, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(padded, composer);
-            j2.z_2 constructor = j2.e_2.b;
+            j2.z_2 constructor = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            q_2.B(rowPolicy, composer, j2.e_2.e);
-            q_2.B(locals, composer, j2.e_2.d);
-            q_2.t(composer, hashCode, j2.e_2.f);
-            q_2.x(composer, j2.e_2.g);
-            q_2.B(materialized, composer, j2.e_2.c);
+            q_2.B(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
+            q_2.B(locals, composer, UiNodeOps.setLocalMap);
+            q_2.t(composer, hashCode, UiNodeOps.setKeyHash);
+            q_2.x(composer, UiNodeOps.applyDeferred);
+            q_2.B(materialized, composer, UiNodeOps.setModifier);
             s iconSize = h1_2.f(modifier, 20);
             y0_2.a(e1_2.s(R.drawable.ic_circle, composer, 0), null, iconSize, AppColors.accent, composer, 3512, 0);
             v.c_2.c(h1_2.j(modifier, 5), composer);

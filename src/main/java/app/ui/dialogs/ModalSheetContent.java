@@ -13,6 +13,7 @@ import j1.s;
 
 import j2.z_2;
 
+import node.UiNodeOps;
 import p.m_2;
 
 import app.ui3.e1_2;
@@ -25,6 +26,7 @@ import s0.x3;
 
 import u2.m0_2;
 
+import ui.ModifierCompanion;
 import v.c0_2;
 import v.h1_2;
 import v.i_2;
@@ -72,18 +74,18 @@ public final class ModalSheetContent implements v7.Function3 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(paddedModifier, composer);
-            z_2 constructor = j2.e_2.b;
+            z_2 constructor = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            q_2.B(columnPolicy, composer, j2.e_2.e);
-            q_2.B(locals, composer, j2.e_2.d);
-            q_2.t(composer, hashCode, j2.e_2.f);
-            q_2.x(composer, j2.e_2.g);
-            q_2.B(materialized, composer, j2.e_2.c);
+            q_2.B(columnPolicy, composer, UiNodeOps.setMeasurePolicy);
+            q_2.B(locals, composer, UiNodeOps.setLocalMap);
+            q_2.t(composer, hashCode, UiNodeOps.setKeyHash);
+            q_2.x(composer, UiNodeOps.applyDeferred);
+            q_2.B(materialized, composer, UiNodeOps.setModifier);
             s2_2 typography = h4_2.a;
             m0_2 titleStyle = ((g4_2) composer.consume(typography)).g;
             s2_2 colorScheme = g0_2.a;
@@ -91,7 +93,7 @@ public final class ModalSheetContent implements v7.Function3 {
             // differ, field g for the title and field k for the body.
             long titleColor = ((f0_2) composer.consume(colorScheme)).o;
             x3.b(this.title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-            j1.p_2 modifier = j1.p_2.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             v.c_2.c(h1_2.b(modifier, padding), composer);
             m_2.b(e1_2.s(this.iconRes, composer, 0), null, null, null, null, 0.0F, composer, 56, 124);
             v.c_2.c(h1_2.b(modifier, padding), composer);
