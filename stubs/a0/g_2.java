@@ -1,5 +1,6 @@
 /* Stand-in for a merged lazy-layout restart lambda: composes the provider's item again with the same index and key (as app.billing.DispatchLambda kind 9, the same class under its readable name; y/h_2 can point there once that file compiles). */
 package a0;
+import runtime.ComposerKt;
 
 public final class g_2 implements v7.Function2 {
     public final z.x_2 provider;
@@ -18,7 +19,7 @@ public final class g_2 implements v7.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        provider.e(index, key, (v0.p_2) composer, v0.q_2.E(1));
+        provider.e(index, key, (v0.p_2) composer, ComposerKt.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

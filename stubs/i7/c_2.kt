@@ -1,6 +1,8 @@
 /* Stand-in name for an R8-merged static facade: c is Compose UI's Dialog, f navigation-compose's LocalOwnersProvider; g is the project's navigation graph (the scaffold body's content), h the app's root around it. */
 package i7
 
+import runtime.ComposerKt
+
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
@@ -56,7 +58,7 @@ object c_2 {
      */
     @JvmStatic
     fun h(activity: ir.winnermind.secrethitler.MainActivity, viewModel: game.GameViewModel, context: android.content.Context, navController: l4.t_2, actions: game.GameActions, composer: Composer, changed: Int) = v0.compose(composer) {
-        val menuOpen = remember { v0.q_2.v(false) }
+        val menuOpen = remember { ComposerKt.mutableStateOf(false) }
         val contactOpen = remember { mutableStateOf(false) }
         val body = remember(activity, context, navController, actions) { app.navigation.ContentLambda(activity, context, navController, actions, menuOpen) }
         val route = navController.real.currentBackStackEntryAsState().value?.destination?.route

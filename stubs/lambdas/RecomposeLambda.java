@@ -1,5 +1,6 @@
 /* Stand-in for an R8 group of restart lambdas under an invented name (only a dead library copy makes one): kind 2 composes a DialogLayout's content again. */
 package lambdas;
+import runtime.ComposerKt;
 
 public final class RecomposeLambda implements v7.Function2 {
     public final ui.dialog.DialogLayout view;
@@ -12,7 +13,7 @@ public final class RecomposeLambda implements v7.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        view.Content(v0.q_2.E(changed | 1), (runtime.Composer) composer);
+        view.Content(ComposerKt.updateChangedFlags(changed | 1), (runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package v0;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-final class Flags {
-    static int update(int flags) {
+public final class Flags {
+    public static int update(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

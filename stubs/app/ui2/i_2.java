@@ -1,5 +1,6 @@
 /* Stand-in for an R8 group of restart lambdas under a short name (only a library copy, AppComposables, makes one): kind 2 composes AppComposables.ShowSurface again. */
 package app.ui2;
+import runtime.ComposerKt;
 
 public final class i_2 implements v7.Function2 {
     public final j1.s modifier;
@@ -14,7 +15,7 @@ public final class i_2 implements v7.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppComposables.ShowSurface(modifier, content, (v0.p_2) composer, v0.q_2.E(changed | 1));
+        AppComposables.ShowSurface(modifier, content, (v0.p_2) composer, ComposerKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

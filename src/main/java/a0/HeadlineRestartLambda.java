@@ -5,6 +5,7 @@
 package a0;
 
 import app.board.GameComposablesKt;
+import runtime.ComposerKt;
 
 public final class HeadlineRestartLambda implements v7.Function2 {
     public final int changed;
@@ -30,7 +31,7 @@ public final class HeadlineRestartLambda implements v7.Function2 {
             return kotlin.Unit.INSTANCE;
         }
         ((Integer) changedArg).getClass();
-        GameComposablesKt.drawHeadline(this.title, this.subtitle, (v0.p_2) composer, v0.q_2.E(this.changed | 1));
+        GameComposablesKt.drawHeadline(this.title, this.subtitle, (v0.p_2) composer, ComposerKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

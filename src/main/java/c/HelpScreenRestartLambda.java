@@ -4,6 +4,8 @@
  */
 package c;
 
+import runtime.ComposerKt;
+
 public final class HelpScreenRestartLambda implements v7.Function2 {
     public final l4.t_2 navController;
     public final boolean enabled;
@@ -19,7 +21,7 @@ public final class HelpScreenRestartLambda implements v7.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        help.HelpScreens.HelpScreen(this.navController, this.enabled, (v0.p_2) p1, v0.q_2.E(this.changed | 1), this.defaults);
+        help.HelpScreens.HelpScreen(this.navController, this.enabled, (v0.p_2) p1, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

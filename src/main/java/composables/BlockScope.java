@@ -8,6 +8,7 @@ import app.policy.GameState;
 
 import game.GameViewModel;
 import game.dialog.DialogsKt;
+import runtime.ComposerKt;
 
 public final class BlockScope implements v7.Function2 {
     public final GameState gameState;
@@ -27,7 +28,7 @@ public final class BlockScope implements v7.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        DialogsKt.showGameStateDialog(this.gameState, this.viewModel, this.onDismiss, (runtime.Composer) composer, v0.q_2.E(this.changed | 1));
+        DialogsKt.showGameStateDialog(this.gameState, this.viewModel, this.onDismiss, (runtime.Composer) composer, ComposerKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.board.GameComposablesKt;
 import app.policy.GameState;
 
 import game.GameViewModel;
+import runtime.ComposerKt;
 
 public final class ActionPanelRestartLambda implements v7.Function2 {
     public final GameViewModel viewModel;
@@ -30,7 +31,7 @@ public final class ActionPanelRestartLambda implements v7.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        GameComposablesKt.drawActionPanel(v0.q_2.E(this.changed | 1), this.gameState, this.viewModel, this.navController, (v0.p_2) composer,
+        GameComposablesKt.drawActionPanel(ComposerKt.updateChangedFlags(this.changed | 1), this.gameState, this.viewModel, this.navController, (v0.p_2) composer,
                 this.specialPowerHelp);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@
 package d1;
 
 import android.content.Context;
+import runtime.ComposerKt;
 
 public final class ComposableRestartLambda implements v7.Function2 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class ComposableRestartLambda implements v7.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         v0.p_2 composer = (v0.p_2) composerArg;
-        int flags = v0.q_2.E(changed | 1);
+        int flags = ComposerKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 3:
                 app.ui.dialogs.GameDialogsKt.showRoleDialog((String) first, (String) second, number, (kotlin.jvm.functions.Function0) fourth, composer, flags);

@@ -16,7 +16,7 @@ import j1.s;
 import node.UiNodeOps;
 import v0.j1_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 
 public final class LiberalTrackContent implements v7.Function3 {
     public final int kind;
@@ -44,11 +44,11 @@ public final class LiberalTrackContent implements v7.Function3 {
             } else {
                 composer.useNode();
             }
-            q_2.B(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
-            q_2.B(locals, composer, UiNodeOps.setLocalMap);
-            q_2.t(composer, compositeKey, UiNodeOps.setKeyHash);
-            q_2.x(composer, UiNodeOps.applyDeferred);
-            q_2.B(materialized, composer, UiNodeOps.setModifier);
+            ComposerKt.set(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
+            ComposerKt.set(locals, composer, UiNodeOps.setLocalMap);
+            ComposerKt.setCompositeHash(composer, compositeKey, UiNodeOps.setKeyHash);
+            ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+            ComposerKt.set(materialized, composer, UiNodeOps.setModifier);
             composer.startReplaceGroup(-1350411305);
             int enacted = this.gameState.liberalismEnactedPolicies.size();
             for (int index = 0; index < 5; index++) {

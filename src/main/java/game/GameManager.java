@@ -2,9 +2,10 @@
 package game;
 
 import event.ActionKind;
+import runtime.ComposerKt;
 
 public final class GameManager extends androidx.lifecycle.ViewModel implements ActionDispatcher {
-    public final v0.u0_2 shown = v0.q_2.v(null);
+    public final v0.u0_2 shown = ComposerKt.mutableStateOf(null);
 
     @Override
     public void dispatch(ActionKind kind) {

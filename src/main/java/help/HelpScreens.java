@@ -67,7 +67,7 @@ import v0.j1_2;
 import v0.l_2;
 import v0.o1_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 import v0.s2_2;
 import v0.u0_2;
 
@@ -120,16 +120,16 @@ public abstract class HelpScreens
 			// policy, locals, hash and modifier are applied in this order; the row below repeats
 			// it, with b2.a_2.n covering the hash steps
 			final d_2 setPolicy = UiNodeOps.setMeasurePolicy;
-			q_2.B(columnPolicy, composer, setPolicy);
+			ComposerKt.set(columnPolicy, composer, setPolicy);
 			final d_2 setLocals = UiNodeOps.setLocalMap;
-			q_2.B(locals, composer, setLocals);
+			ComposerKt.set(locals, composer, setLocals);
 			final Integer boxedHash = compositeHash;
 			final d_2 setHash = UiNodeOps.setKeyHash;
-			q_2.t(composer, boxedHash, setHash);
+			ComposerKt.setCompositeHash(composer, boxedHash, setHash);
 			final j2.c_2 applyHash = UiNodeOps.applyDeferred;
-			q_2.x(composer, applyHash);
+			ComposerKt.reconcile(composer, applyHash);
 			final d_2 setModifier = UiNodeOps.setModifier;
-			q_2.B(materialized, composer, setModifier);
+			ComposerKt.set(materialized, composer, setModifier);
 			final j1.i_2 centerVertically = j1.c_2.n;
 			// the bottom corners stay square while this item is expanded
 			final float bottomRadius = Intrinsics.areEqual(selectedKey.getValue(), key) ? 0 : cornerRadius;
@@ -158,10 +158,10 @@ public abstract class HelpScreens
 			else {
 				composer.useNode();
 			}
-			q_2.B(rowPolicy, composer, setPolicy);
-			q_2.B(rowLocals, composer, setLocals);
+			ComposerKt.set(rowPolicy, composer, setPolicy);
+			ComposerKt.set(rowLocals, composer, setLocals);
 			b2.a_2.n(rowHash, composer, setHash, composer, applyHash);
-			q_2.B(rowMaterialized, composer, setModifier);
+			ComposerKt.set(rowMaterialized, composer, setModifier);
 			// uses the same equality test as the corner shape, so the arrow and the shape switch
 			// together
 			final v1.b_2 arrowPainter = p0.e1_2.s(Intrinsics.areEqual(selectedKey.getValue(), key) ? R.drawable.ic_arrow_down : R.drawable.ic_arrow_left, composer, 0);
@@ -214,10 +214,10 @@ public abstract class HelpScreens
 			}
 			final Context context = (Context)composer.consume(k2.m0_2.b);
 			Object remembered = composer.rememberedValue();
-			// the selected key is created once as q_2.v("None") when composer.rememberedValue yields the l_2.a
+			// the selected key is created once as ComposerKt.mutableStateOf("None") when composer.rememberedValue yields the l_2.a
 			// marker and stored with updateRememberedValue, so later passes get the same object back
 			if (remembered == l_2.a) {
-				remembered = q_2.v("None");
+				remembered = ComposerKt.mutableStateOf("None");
 				composer.updateRememberedValue(remembered);
 			}
 			final u0_2 selectedKey = (u0_2)remembered;

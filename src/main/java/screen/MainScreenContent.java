@@ -39,7 +39,7 @@ import v.z0_2;
 
 import v0.j1_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 import v0.u0_2;
 
 public final class MainScreenContent implements v7.Function3 {
@@ -83,18 +83,18 @@ public final class MainScreenContent implements v7.Function3 {
             j1.s materialized = j1.a_2.c(modifier, composer);
             z_2 nodeFactory = UiNodeOps.factory;
             composer.startReusableNode();
-            // Either branch runs after composer.startReusableNode and before the q_2 calls that pass the column
+            // Either branch runs after composer.startReusableNode and before the ComposerKt calls that pass the column
             // policy, locals, key hash and modifier.
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            q_2.B(columnPolicy, composer, UiNodeOps.setMeasurePolicy);
-            q_2.B(locals, composer, UiNodeOps.setLocalMap);
-            q_2.t(composer, keyHash, UiNodeOps.setKeyHash);
-            q_2.x(composer, UiNodeOps.applyDeferred);
-            q_2.B(materialized, composer, UiNodeOps.setModifier);
+            ComposerKt.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy);
+            ComposerKt.set(locals, composer, UiNodeOps.setLocalMap);
+            ComposerKt.setCompositeHash(composer, keyHash, UiNodeOps.setKeyHash);
+            ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+            ComposerKt.set(materialized, composer, UiNodeOps.setModifier);
             u0_2 selectedPlayers = this.selectedPlayers;
             // The count is read on every pass. With three selected players, String.valueOf gives
             // "3", which goes through a.a_2.u before being appended to the label.

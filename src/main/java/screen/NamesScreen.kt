@@ -3,6 +3,8 @@
 
 package screen
 
+import runtime.ComposerKt
+
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -11,9 +13,9 @@ import game.GameNavigator
 import game.GameViewModel
 
 fun NamesScreen(context: Context, navController: l4.t_2, viewModel: GameViewModel, navigator: GameNavigator, composer: Composer, changed: Int) = v0.compose(composer) {
-    val saved = remember { v0.q_2.v(emptySet<String>()) }
-    val selected = remember { v0.q_2.v(emptySet<String>()) }
-    val name = remember { v0.q_2.v("") }
+    val saved = remember { ComposerKt.mutableStateOf(emptySet<String>()) }
+    val selected = remember { ComposerKt.mutableStateOf(emptySet<String>()) }
+    val name = remember { ComposerKt.mutableStateOf("") }
     LaunchedEffect(context) { PlayerStore.read(context, PlayerStore.NAMES).collect(SetStateCollector(saved, 0)) }
     LaunchedEffect(context) { PlayerStore.read(context, PlayerStore.SELECTED).collect(SetStateCollector(selected, 1)) }
     val unlocked = (selected.value as Set<*>).size in 5..13

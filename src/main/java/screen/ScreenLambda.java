@@ -16,7 +16,7 @@ import kotlin.Unit;
 import l4.t_2;
 
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 
 public final class ScreenLambda implements v7.Function2 {
     public final int kind;
@@ -38,21 +38,21 @@ public final class ScreenLambda implements v7.Function2 {
         switch (this.kind) {
             case 0: {
                 p_2 composer = (p_2) o1;
-                // Only kind 0 passes q_2.E(3073); the other kinds pass q_2.E(1).
-                int flags = q_2.E(3073);
+                // Only kind 0 passes ComposerKt.updateChangedFlags(3073); the other kinds pass ComposerKt.updateChangedFlags(1).
+                int flags = ComposerKt.updateChangedFlags(3073);
                 y7.a_2.h(this.context, this.navController, this.viewModel, this.navigator, composer, flags);
                 break;
             }
             case 1: {
                 p_2 composer = (p_2) o1;
-                int flags = q_2.E(1);
+                int flags = ComposerKt.updateChangedFlags(1);
                 a.a_2.g(this.context, this.navController, this.viewModel, this.navigator, composer, flags);
                 break;
             }
             // Any kind other than 0 or 1 ends up here and calls p0.b1_2.c.
             default: {
                 p_2 composer = (p_2) o1;
-                int flags = q_2.E(1);
+                int flags = ComposerKt.updateChangedFlags(1);
                 p0.b1_2.c(this.context, this.navController, this.viewModel, this.navigator, composer, flags);
                 break;
             }

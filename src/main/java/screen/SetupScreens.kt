@@ -6,6 +6,8 @@
 
 package screen
 
+import runtime.ComposerKt
+
 import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -42,7 +44,7 @@ fun purchased(context: Context): Set<String> = context.getSharedPreferences("app
 /** The game state as a Compose state. */
 @Composable
 internal fun gameState(viewModel: GameViewModel): v0.d1_2 {
-    val state = remember { v0.q_2.v(viewModel.state.value) }
+    val state = remember { ComposerKt.mutableStateOf(viewModel.state.value) }
     LaunchedEffect(viewModel) { viewModel.stateFlow.collect { state.value = it } }
     return state
 }
@@ -69,7 +71,7 @@ fun RolesScreen(context: Context, navController: l4.t_2, viewModel: GameViewMode
 /** The dealer: each player in turn sees their role card, then hands the phone on; the last one starts the game. */
 fun DealerScreen(navController: l4.t_2, viewModel: GameViewModel, composer: Composer, changed: Int) = v0.compose(composer) {
     val state = gameState(viewModel)
-    val covered = remember { v0.q_2.v(true) }
+    val covered = remember { ComposerKt.mutableStateOf(true) }
     val players = (state.value as GameState).players
     val given = (viewModel.givenPlayers.value as List<*>).size
     Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {

@@ -54,7 +54,7 @@ import v.z0_2;
 import v0.j1_2;
 import v0.l_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 import v0.r2_2;
 import v0.u0_2;
 
@@ -128,16 +128,16 @@ public final class BoardScreenContent implements v7.Function3 {
             // The setters run in a fixed order: measure policy, local map, composite key, then
             // modifier. The inner column follows the same order.
             j2.d_2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            q_2.B(columnPolicy, composer, setMeasurePolicy);
+            ComposerKt.set(columnPolicy, composer, setMeasurePolicy);
             j2.d_2 setLocalMap = UiNodeOps.setLocalMap;
-            q_2.B(localMap, composer, setLocalMap);
+            ComposerKt.set(localMap, composer, setLocalMap);
             Integer keyValue = compositeKey;
             j2.d_2 setCompositeKey = UiNodeOps.setKeyHash;
-            q_2.t(composer, keyValue, setCompositeKey);
+            ComposerKt.setCompositeHash(composer, keyValue, setCompositeKey);
             j2.c_2 applyCompositeKey = UiNodeOps.applyDeferred;
-            q_2.x(composer, applyCompositeKey);
+            ComposerKt.reconcile(composer, applyCompositeKey);
             j2.d_2 setModifier = UiNodeOps.setModifier;
-            q_2.B(materialized, composer, setModifier);
+            ComposerKt.set(materialized, composer, setModifier);
             // The test is always true because the weight is the constant 1.0, so w.a_2.a is never
             // reached here.
             if (!(1.0F > 0.0)) {
@@ -157,12 +157,12 @@ public final class BoardScreenContent implements v7.Function3 {
             } else {
                 composer.useNode();
             }
-            q_2.B(innerPolicy, composer, setMeasurePolicy);
-            q_2.B(innerLocalMap, composer, setLocalMap);
+            ComposerKt.set(innerPolicy, composer, setMeasurePolicy);
+            ComposerKt.set(innerLocalMap, composer, setLocalMap);
             // b2.a_2.n takes the same key, composer and two setters that the outer column passes
-            // separately to q_2.t and q_2.x.
+            // separately to ComposerKt.setCompositeHash and ComposerKt.reconcile.
             b2.a_2.n(innerKey, composer, setCompositeKey, composer, applyCompositeKey);
-            q_2.B(innerMaterialized, composer, setModifier);
+            ComposerKt.set(innerMaterialized, composer, setModifier);
             t_2 navController = this.navController;
             TopBars.TopBar("\u0646\u0642\u0634\u0647\u0627", navController, composer, 6);
             GameViewModel viewModel = this.viewModel;

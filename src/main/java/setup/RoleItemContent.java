@@ -44,7 +44,7 @@ import v.v_2;
 import v0.j1_2;
 import v0.l_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 
 
 
@@ -176,16 +176,16 @@ public final class RoleItemContent implements v7.Function4 {
                             composer.useNode();
                         }
                         j2.d_2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-                        q_2.B(rowPolicy, composer, setMeasurePolicy);
+                        ComposerKt.set(rowPolicy, composer, setMeasurePolicy);
                         j2.d_2 setLocalMap = UiNodeOps.setLocalMap;
-                        q_2.B(localMap, composer, setLocalMap);
+                        ComposerKt.set(localMap, composer, setLocalMap);
                         Integer keyValue = compositeKey;
                         j2.d_2 setCompositeKey = UiNodeOps.setKeyHash;
-                        q_2.t(composer, keyValue, setCompositeKey);
+                        ComposerKt.setCompositeHash(composer, keyValue, setCompositeKey);
                         j2.c_2 applyCompositeKey = UiNodeOps.applyDeferred;
-                        q_2.x(composer, applyCompositeKey);
+                        ComposerKt.reconcile(composer, applyCompositeKey);
                         j2.d_2 setModifier = UiNodeOps.setModifier;
-                        q_2.B(materialized, composer, setModifier);
+                        ComposerKt.set(materialized, composer, setModifier);
                         j1.h_2 centerAlignment = j1.c_2.q;
                         // The column centers its children with j1.c_2.q, so the image and the name
                         // line up on one axis.
@@ -199,10 +199,10 @@ public final class RoleItemContent implements v7.Function4 {
                         } else {
                             composer.useNode();
                         }
-                        q_2.B(columnPolicy, composer, setMeasurePolicy);
-                        q_2.B(columnLocalMap, composer, setLocalMap);
+                        ComposerKt.set(columnPolicy, composer, setMeasurePolicy);
+                        ComposerKt.set(columnLocalMap, composer, setLocalMap);
                         b2.a_2.n(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
-                        q_2.B(columnMaterialized, composer, setModifier);
+                        ComposerKt.set(columnMaterialized, composer, setModifier);
                         // Only the image gets a modifier, h1_2.j with 80 on the plain modifier;
                         // the name text below is passed none.
                         s imageModifier = h1_2.j(modifier, 80);

@@ -17,7 +17,7 @@ import s0.g0_2;
 
 import v0.o1_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 
 public abstract class ThemeKt {
     public static final f0_2 DefaultTextStyle = g0_2.e(AppColors.Crimson, AppColors.Background, AppColors.Mint, AppColors.Sand, AppColors.Ink, AppColors.Gold, AppColors.Slate, -30728);
@@ -26,7 +26,7 @@ public abstract class ThemeKt {
         composer.X(-592222567);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The whole app content is laid out right-to-left.
-            q_2.a(k1_2.n.a(m_2.Rtl), o_2.c(635820889, new ThemeLambda(content), composer), composer, 56);
+            ComposerKt.CompositionLocalProvider(k1_2.n.a(m_2.Rtl), o_2.c(635820889, new ThemeLambda(content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

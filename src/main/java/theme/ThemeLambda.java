@@ -2,7 +2,7 @@
  * One class serves as several composable callbacks, and kind selects which one runs, each applied
  * to the same content. invoke receives the composer in o1. Kind 0 wraps content with the default text
  * style and the typography, and kind 1 goes back through AppTheme. Kinds 2, 3 and any other value
- * hand content to other composable functions, with fixed flags passed through q_2.E.
+ * hand content to other composable functions, with fixed flags passed through ComposerKt.updateChangedFlags.
  */
 package theme;
 
@@ -14,7 +14,7 @@ import s0.d1_2;
 import s0.j3_2;
 
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 
 import z.l_2;
 
@@ -67,26 +67,26 @@ public final class ThemeLambda implements v7.Function2 {
             }
             case 1: {
                 p_2 composer = (p_2) o1;
-                // Calls AppTheme with q_2.E(7) rather than the first call's flags, because the
+                // Calls AppTheme with ComposerKt.updateChangedFlags(7) rather than the first call's flags, because the
                 // original changed value was not kept.
-                ThemeKt.AppTheme(content, composer, q_2.E(7));
+                ThemeKt.AppTheme(content, composer, ComposerKt.updateChangedFlags(7));
                 return unit;
             }
             case 2: {
                 float unusedFirst = s0.i_2.a;
                 float unusedSecond = s0.i_2.a;
                 p_2 composer = (p_2) o1;
-                s0.i_2.b(content, composer, q_2.E(439));
+                s0.i_2.b(content, composer, ComposerKt.updateChangedFlags(439));
                 return unit;
             }
             case 3: {
                 p_2 composer = (p_2) o1;
-                j3_2.a(content, composer, q_2.E(55));
+                j3_2.a(content, composer, ComposerKt.updateChangedFlags(55));
                 return unit;
             }
             default: {
                 p_2 composer = (p_2) o1;
-                l_2.c(content, composer, q_2.E(7));
+                l_2.c(content, composer, ComposerKt.updateChangedFlags(7));
                 return unit;
             }
         }

@@ -5,6 +5,7 @@
  */
 package y;
 
+import runtime.ComposerKt;
 import v.x0_2;
 
 public final class LazyGridRestartLambda implements v7.Function2
@@ -62,15 +63,15 @@ public final class LazyGridRestartLambda implements v7.Function2
 				final v0.p_2 composer = (v0.p_2)composerArg;
 				// bit 0 is set before E, e.g. changed 0x30 becomes 0x31; only the d = 1 path also
 				// runs defaults through E
-				final int updatedChanged = v0.q_2.E(this.n | 1);
+				final int updatedChanged = ComposerKt.updateChangedFlags(this.n | 1);
 				v6.f_2.b(cells, this.e, this.f, this.g, this.k, this.l, this.h, this.i, this.j, this.m, composer, updatedChanged, this.o);
 				break;
 			}
 			default: {
 				final GridSlotCache slots = (GridSlotCache)this.p;
 				final v0.p_2 composer = (v0.p_2)composerArg;
-				final int updatedChanged = v0.q_2.E(this.n | 1);
-				final int updatedDefaults = v0.q_2.E(this.o);
+				final int updatedChanged = ComposerKt.updateChangedFlags(this.n | 1);
+				final int updatedDefaults = ComposerKt.updateChangedFlags(this.o);
 				v6.d_2.c(this.e, this.f, slots, this.g, this.h, this.i, this.j, this.k, this.l, this.m, composer, updatedChanged, updatedDefaults);
 				break;
 			}

@@ -1,5 +1,7 @@
 package screen
 
+import runtime.ComposerKt
+
 import ir.winnermind.secrethitler.MainActivity
 import ir.winnermind.secrethitler.UiDriver
 import ir.winnermind.secrethitler.UiScreen
@@ -21,7 +23,7 @@ class SetupFlowTest {
 
     /** Continue with the ticked names, as the names screen's button does. */
     private fun continueWith(vararg names: String) {
-        RolesAction(true, vm, activity.actions.navController, activity.actions, v0.q_2.v(names.toSet())).invoke()
+        RolesAction(true, vm, activity.actions.navController, activity.actions, ComposerKt.mutableStateOf(names.toSet())).invoke()
         ui.idle()
     }
 
@@ -83,7 +85,7 @@ class SetupFlowTest {
     @Test
     fun wrongPlayerCountsShowTheirErrors() {
         continueWith("A", "B", "C", "D", "E")
-        RolesAction(false, vm, activity.actions.navController, activity.actions, v0.q_2.v(setOf("A"))).invoke()
+        RolesAction(false, vm, activity.actions.navController, activity.actions, ComposerKt.mutableStateOf(setOf("A"))).invoke()
         ui.idle()
         assertTrue(ui.texts().any { it.contains("\u062d\u062f\u0627\u0642\u0644 \u067e\u0646\u062c \u0646\u0641\u0631") })
         ui.tap("\u062a\u0627\u06cc\u06cc\u062f")

@@ -1,5 +1,7 @@
 package shop
 
+import runtime.ComposerKt
+
 import ir.winnermind.secrethitler.MainActivity
 import ir.winnermind.secrethitler.UiDriver
 import org.junit.Assert.assertEquals
@@ -35,7 +37,7 @@ class ShopTest {
     /** From the names (7 players) to the expansions screen, then a tap on the locked socialist expansion. */
     private fun shopFromLockedChoice(ui: UiDriver) {
         val activity = ui.activity as MainActivity
-        screen.RolesAction(true, activity.gameViewModel(), activity.actions.navController, activity.actions, v0.q_2.v(setOf("A", "B", "C", "D", "E", "F", "G"))).invoke()
+        screen.RolesAction(true, activity.gameViewModel(), activity.actions.navController, activity.actions, ComposerKt.mutableStateOf(setOf("A", "B", "C", "D", "E", "F", "G"))).invoke()
         ui.idle()
         ui.tap(socialist)
         assertEquals("shop", activity.actions.navController.real.currentDestination?.route)

@@ -1,11 +1,12 @@
 /*
  * Captures the arguments of one y7.a_2.e call so it can be replayed as a two-argument callback. invoke
  * casts its first argument to v0.p_2 and calls y7.a_2.e with the stored values and that composer.
- * flags and index are each passed through v0.q_2.E first. The stored fields never change, so every
+ * flags and index are each passed through ComposerKt.updateChangedFlags first. The stored fields never change, so every
  * replay uses the same captured values.
  */
 package app.billing;
 
+import runtime.ComposerKt;
 import v.z0_2;
 
 public final class ComposeLayoutInvoker implements v7.Function2 {
@@ -43,8 +44,8 @@ public final class ComposeLayoutInvoker implements v7.Function2 {
         ((Integer) changedArg).getClass();
         // Sets the lowest bit of flags before conversion without changing the stored field, while
         // index is converted as stored.
-        int updatedFlags = v0.q_2.E(this.flags | 1);
-        int updatedIndex = v0.q_2.E(this.index);
+        int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+        int updatedIndex = ComposerKt.updateChangedFlags(this.index);
 
         y7.a_2.e(this.host, this.state, this.density, this.slots, this.scrollState, this.enabled,
                 this.gestures, this.minWidth, this.maxWidth, this.onCommit, composer, updatedFlags, updatedIndex);

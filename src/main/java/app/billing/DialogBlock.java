@@ -11,6 +11,7 @@ import app.ui.dialogs2.GameDialogsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import runtime.ComposerKt;
 import v0.p_2;
 import v0.u0_2;
 
@@ -45,7 +46,7 @@ public final class DialogBlock implements v7.Function2 {
         p_2 composer = (p_2) obj;
         int intValue = (Integer) obj2;
         if (this.kind == 11) {
-            GameDialogsKt.showConfirmDialog(this.roleName, this.onConfirm, composer, v0.q_2.E(this.changed | 1));
+            GameDialogsKt.showConfirmDialog(this.roleName, this.onConfirm, composer, ComposerKt.updateChangedFlags(this.changed | 1));
         } else if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Object selected = this.selectedState.getValue();
             Function1 callback = this.onRemove;

@@ -2,7 +2,7 @@
  * Packs several two-argument callbacks into one class. The kind set by the constructor picks a
  * branch in invoke, which casts target and value back to the types that branch needs. That branch
  * treats first as the composer and second as an Integer of flags, then calls one rendering routine
- * with a changed mask built by v0.q_2.E. ItemProvider creates kind 0 to call its own e again,
+ * with a changed mask built by ComposerKt.updateChangedFlags. ItemProvider creates kind 0 to call its own e again,
  * while the two three-argument constructors fix kind at 11 and 3.
  */
 package app.billing;
@@ -12,6 +12,7 @@ import n.j1_2;
 import app.ui3.e1_2;
 
 import node.UiNodeOps;
+import runtime.ComposerKt;
 import s0.g4_2;
 import s0.h4_2;
 import s0.x3;
@@ -54,7 +55,7 @@ public final class DispatchLambda implements v7.Function2 {
          ItemProvider provider = (ItemProvider)this.target;
          v0.p_2 composer = (v0.p_2)first;
          ((Integer)second).getClass();
-         int changed = v0.q_2.E(1);
+         int changed = ComposerKt.updateChangedFlags(1);
          provider.e(this.number, this.value, composer, changed);
          break;
       }
@@ -64,7 +65,7 @@ public final class DispatchLambda implements v7.Function2 {
          ((Integer)second).intValue();
          // Here 1 is ORed onto the result of E, whereas cases 2, 4 to 7 and 10 OR it into number
          // before calling E.
-         int changed = v0.q_2.E(this.number) | 1;
+         int changed = ComposerKt.updateChangedFlags(this.number) | 1;
          content.h(this.value, composer, changed);
          break;
       }
@@ -72,7 +73,7 @@ public final class DispatchLambda implements v7.Function2 {
          j1_2 content = (j1_2)this.target;
          v0.p_2 composer = (v0.p_2)first;
          ((Integer)second).intValue();
-         int changed = v0.q_2.E(this.number | 1);
+         int changed = ComposerKt.updateChangedFlags(this.number | 1);
          content.a(this.value, composer, changed);
          break;
       }
@@ -93,7 +94,7 @@ public final class DispatchLambda implements v7.Function2 {
             j2.z_2 factory = UiNodeOps.factory;
             // startReusableNode starts the sequence that endNode() ends below; in between, composer.inserting picks
             // createNode(factory) or useNode(), and the B, t and x calls pass the measure policy, locals, hash
-            // and modifier under the j2.e_2 keys.
+            // and modifier under the UiNodeOps keys.
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(factory);
@@ -101,11 +102,11 @@ public final class DispatchLambda implements v7.Function2 {
                composer.useNode();
             }
 
-            v0.q_2.B(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
-            v0.q_2.B(locals, composer, UiNodeOps.setLocalMap);
-            v0.q_2.t(composer, hash, UiNodeOps.setKeyHash);
-            v0.q_2.x(composer, UiNodeOps.applyDeferred);
-            v0.q_2.B(modifier, composer, UiNodeOps.setModifier);
+            ComposerKt.set(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
+            ComposerKt.set(locals, composer, UiNodeOps.setLocalMap);
+            ComposerKt.setCompositeHash(composer, hash, UiNodeOps.setKeyHash);
+            ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+            ComposerKt.set(modifier, composer, UiNodeOps.setModifier);
             v1.b_2 painter = e1_2.s(this.number, composer, 0);
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             // The image gets description and a modifier built from 70, then a modifier built from
@@ -126,7 +127,7 @@ public final class DispatchLambda implements v7.Function2 {
          kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.value;
          v0.p_2 composer = (v0.p_2)first;
          ((Integer)second).intValue();
-         app.ui.dialogs2.GameDialogsKt.showRemoveDialog(model, callback, composer, v0.q_2.E(this.number | 1));
+         app.ui.dialogs2.GameDialogsKt.showRemoveDialog(model, callback, composer, ComposerKt.updateChangedFlags(this.number | 1));
          break;
       }
       case 5: {
@@ -134,7 +135,7 @@ public final class DispatchLambda implements v7.Function2 {
          d1.i_2 content = (d1.i_2)this.value;
          v0.p_2 composer = (v0.p_2)first;
          ((Integer)second).getClass();
-         x3.a(textValue, content, composer, v0.q_2.E(this.number | 1));
+         x3.a(textValue, content, composer, ComposerKt.updateChangedFlags(this.number | 1));
          break;
       }
       case 6: {
@@ -142,7 +143,7 @@ public final class DispatchLambda implements v7.Function2 {
          v7.Function2 content = (v7.Function2)this.value;
          v0.p_2 composer = (v0.p_2)first;
          ((Integer)second).intValue();
-         v0.q_2.a(provided, content, composer, v0.q_2.E(this.number | 1));
+         ComposerKt.CompositionLocalProvider(provided, content, composer, ComposerKt.updateChangedFlags(this.number | 1));
          break;
       }
       case 7: {
@@ -150,14 +151,14 @@ public final class DispatchLambda implements v7.Function2 {
          v7.Function2 content = (v7.Function2)this.value;
          v0.p_2 composer = (v0.p_2)first;
          ((Integer)second).intValue();
-         v0.q_2.b(provided, content, composer, v0.q_2.E(this.number | 1));
+         ComposerKt.CompositionLocalProvider(provided, content, composer, ComposerKt.updateChangedFlags(this.number | 1));
          break;
       }
       case 8: {
          x.h_2 provider = (x.h_2)this.target;
          v0.p_2 composer = (v0.p_2)first;
          ((Integer)second).getClass();
-         int changed = v0.q_2.E(1);
+         int changed = ComposerKt.updateChangedFlags(1);
          provider.e(this.number, this.value, composer, changed);
          break;
       }
@@ -165,7 +166,7 @@ public final class DispatchLambda implements v7.Function2 {
          y.LazyGridItemProvider provider = (y.LazyGridItemProvider)this.target;
          v0.p_2 composer = (v0.p_2)first;
          ((Integer)second).getClass();
-         int changed = v0.q_2.E(1);
+         int changed = ComposerKt.updateChangedFlags(1);
          provider.e(this.number, this.value, composer, changed);
          break;
       }
@@ -174,7 +175,7 @@ public final class DispatchLambda implements v7.Function2 {
          l4.t_2 item = (l4.t_2)this.value;
          v0.p_2 composer = (v0.p_2)first;
          ((Integer)second).getClass();
-         app.ui4.ComposeUiKt.backNavigationBar(label, item, composer, v0.q_2.E(this.number | 1));
+         app.ui4.ComposeUiKt.backNavigationBar(label, item, composer, ComposerKt.updateChangedFlags(this.number | 1));
          break;
       }
       default: {

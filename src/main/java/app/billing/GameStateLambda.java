@@ -7,6 +7,7 @@ package app.billing;
 import app.policy.GameState;
 import app.policy.Government;
 import app.ui.dialog.GameResultDialogs;
+import runtime.ComposerKt;
 
 public final class GameStateLambda implements v7.Function2 {
     public final int changed;
@@ -24,7 +25,7 @@ public final class GameStateLambda implements v7.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        GameResultDialogs.showGameState(this.gameState, this.government, (v0.p_2) composer, v0.q_2.E(this.changed | 1));
+        GameResultDialogs.showGameState(this.gameState, this.government, (v0.p_2) composer, ComposerKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.billing;
 
+import runtime.ComposerKt;
 import v.z0_2;
 
 public final class LambdaAction implements v7.Function2 {
@@ -49,9 +50,9 @@ public final class LambdaAction implements v7.Function2 {
         // The second argument must be an Integer, and a null one fails on getClass.
         v0.p_2 composer = (v0.p_2) composerValue;
         ((Integer) changedValue).getClass();
-        // changed comes from a fixed argument to v0.q_2.E, so every invocation passes the same
+        // changed comes from a fixed argument to ComposerKt.updateChangedFlags, so every invocation passes the same
         // flags.
-        int changed = v0.q_2.E(1772593);
+        int changed = ComposerKt.updateChangedFlags(1772593);
         a.a_2.d(this.layout, this.scope, this.textStyle, this.fontFamily, this.fontSize, this.colorModel, this.shape, this.clipToBounds, this.brush, this.measureBlock, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ import v.h1_2;
 
 import v0.j1_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 
 public final class LambdaDispatcher implements v7.Function2 {
     /**
@@ -87,12 +87,12 @@ public final class LambdaDispatcher implements v7.Function2 {
             case 2:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                a.a_2.a(q_2.E(1), composer2);
+                a.a_2.a(ComposerKt.updateChangedFlags(1), composer2);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                y7.a_2.a(q_2.E(1), composer3);
+                y7.a_2.a(ComposerKt.updateChangedFlags(1), composer3);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 p_2 composer4 = (p_2) obj;
@@ -478,11 +478,11 @@ public final class LambdaDispatcher implements v7.Function2 {
                 } else {
                     composer12.useNode();
                 }
-                q_2.B(measurePolicy, composer12, UiNodeOps.setMeasurePolicy);
-                q_2.B(localMap, composer12, UiNodeOps.setLocalMap);
-                q_2.t(composer12, compositeKeyHash, UiNodeOps.setKeyHash);
-                q_2.x(composer12, UiNodeOps.applyDeferred);
-                q_2.B(modifier, composer12, UiNodeOps.setModifier);
+                ComposerKt.set(measurePolicy, composer12, UiNodeOps.setMeasurePolicy);
+                ComposerKt.set(localMap, composer12, UiNodeOps.setLocalMap);
+                ComposerKt.setCompositeHash(composer12, compositeKeyHash, UiNodeOps.setKeyHash);
+                ComposerKt.reconcile(composer12, UiNodeOps.applyDeferred);
+                ComposerKt.set(modifier, composer12, UiNodeOps.setModifier);
                 x3.b("کابینه رأی آورد؟", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
                 // The second text uses the style from field l and the f3.k_2(4) argument. The
                 // string contains a zero-width non-joiner that must be kept.

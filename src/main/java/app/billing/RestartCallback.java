@@ -6,6 +6,7 @@ package app.billing;
 
 import app.policy.PolicyType;
 import app.policy.ui.PolicyDialogs;
+import runtime.ComposerKt;
 
 public final class RestartCallback implements v7.Function2 {
     public final int changed;
@@ -23,7 +24,7 @@ public final class RestartCallback implements v7.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        PolicyDialogs.ShowConfirmDialog(this.type, this.onConfirm, (v0.p_2) composer, v0.q_2.E(this.changed | 1));
+        PolicyDialogs.ShowConfirmDialog(this.type, this.onConfirm, (v0.p_2) composer, ComposerKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,7 @@ import m.z0_2;
 import n.s1_2;
 import n.u1_2;
 
+import runtime.ComposerKt;
 import v0.d1_2;
 import v0.r2_2;
 
@@ -266,7 +267,7 @@ public final class WrapperNode implements z3.f_2, e1.d_2, u1_2, j3.h0_2 {
         if (instance.c() == 1) {
             return new c3.k_2(true);
         }
-        d1_2 loadedState = v0.q_2.v(Boolean.FALSE);
+        d1_2 loadedState = ComposerKt.mutableStateOf(Boolean.FALSE);
         c3.g_2 callback = new c3.g_2(loadedState, this);
         ((ReadWriteLock) instance.a).writeLock().lock();
         try {
@@ -502,7 +503,7 @@ public final class WrapperNode implements z3.f_2, e1.d_2, u1_2, j3.h0_2 {
                     return;
                 }
             case 27:
-                this.obj = v0.q_2.v(Boolean.FALSE);
+                this.obj = ComposerKt.mutableStateOf(Boolean.FALSE);
                 return;
             case 29:
                 this.obj = new Region();

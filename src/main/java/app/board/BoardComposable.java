@@ -43,8 +43,8 @@ import rowlayout.RowPolicies;
 import rowlayout.SpacedArrangement;
 
 import runtime.ComposerConstants;
+import runtime.ComposerKt;
 import runtime.MutableValue;
-import runtime.NodeUpdater;
 import v0.ComposerImpl;
 
 import theme.BoardColors;
@@ -106,11 +106,11 @@ public final class BoardComposable implements v7.Function3 {
             } else {
               composer.useNode();
             }
-            NodeUpdater.update(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.update(locals, composer, UiNodeOps.setLocalMap);
-            NodeUpdater.updateKey(composer, hashCode, UiNodeOps.setKeyHash);
-            NodeUpdater.reuse(composer, UiNodeOps.applyDeferred);
-            NodeUpdater.update(modifier, composer, UiNodeOps.setModifier);
+            ComposerKt.set(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
+            ComposerKt.set(locals, composer, UiNodeOps.setLocalMap);
+            ComposerKt.setCompositeHash(composer, hashCode, UiNodeOps.setKeyHash);
+            ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+            ComposerKt.set(modifier, composer, UiNodeOps.setModifier);
             // The slot loop sits in its own keyed group. end(false) closes that group and
             // end(true) then closes the node; the order must match the starts.
             composer.startReplaceGroup(-75378795);
@@ -210,11 +210,11 @@ public final class BoardComposable implements v7.Function3 {
             } else {
               composer.useNode();
             }
-            NodeUpdater.update(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.update(locals, composer, UiNodeOps.setLocalMap);
-            NodeUpdater.updateKey(composer, hashCode, UiNodeOps.setKeyHash);
-            NodeUpdater.reuse(composer, UiNodeOps.applyDeferred);
-            NodeUpdater.update(modifier, composer, UiNodeOps.setModifier);
+            ComposerKt.set(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
+            ComposerKt.set(locals, composer, UiNodeOps.setLocalMap);
+            ComposerKt.setCompositeHash(composer, hashCode, UiNodeOps.setKeyHash);
+            ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+            ComposerKt.set(modifier, composer, UiNodeOps.setModifier);
             GameState state = gameState;
             List players = state.players;
             // Five slots below 9 players, six from 9 upward.
@@ -324,11 +324,11 @@ public final class BoardComposable implements v7.Function3 {
             } else {
               composer.useNode();
             }
-            NodeUpdater.update(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.update(locals, composer, UiNodeOps.setLocalMap);
-            NodeUpdater.updateKey(composer, hashCode, UiNodeOps.setKeyHash);
-            NodeUpdater.reuse(composer, UiNodeOps.applyDeferred);
-            NodeUpdater.update(modifier, composer, UiNodeOps.setModifier);
+            ComposerKt.set(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
+            ComposerKt.set(locals, composer, UiNodeOps.setLocalMap);
+            ComposerKt.setCompositeHash(composer, hashCode, UiNodeOps.setKeyHash);
+            ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+            ComposerKt.set(modifier, composer, UiNodeOps.setModifier);
             composer.startReplaceGroup(-1319014);
             // Always two slots, each with the communist image and icon.
             for (int index = 0; index < 2; index++) {

@@ -7,6 +7,7 @@ package app.board;
 import app.policy.GameState;
 
 import game.GameViewModel;
+import runtime.ComposerKt;
 
 public final class BoardSectionRestartLambda implements v7.Function2 {
     public final GameState gameState;
@@ -24,7 +25,7 @@ public final class BoardSectionRestartLambda implements v7.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        int flags = v0.q_2.E(this.changed | 1);
+        int flags = ComposerKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
             GameComposablesKt.drawGameOverBanner(this.gameState, this.viewModel, (v0.p_2) composer, flags);
         } else {

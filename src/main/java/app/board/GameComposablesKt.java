@@ -78,7 +78,7 @@ import v0.j1_2;
 import v0.l_2;
 import v0.o1_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 import v0.s2_2;
 import v0.u0_2;
 
@@ -229,15 +229,15 @@ public abstract class GameComposablesKt {
                 composer.useNode();
             }
             j2.d_2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            q_2.B(boxPolicy, composer, setMeasurePolicy);
+            ComposerKt.set(boxPolicy, composer, setMeasurePolicy);
             j2.d_2 setLocals = UiNodeOps.setLocalMap;
-            q_2.B(locals, composer, setLocals);
+            ComposerKt.set(locals, composer, setLocals);
             j2.d_2 setCompositeKey = UiNodeOps.setKeyHash;
-            q_2.t(composer, compositeKey, setCompositeKey);
+            ComposerKt.setCompositeHash(composer, compositeKey, setCompositeKey);
             j2.c_2 setKeyHash = UiNodeOps.applyDeferred;
-            q_2.x(composer, setKeyHash);
+            ComposerKt.reconcile(composer, setKeyHash);
             j2.d_2 setModifier = UiNodeOps.setModifier;
-            q_2.B(materialized, composer, setModifier);
+            ComposerKt.set(materialized, composer, setModifier);
             GameResult gameResult = gameState.gameResult;
             v0.e_2 empty = l_2.a;
             // Any result other than IN_PROGRESS skips all phase cards and goes to the end-of-game
@@ -510,10 +510,10 @@ public abstract class GameComposablesKt {
             } else {
                 composer.useNode();
             }
-            q_2.B(menuColumnPolicy, composer, setMeasurePolicy);
-            q_2.B(menuLocals, composer, setLocals);
+            ComposerKt.set(menuColumnPolicy, composer, setMeasurePolicy);
+            ComposerKt.set(menuLocals, composer, setLocals);
             b2.a_2.n(menuCompositeKey, composer, setCompositeKey, composer, setKeyHash);
-            q_2.B(menuMaterialized, composer, setModifier);
+            ComposerKt.set(menuMaterialized, composer, setModifier);
             // Unlike the other callbacks, this one is checked against no key. It is built once
             // from the menuToggle of the first pass and reused afterwards.
             Object onMenuToggle = composer.rememberedValue();
@@ -1130,11 +1130,11 @@ public abstract class GameComposablesKt {
             } else {
                 composer.useNode();
             }
-            q_2.B(boxPolicy, composer, UiNodeOps.setMeasurePolicy);
-            q_2.B(locals, composer, UiNodeOps.setLocalMap);
-            q_2.t(composer, compositeKey, UiNodeOps.setKeyHash);
-            q_2.x(composer, UiNodeOps.applyDeferred);
-            q_2.B(materialized, composer, UiNodeOps.setModifier);
+            ComposerKt.set(boxPolicy, composer, UiNodeOps.setMeasurePolicy);
+            ComposerKt.set(locals, composer, UiNodeOps.setLocalMap);
+            ComposerKt.setCompositeHash(composer, compositeKey, UiNodeOps.setKeyHash);
+            ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+            ComposerKt.set(materialized, composer, UiNodeOps.setModifier);
             // The same ordinal ranges as the colour switch are split here into one headline per
             // result, so two results sharing a colour can show different subtitles.
             switch (gameResult.ordinal()) {
@@ -1243,15 +1243,15 @@ public abstract class GameComposablesKt {
                 composer.useNode();
             }
             j2.d_2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            q_2.B(columnPolicy, composer, setMeasurePolicy);
+            ComposerKt.set(columnPolicy, composer, setMeasurePolicy);
             j2.d_2 setLocals = UiNodeOps.setLocalMap;
-            q_2.B(locals, composer, setLocals);
+            ComposerKt.set(locals, composer, setLocals);
             j2.d_2 setCompositeKey = UiNodeOps.setKeyHash;
-            q_2.t(composer, compositeKey, setCompositeKey);
+            ComposerKt.setCompositeHash(composer, compositeKey, setCompositeKey);
             j2.c_2 setKeyHash = UiNodeOps.applyDeferred;
-            q_2.x(composer, setKeyHash);
+            ComposerKt.reconcile(composer, setKeyHash);
             j2.d_2 setModifier = UiNodeOps.setModifier;
-            q_2.B(materialized, composer, setModifier);
+            ComposerKt.set(materialized, composer, setModifier);
             // The title is a fixed prefix joined with gameState.term passed through a.a_2.K, the
             // same helper the nomination card uses.
             String termTitle = "\u062f\u0648\u0644\u062a ".concat(a.a_2.K(gameState.roundCount));
@@ -1274,10 +1274,10 @@ public abstract class GameComposablesKt {
             } else {
                 composer.useNode();
             }
-            q_2.B(rowPolicy, composer, setMeasurePolicy);
-            q_2.B(rowLocals, composer, setLocals);
+            ComposerKt.set(rowPolicy, composer, setMeasurePolicy);
+            ComposerKt.set(rowLocals, composer, setLocals);
             b2.a_2.n(rowCompositeKey, composer, setCompositeKey, composer, setKeyHash);
-            q_2.B(rowMaterialized, composer, setModifier);
+            ComposerKt.set(rowMaterialized, composer, setModifier);
             v_2 presidentColumnPolicy = v.t_2.a(top, centerHorizontally, composer, 48);
             int presidentCompositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 presidentLocals = composer.currentCompositionLocalMap();
@@ -1288,10 +1288,10 @@ public abstract class GameComposablesKt {
             } else {
                 composer.useNode();
             }
-            q_2.B(presidentColumnPolicy, composer, setMeasurePolicy);
-            q_2.B(presidentLocals, composer, setLocals);
+            ComposerKt.set(presidentColumnPolicy, composer, setMeasurePolicy);
+            ComposerKt.set(presidentLocals, composer, setLocals);
             b2.a_2.n(presidentCompositeKey, composer, setCompositeKey, composer, setKeyHash);
-            q_2.B(presidentMaterialized, composer, setModifier);
+            ComposerKt.set(presidentMaterialized, composer, setModifier);
             x3.b("\u0631\u0626\u06cc\u0633 \u062c\u0645\u0647\u0648\u0631: ", null, ((f0_2) composer.consume(localColors)).m, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
             Player president = viewModel.getPresident();
@@ -1317,10 +1317,10 @@ public abstract class GameComposablesKt {
             } else {
                 composer.useNode();
             }
-            q_2.B(chancellorColumnPolicy, composer, setMeasurePolicy);
-            q_2.B(chancellorLocals, composer, setLocals);
+            ComposerKt.set(chancellorColumnPolicy, composer, setMeasurePolicy);
+            ComposerKt.set(chancellorLocals, composer, setLocals);
             b2.a_2.n(chancellorCompositeKey, composer, setCompositeKey, composer, setKeyHash);
-            q_2.B(chancellorMaterialized, composer, setModifier);
+            ComposerKt.set(chancellorMaterialized, composer, setModifier);
             x3.b("\u0635\u062f\u0631 \u0627\u0639\u0638\u0645: ", null, ((f0_2) composer.consume(localColors)).m, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
             Player chancellor = viewModel.getChancellor();
@@ -1376,15 +1376,15 @@ public abstract class GameComposablesKt {
                 composer.useNode();
             }
             j2.d_2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            q_2.B(rowPolicy, composer, setMeasurePolicy);
+            ComposerKt.set(rowPolicy, composer, setMeasurePolicy);
             j2.d_2 setLocals = UiNodeOps.setLocalMap;
-            q_2.B(locals, composer, setLocals);
+            ComposerKt.set(locals, composer, setLocals);
             j2.d_2 setCompositeKey = UiNodeOps.setKeyHash;
-            q_2.t(composer, compositeKey, setCompositeKey);
+            ComposerKt.setCompositeHash(composer, compositeKey, setCompositeKey);
             j2.c_2 setKeyHash = UiNodeOps.applyDeferred;
-            q_2.x(composer, setKeyHash);
+            ComposerKt.reconcile(composer, setKeyHash);
             j2.d_2 setModifier = UiNodeOps.setModifier;
-            q_2.B(materialized, composer, setModifier);
+            ComposerKt.set(materialized, composer, setModifier);
             v.b_2 start = v.i_2.a;
             v.e1_2 drawPilePolicy = d1_2.a(start, centerVertically, composer, 48);
             int drawPileCompositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -1397,10 +1397,10 @@ public abstract class GameComposablesKt {
             } else {
                 composer.useNode();
             }
-            q_2.B(drawPilePolicy, composer, setMeasurePolicy);
-            q_2.B(drawPileLocals, composer, setLocals);
+            ComposerKt.set(drawPilePolicy, composer, setMeasurePolicy);
+            ComposerKt.set(drawPileLocals, composer, setLocals);
             b2.a_2.n(drawPileCompositeKey, composer, setCompositeKey, composer, setKeyHash);
-            q_2.B(drawPileMaterialized, composer, setModifier);
+            ComposerKt.set(drawPileMaterialized, composer, setModifier);
             p.m_2.b(ComposeUtils.loadVectorPainter(R.drawable.pile_draw, composer, 0), null, null, null, null, 0.0F, composer, 56, 124);
             float gap = 2;
             v.c_2.c(h1_2.j(modifier, gap), composer);
@@ -1419,10 +1419,10 @@ public abstract class GameComposablesKt {
             } else {
                 composer.useNode();
             }
-            q_2.B(trackerPolicy, composer, setMeasurePolicy);
-            q_2.B(trackerLocals, composer, setLocals);
+            ComposerKt.set(trackerPolicy, composer, setMeasurePolicy);
+            ComposerKt.set(trackerLocals, composer, setLocals);
             b2.a_2.n(trackerCompositeKey, composer, setCompositeKey, composer, setKeyHash);
-            q_2.B(trackerMaterialized, composer, setModifier);
+            ComposerKt.set(trackerMaterialized, composer, setModifier);
             composer.startReplaceGroup(-1648251880);
             // election tracker: four positions, the current one filled, crosses between them
             for (int position = 0; position < 4; position++) {
@@ -1449,15 +1449,15 @@ public abstract class GameComposablesKt {
                         composer.useNode();
                     }
                     j2.d_2 boxSetMeasurePolicy = UiNodeOps.setMeasurePolicy;
-                    q_2.B(outerBoxPolicy, composer, boxSetMeasurePolicy);
+                    ComposerKt.set(outerBoxPolicy, composer, boxSetMeasurePolicy);
                     j2.d_2 boxSetLocals = UiNodeOps.setLocalMap;
-                    q_2.B(outerLocals, composer, boxSetLocals);
+                    ComposerKt.set(outerLocals, composer, boxSetLocals);
                     j2.d_2 boxSetCompositeKey = UiNodeOps.setKeyHash;
-                    q_2.t(composer, outerCompositeKey, boxSetCompositeKey);
+                    ComposerKt.setCompositeHash(composer, outerCompositeKey, boxSetCompositeKey);
                     j2.c_2 boxSetKeyHash = UiNodeOps.applyDeferred;
-                    q_2.x(composer, boxSetKeyHash);
+                    ComposerKt.reconcile(composer, boxSetKeyHash);
                     j2.d_2 boxSetModifier = UiNodeOps.setModifier;
-                    q_2.B(outerMaterialized, composer, boxSetModifier);
+                    ComposerKt.set(outerMaterialized, composer, boxSetModifier);
                     j1.j_2 centerStart = j1.c_2.g;
                     float crossSize = 24;
                     // The cross sits in a 24-square box whose padding uses the same gap value as
@@ -1473,10 +1473,10 @@ public abstract class GameComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    q_2.B(innerBoxPolicy, composer, boxSetMeasurePolicy);
-                    q_2.B(innerLocals, composer, boxSetLocals);
+                    ComposerKt.set(innerBoxPolicy, composer, boxSetMeasurePolicy);
+                    ComposerKt.set(innerLocals, composer, boxSetLocals);
                     b2.a_2.n(innerCompositeKey, composer, boxSetCompositeKey, composer, boxSetKeyHash);
-                    q_2.B(innerMaterialized, composer, boxSetModifier);
+                    ComposerKt.set(innerMaterialized, composer, boxSetModifier);
                     s crossModifier = h1_2.f(modifier, crossSize);
                     y0_2.a(ComposeUtils.loadVectorPainter(R.drawable.ic_close, composer, 0), null, crossModifier, AppColors.fascist, composer, 3512, 0);
                     composer.endNode();
@@ -1502,11 +1502,11 @@ public abstract class GameComposablesKt {
             } else {
                 composer.useNode();
             }
-            q_2.B(discardPolicy, composer, UiNodeOps.setMeasurePolicy);
-            q_2.B(discardLocals, composer, UiNodeOps.setLocalMap);
-            q_2.t(composer, discardCompositeKey, UiNodeOps.setKeyHash);
-            q_2.x(composer, UiNodeOps.applyDeferred);
-            q_2.B(discardMaterialized, composer, UiNodeOps.setModifier);
+            ComposerKt.set(discardPolicy, composer, UiNodeOps.setMeasurePolicy);
+            ComposerKt.set(discardLocals, composer, UiNodeOps.setLocalMap);
+            ComposerKt.setCompositeHash(composer, discardCompositeKey, UiNodeOps.setKeyHash);
+            ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+            ComposerKt.set(discardMaterialized, composer, UiNodeOps.setModifier);
             x3.b(a.a_2.u(String.valueOf(gameState.discardPile.size())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
             v.c_2.c(h1_2.j(modifier, gap), composer);
@@ -1548,11 +1548,11 @@ public abstract class GameComposablesKt {
             } else {
                 composer.useNode();
             }
-            q_2.B(columnPolicy, composer, UiNodeOps.setMeasurePolicy);
-            q_2.B(locals, composer, UiNodeOps.setLocalMap);
-            q_2.t(composer, compositeKey, UiNodeOps.setKeyHash);
-            q_2.x(composer, UiNodeOps.applyDeferred);
-            q_2.B(materialized, composer, UiNodeOps.setModifier);
+            ComposerKt.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy);
+            ComposerKt.set(locals, composer, UiNodeOps.setLocalMap);
+            ComposerKt.setCompositeHash(composer, compositeKey, UiNodeOps.setKeyHash);
+            ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+            ComposerKt.set(materialized, composer, UiNodeOps.setModifier);
             long textColor = AppColors.bannerText;
             y2.s bold = y2.s.j;
             x3.b(title, null, textColor, y7.a_2.B(30), bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);

@@ -59,7 +59,7 @@ import v.v_2;
 import v0.j1_2;
 import v0.l_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 import v0.u0_2;
 
 
@@ -120,16 +120,16 @@ public final class DrawerContentLambda implements v7.Function3 {
             composer.useNode();
         }
         d_2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-        q_2.B(columnPolicy, composer, setMeasurePolicy);
+        ComposerKt.set(columnPolicy, composer, setMeasurePolicy);
         d_2 setLocals = UiNodeOps.setLocalMap;
-        q_2.B(locals, composer, setLocals);
+        ComposerKt.set(locals, composer, setLocals);
         Integer boxedKeyHash = keyHash;
         d_2 setKeyHash = UiNodeOps.setKeyHash;
-        q_2.t(composer, boxedKeyHash, setKeyHash);
+        ComposerKt.setCompositeHash(composer, boxedKeyHash, setKeyHash);
         j2.c_2 applyKeyHash = UiNodeOps.applyDeferred;
-        q_2.x(composer, applyKeyHash);
+        ComposerKt.reconcile(composer, applyKeyHash);
         d_2 setModifier = UiNodeOps.setModifier;
-        q_2.B(materialized, composer, setModifier);
+        ComposerKt.set(materialized, composer, setModifier);
 
         // The header row reuses the value 20 of endPadding as its second padding value.
         s headerPadding = v.c_2.o(emptyModifier, 16, endPadding);
@@ -145,10 +145,10 @@ public final class DrawerContentLambda implements v7.Function3 {
             composer.useNode();
         }
 
-        q_2.B(rowPolicy, composer, setMeasurePolicy);
-        q_2.B(rowLocals, composer, setLocals);
+        ComposerKt.set(rowPolicy, composer, setMeasurePolicy);
+        ComposerKt.set(rowLocals, composer, setLocals);
         b2.a_2.n(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-        q_2.B(rowModifier, composer, setModifier);
+        ComposerKt.set(rowModifier, composer, setModifier);
         boolean closeChanged = composer.changed(state);
         Object onClose = composer.rememberedValue();
         if (closeChanged || onClose == empty) {

@@ -69,7 +69,7 @@ import v0.j1_2;
 import v0.l_2;
 import v0.o1_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 import v0.s2_2;
 import v0.u0_2;
 
@@ -136,16 +136,16 @@ public abstract class DrawerMenu {
                 composer.useNode();
             }
             d_2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            q_2.B(rowPolicy, composer, setMeasurePolicy);
+            ComposerKt.set(rowPolicy, composer, setMeasurePolicy);
             d_2 setLocals = UiNodeOps.setLocalMap;
-            q_2.B(locals, composer, setLocals);
+            ComposerKt.set(locals, composer, setLocals);
             Integer boxedKeyHash = keyHash;
             d_2 setKeyHash = UiNodeOps.setKeyHash;
-            q_2.t(composer, boxedKeyHash, setKeyHash);
+            ComposerKt.setCompositeHash(composer, boxedKeyHash, setKeyHash);
             j2.c_2 applyKeyHash = UiNodeOps.applyDeferred;
-            q_2.x(composer, applyKeyHash);
+            ComposerKt.reconcile(composer, applyKeyHash);
             d_2 setModifier = UiNodeOps.setModifier;
-            q_2.B(materialized, composer, setModifier);
+            ComposerKt.set(materialized, composer, setModifier);
             e1_2 innerRowPolicy = d1_2.a(v.i_2.a, j1.c_2.m, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             j1_2 innerLocals = composer.currentCompositionLocalMap();
@@ -157,12 +157,12 @@ public abstract class DrawerMenu {
             } else {
                 composer.useNode();
             }
-            q_2.B(innerRowPolicy, composer, setMeasurePolicy);
-            q_2.B(innerLocals, composer, setLocals);
+            ComposerKt.set(innerRowPolicy, composer, setMeasurePolicy);
+            ComposerKt.set(innerLocals, composer, setLocals);
             // The inner row passes its key hash and both key-hash setters to b2.a_2.n in one call,
-            // where the outer row used q_2.t and q_2.x.
+            // where the outer row used ComposerKt.setCompositeHash and ComposerKt.reconcile.
             b2.a_2.n(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            q_2.B(innerModifier, composer, setModifier);
+            ComposerKt.set(innerModifier, composer, setModifier);
             // The click handler is remembered and only recreated when toggleMenu changes
             boolean toggleChanged = (dirty & 0xe) == 4;
             Object onClick = composer.rememberedValue();
@@ -244,11 +244,11 @@ public abstract class DrawerMenu {
                 composer.useNode();
             }
 
-            q_2.B(boxPolicy, composer, UiNodeOps.setMeasurePolicy);
-            q_2.B(locals, composer, UiNodeOps.setLocalMap);
-            q_2.t(composer, keyHash, UiNodeOps.setKeyHash);
-            q_2.x(composer, UiNodeOps.applyDeferred);
-            q_2.B(materialized, composer, UiNodeOps.setModifier);
+            ComposerKt.set(boxPolicy, composer, UiNodeOps.setMeasurePolicy);
+            ComposerKt.set(locals, composer, UiNodeOps.setLocalMap);
+            ComposerKt.setCompositeHash(composer, keyHash, UiNodeOps.setKeyHash);
+            ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+            ComposerKt.set(materialized, composer, UiNodeOps.setModifier);
 
             // The cast unboxes the state value, so a null value here would throw
             // NullPointerException.
@@ -322,11 +322,11 @@ public abstract class DrawerMenu {
             } else {
                 composer.useNode();
             }
-            q_2.B(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
-            q_2.B(locals, composer, UiNodeOps.setLocalMap);
-            q_2.t(composer, keyHash, UiNodeOps.setKeyHash);
-            q_2.x(composer, UiNodeOps.applyDeferred);
-            q_2.B(materialized, composer, UiNodeOps.setModifier);
+            ComposerKt.set(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
+            ComposerKt.set(locals, composer, UiNodeOps.setLocalMap);
+            ComposerKt.setCompositeHash(composer, keyHash, UiNodeOps.setKeyHash);
+            ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+            ComposerKt.set(materialized, composer, UiNodeOps.setModifier);
             // Shifting right by 6 and masking with 0xe moves icon's bits 128/256 down to 2/4.
             // Dirty 1200 gives 18 & 14, which is 2.
             v1.b_2 painter = p0.e1_2.s(icon, composer, dirty >> 6 & 0xe);

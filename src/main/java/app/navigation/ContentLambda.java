@@ -56,7 +56,7 @@ import v.x0_2;
 
 import v0.j1_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 import v0.r2_2;
 import v0.u0_2;
 
@@ -139,11 +139,11 @@ public final class ContentLambda implements v7.Function3 {
                             composer.useNode();
                         }
 
-                        q_2.B(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
-                        q_2.B(localMap, composer, UiNodeOps.setLocalMap);
-                        q_2.t(composer, Integer.valueOf(hashCode), UiNodeOps.setKeyHash);
-                        q_2.x(composer, UiNodeOps.applyDeferred);
-                        q_2.B(materialized, composer, UiNodeOps.setModifier);
+                        ComposerKt.set(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
+                        ComposerKt.set(localMap, composer, UiNodeOps.setLocalMap);
+                        ComposerKt.setCompositeHash(composer, Integer.valueOf(hashCode), UiNodeOps.setKeyHash);
+                        ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+                        ComposerKt.set(materialized, composer, UiNodeOps.setModifier);
                         // The rememberedValue()/updateRememberedValue pair keeps one a0.i_2 over state across passes: a new one is
                         // built and stored only while rememberedValue() still yields the marker v0.l_2.a.
                         Object remembered = composer.rememberedValue();
@@ -202,15 +202,15 @@ public final class ContentLambda implements v7.Function3 {
                         // The setter references are kept in locals because the inner column writes
                         // the same slots with them.
                         j2.d_2 setPolicy = UiNodeOps.setMeasurePolicy;
-                        q_2.B(columnPolicy, composer, setPolicy);
+                        ComposerKt.set(columnPolicy, composer, setPolicy);
                         j2.d_2 setLocals = UiNodeOps.setLocalMap;
-                        q_2.B(localMap, composer, setLocals);
+                        ComposerKt.set(localMap, composer, setLocals);
                         j2.d_2 setHash = UiNodeOps.setKeyHash;
-                        q_2.t(composer, Integer.valueOf(hashCode), setHash);
+                        ComposerKt.setCompositeHash(composer, Integer.valueOf(hashCode), setHash);
                         j2.c_2 applyHash = UiNodeOps.applyDeferred;
-                        q_2.x(composer, applyHash);
+                        ComposerKt.reconcile(composer, applyHash);
                         j2.d_2 setModifier = UiNodeOps.setModifier;
-                        q_2.B(materialized, composer, setModifier);
+                        ComposerKt.set(materialized, composer, setModifier);
 
                         t_2 navController2 = navController;
                         // The header gets a fixed title string and navController and comes before
@@ -227,12 +227,12 @@ public final class ContentLambda implements v7.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        q_2.B(innerPolicy, composer, setPolicy);
-                        q_2.B(innerLocalMap, composer, setLocals);
+                        ComposerKt.set(innerPolicy, composer, setPolicy);
+                        ComposerKt.set(innerLocalMap, composer, setLocals);
                         // b2.a_2.n takes the hash with both hash setters, covering the writes the
-                        // outer column makes with q_2.t and q_2.x.
+                        // outer column makes with ComposerKt.setCompositeHash and ComposerKt.reconcile.
                         b2.a_2.n(innerHashCode, composer, setHash, composer, applyHash);
-                        q_2.B(innerMaterialized, composer, setModifier);
+                        ComposerKt.set(innerMaterialized, composer, setModifier);
 
                         // NONE serves both the first option's selected test and the blocked test
                         // further down.
@@ -376,15 +376,15 @@ public final class ContentLambda implements v7.Function3 {
                         }
 
                         j2.d_2 setPolicy = UiNodeOps.setMeasurePolicy;
-                        q_2.B(columnPolicy, composer2, setPolicy);
+                        ComposerKt.set(columnPolicy, composer2, setPolicy);
                         j2.d_2 setLocals = UiNodeOps.setLocalMap;
-                        q_2.B(localMap, composer2, setLocals);
+                        ComposerKt.set(localMap, composer2, setLocals);
                         j2.d_2 setHash = UiNodeOps.setKeyHash;
-                        q_2.t(composer2, Integer.valueOf(hashCode), setHash);
+                        ComposerKt.setCompositeHash(composer2, Integer.valueOf(hashCode), setHash);
                         j2.c_2 applyHash = UiNodeOps.applyDeferred;
-                        q_2.x(composer2, applyHash);
+                        ComposerKt.reconcile(composer2, applyHash);
                         j2.d_2 setModifier = UiNodeOps.setModifier;
-                        q_2.B(materialized, composer2, setModifier);
+                        ComposerKt.set(materialized, composer2, setModifier);
 
 
                         if (!(1.0f > 0.0d)) {
@@ -401,10 +401,10 @@ public final class ContentLambda implements v7.Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        q_2.B(weightedPolicy, composer2, setPolicy);
-                        q_2.B(weightedLocalMap, composer2, setLocals);
+                        ComposerKt.set(weightedPolicy, composer2, setPolicy);
+                        ComposerKt.set(weightedLocalMap, composer2, setLocals);
                         b2.a_2.n(weightedHashCode, composer2, setHash, composer2, applyHash);
-                        q_2.B(weightedMaterialized, composer2, setModifier);
+                        ComposerKt.set(weightedMaterialized, composer2, setModifier);
 
                         float spacing = AppDimens.spacing;
                         v.c_2.c(h1_2.b(modifier, spacing), composer2);
@@ -427,10 +427,10 @@ public final class ContentLambda implements v7.Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        q_2.B(scrollPolicy, composer2, setPolicy);
-                        q_2.B(scrollLocalMap, composer2, setLocals);
+                        ComposerKt.set(scrollPolicy, composer2, setPolicy);
+                        ComposerKt.set(scrollLocalMap, composer2, setLocals);
                         b2.a_2.n(scrollHashCode, composer2, setHash, composer2, applyHash);
-                        q_2.B(scrollMaterialized, composer2, setModifier);
+                        ComposerKt.set(scrollMaterialized, composer2, setModifier);
 
                         // Only the party selector sits in the scrolling column; it also receives
                         // the extra state from callbacks.

@@ -2,7 +2,7 @@
  * Packs six small composable bodies behind one two-argument callback: four stored objects are cast
  * back according to kind and forwarded along with the composer. Kinds 0 and 2 to 5 delegate
  * straight to an outside composable: purchase content, player picker, sheet, phase screen or help
- * item. Each of these passes a fixed value from q_2.E instead of the incoming second argument.
+ * item. Each of these passes a fixed value from ComposerKt.updateChangedFlags instead of the incoming second argument.
  * Kind 1 alone builds its own node, shares one state value between a kept setter and a kept
  * supplier, and draws inner content before the container content.
  */
@@ -47,7 +47,7 @@ import v.o_2;
 
 import v0.j1_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 import v0.u0_2;
 
 public final class ScreenBody implements v7.Function2 {
@@ -86,8 +86,8 @@ public final class ScreenBody implements v7.Function2 {
                     GameActions gameActions = (GameActions) state;
                     kotlin.jvm.functions.Function0 purchase = (kotlin.jvm.functions.Function0) onClick;
                     p_2 composer = (p_2) obj;
-                    // obj2 is not read here; the flag argument comes from q_2.E(1).
-                    i7.f_2.c(mainActivity, context, gameActions, purchase, composer, q_2.E(1));
+                    // obj2 is not read here; the flag argument comes from ComposerKt.updateChangedFlags(1).
+                    i7.f_2.c(mainActivity, context, gameActions, purchase, composer, ComposerKt.updateChangedFlags(1));
                     break;
                 }
 
@@ -125,11 +125,11 @@ public final class ScreenBody implements v7.Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        q_2.B(measurePolicy, composer2, UiNodeOps.setMeasurePolicy);
-                        q_2.B(localMap, composer2, UiNodeOps.setLocalMap);
-                        q_2.t(composer2, Integer.valueOf(hashCode), UiNodeOps.setKeyHash);
-                        q_2.x(composer2, UiNodeOps.applyDeferred);
-                        q_2.B(modifier2, composer2, UiNodeOps.setModifier);
+                        ComposerKt.set(measurePolicy, composer2, UiNodeOps.setMeasurePolicy);
+                        ComposerKt.set(localMap, composer2, UiNodeOps.setLocalMap);
+                        ComposerKt.setCompositeHash(composer2, Integer.valueOf(hashCode), UiNodeOps.setKeyHash);
+                        ComposerKt.reconcile(composer2, UiNodeOps.applyDeferred);
+                        ComposerKt.set(modifier2, composer2, UiNodeOps.setModifier);
                         // innerContent is emitted before container, and both sit in the one node
                         // matched by the endNode() below.
                         innerContent.invoke(composer2, 0);
@@ -155,7 +155,7 @@ public final class ScreenBody implements v7.Function2 {
                     kotlin.jvm.functions.Function1 oneArgFunction = (kotlin.jvm.functions.Function1) state;
                     kotlin.jvm.functions.Function0 zeroArgFunction = (kotlin.jvm.functions.Function0) onClick;
                     p_2 composer3 = (p_2) obj;
-                    GameDialogsKt.showSelectDialog(list, player, oneArgFunction, zeroArgFunction, composer3, q_2.E(1));
+                    GameDialogsKt.showSelectDialog(list, player, oneArgFunction, zeroArgFunction, composer3, ComposerKt.updateChangedFlags(1));
                     break;
                 }
 
@@ -166,7 +166,7 @@ public final class ScreenBody implements v7.Function2 {
                     g4_2 sheetColors = (g4_2) state;
                     d1.i_2 sheetContent = (d1.i_2) onClick;
                     p_2 composer4 = (p_2) obj;
-                    d1_2.b(sheetState, sheetShape, sheetColors, sheetContent, composer4, q_2.E(391));
+                    d1_2.b(sheetState, sheetShape, sheetColors, sheetContent, composer4, ComposerKt.updateChangedFlags(391));
                     break;
                 }
 
@@ -177,7 +177,7 @@ public final class ScreenBody implements v7.Function2 {
                     t_2 navController = (t_2) state;
                     u0_2 stateValue = (u0_2) onClick;
                     p_2 composer5 = (p_2) obj;
-                    GameComposablesKt.drawPhaseScreen(q_2.E(3073), gameState, gameViewModel, navController, composer5, stateValue);
+                    GameComposablesKt.drawPhaseScreen(ComposerKt.updateChangedFlags(3073), gameState, gameViewModel, navController, composer5, stateValue);
                     break;
                 }
 
@@ -188,7 +188,7 @@ public final class ScreenBody implements v7.Function2 {
                     u0_2 stateValue = (u0_2) state;
                     d1.i_2 extra = (d1.i_2) onClick;
                     p_2 composer6 = (p_2) obj;
-                    HelpScreens.HelpItem(title, desc, stateValue, extra, composer6, q_2.E(3457));
+                    HelpScreens.HelpItem(title, desc, stateValue, extra, composer6, ComposerKt.updateChangedFlags(3457));
                     break;
                 }
         }

@@ -9,6 +9,7 @@ import app.policy.GameState;
 import app.ui.dialog.GameResultDialogs;
 
 import java.util.List;
+import runtime.ComposerKt;
 
 public final class ScopeLambda implements v7.Function2 {
     public final List governmentHistory;
@@ -31,7 +32,7 @@ public final class ScopeLambda implements v7.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         GameResultDialogs.showGovernmentHistoryDialog(this.governmentHistory, this.gameResult, this.onDismiss, this.gameState, (v0.p_2) composer,
-                v0.q_2.E(this.changed | 1));
+                ComposerKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

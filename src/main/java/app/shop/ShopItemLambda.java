@@ -44,7 +44,7 @@ import v.w_2;
 import v0.d1_2;
 import v0.j1_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 
 public final class ShopItemLambda implements v7.Function3 {
     /**
@@ -84,26 +84,26 @@ public final class ShopItemLambda implements v7.Function3 {
                     ShopItem shopItem = (ShopItem) this.value;
                     v_2 measurePolicy = t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
                     // The hash of composer.compoundKeyHash is taken here, before l() and j1.a_2.c run, and is
-                    // written later through q_2.t.
+                    // written later through ComposerKt.setCompositeHash.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     j1_2 localMap = composer.currentCompositionLocalMap();
                     s materialized = j1.a_2.c(modifier, composer);
                     z_2 factory = UiNodeOps.factory;
                     composer.startReusableNode();
                     // When composer.inserting is true, the factory from UiNodeOps.factory goes to createNode; otherwise useNode
-                    // is called. The q_2 calls that follow then write the measure policy, local
+                    // is called. The ComposerKt calls that follow then write the measure policy, local
                     // map, hash, UiNodeOps.applyDeferred entry and materialized modifier in that order, each
-                    // under its own j2.e_2 key.
+                    // under its own UiNodeOps key.
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    q_2.B(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
-                    q_2.B(localMap, composer, UiNodeOps.setLocalMap);
-                    q_2.t(composer, hashCode, UiNodeOps.setKeyHash);
-                    q_2.x(composer, UiNodeOps.applyDeferred);
-                    q_2.B(materialized, composer, UiNodeOps.setModifier);
+                    ComposerKt.set(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
+                    ComposerKt.set(localMap, composer, UiNodeOps.setLocalMap);
+                    ComposerKt.setCompositeHash(composer, hashCode, UiNodeOps.setKeyHash);
+                    ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+                    ComposerKt.set(materialized, composer, UiNodeOps.setModifier);
                     // The item id selects the text: "socialist" and "communist" each add three
                     // fixed feature lines, and any other id adds none.
                     String str = shopItem.id;

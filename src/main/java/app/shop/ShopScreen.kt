@@ -9,6 +9,8 @@
 
 package app.shop
 
+import runtime.ComposerKt
+
 import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -33,7 +35,7 @@ fun ShopScreen(activity: MainActivity, context: Context, nav: l4.t_2, manager: G
     // Read again after each dialog, so that a purchase shows as owned.
     val owned = remember(shown) { screen.purchased(context) }
     // The store's prices, asked for once when the shop opens: socialist, communist, lib_traitor, lib_plus, fas_plus.
-    val prices = remember { List(5) { v0.q_2.v("") } }
+    val prices = remember { List(5) { ComposerKt.mutableStateOf("") } }
     LaunchedEffect(Unit) { ShopCallback(activity.A, prices[0], prices[1], prices[2], prices[3], prices[4], 0).invoke() }
     val items = remember(prices.map { it.value }) {
         fun item(title: String, id: String, image: Int, text: String) =
@@ -47,8 +49,8 @@ fun ShopScreen(activity: MainActivity, context: Context, nav: l4.t_2, manager: G
         }
     }
     val owner = remember { state.LayoutState(context) }
-    val title = remember { v0.q_2.v("") }
-    val details = remember { v0.q_2.v("") }
+    val title = remember { ComposerKt.mutableStateOf("") }
+    val details = remember { ComposerKt.mutableStateOf("") }
     val image = remember { IntState() }
     val body = ShopScreenContainer(isTop, nav, items, owned, activity.A, owner, manager, title, details, image)
     Box(Modifier.fillMaxSize()) { body.invoke(v.s(this as BoxScope), v0.p_2.of(currentComposer), 0) }

@@ -44,7 +44,7 @@ import v0.a1_2;
 import v0.j1_2;
 import v0.l_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 import v0.u0_2;
 
 public final class ShopScreenContainer implements Function3 {
@@ -105,13 +105,13 @@ public final class ShopScreenContainer implements Function3 {
                 $composer.createNode(factory);
             else
                 $composer.useNode();
-            // The measure policy, local map, key hash and modifier are applied under their j2.e_2
+            // The measure policy, local map, key hash and modifier are applied under their UiNodeOps
             // keys right after the node starts, before any children are emitted.
-            q_2.B(measurePolicy, $composer, UiNodeOps.setMeasurePolicy);
-            q_2.B(localMap, $composer, UiNodeOps.setLocalMap);
-            q_2.t($composer, compositeKeyHash, UiNodeOps.setKeyHash);
-            q_2.x($composer, UiNodeOps.applyDeferred);
-            q_2.B(modifier, $composer, UiNodeOps.setModifier);
+            ComposerKt.set(measurePolicy, $composer, UiNodeOps.setMeasurePolicy);
+            ComposerKt.set(localMap, $composer, UiNodeOps.setLocalMap);
+            ComposerKt.setCompositeHash($composer, compositeKeyHash, UiNodeOps.setKeyHash);
+            ComposerKt.reconcile($composer, UiNodeOps.applyDeferred);
+            ComposerKt.set(modifier, $composer, UiNodeOps.setModifier);
 
             // Both branches show R.string.shop_fa. Each branch is bracketed by startReplaceGroup with its own
             // constant key and endReplaceGroup(), and these calls must stay paired.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import l4.t_2;
 
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 
 public final class ShopScreenUpdater implements Function2 {
     public final MainActivity activity;
@@ -47,9 +47,9 @@ public final class ShopScreenUpdater implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         p_2 $composer = (p_2) o1;
-        // width is ORed with 1 before passing through q_2.E, so its lowest bit is always set (for
+        // width is ORed with 1 before passing through ComposerKt.updateChangedFlags, so its lowest bit is always set (for
         // example, 6 becomes 7). height is passed unchanged as the last argument.
-        a.a_2.h(activity, context, state, callback, enabled, $composer, q_2.E(this.width | 1), this.height);
+        a.a_2.h(activity, context, state, callback, enabled, $composer, ComposerKt.updateChangedFlags(this.width | 1), this.height);
         return Unit.INSTANCE;
     }
 

@@ -58,7 +58,7 @@ import v.w_2;
 import v0.j1_2;
 import v0.l_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 import v0.s2_2;
 import v0.u0_2;
 
@@ -142,16 +142,16 @@ public final class ComposeContentLambda implements v7.Function3 {
                         composer.useNode();
                     }
                     j2.d_2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-                    q_2.B(columnPolicy, composer, setMeasurePolicy);
+                    ComposerKt.set(columnPolicy, composer, setMeasurePolicy);
                     j2.d_2 setLocals = UiNodeOps.setLocalMap;
-                    q_2.B(locals, composer, setLocals);
+                    ComposerKt.set(locals, composer, setLocals);
                     Integer compositeHash = hashCode;
                     j2.d_2 setHash = UiNodeOps.setKeyHash;
-                    q_2.t(composer, compositeHash, setHash);
+                    ComposerKt.setCompositeHash(composer, compositeHash, setHash);
                     j2.c_2 applyHash = UiNodeOps.applyDeferred;
-                    q_2.x(composer, applyHash);
+                    ComposerKt.reconcile(composer, applyHash);
                     j2.d_2 setModifier = UiNodeOps.setModifier;
-                    q_2.B(materialized, composer, setModifier);
+                    ComposerKt.set(materialized, composer, setModifier);
                     // flag chooses the header: subtitleText when true, or backNavigationBar with
                     // the navigator when false. Each choice is bracketed by its own composer.startReplaceGroup key
                     // and a composer.endReplaceGroup().
@@ -178,10 +178,10 @@ public final class ComposeContentLambda implements v7.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    q_2.B(listPolicy, composer, setMeasurePolicy);
-                    q_2.B(listLocals, composer, setLocals);
+                    ComposerKt.set(listPolicy, composer, setMeasurePolicy);
+                    ComposerKt.set(listLocals, composer, setLocals);
                     b2.a_2.n(listHash, composer, setHash, composer, applyHash);
-                    q_2.B(listModifier, composer, setModifier);
+                    ComposerKt.set(listModifier, composer, setModifier);
                     composer.startReplaceGroup(1424578389);
                     // One HelpItem is added per entry of HelpScreens.helpItems, each with the
                     // shared drawerState and a ContentLambda kind 6 bound to the context and that
@@ -229,16 +229,16 @@ public final class ComposeContentLambda implements v7.Function3 {
                         composer2.useNode();
                     }
                     j2.d_2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-                    q_2.B(rowPolicy, composer2, setMeasurePolicy);
+                    ComposerKt.set(rowPolicy, composer2, setMeasurePolicy);
                     j2.d_2 setLocals = UiNodeOps.setLocalMap;
-                    q_2.B(locals, composer2, setLocals);
+                    ComposerKt.set(locals, composer2, setLocals);
                     Integer compositeHash = hashCode;
                     j2.d_2 setHash = UiNodeOps.setKeyHash;
-                    q_2.t(composer2, compositeHash, setHash);
+                    ComposerKt.setCompositeHash(composer2, compositeHash, setHash);
                     j2.c_2 applyHash = UiNodeOps.applyDeferred;
-                    q_2.x(composer2, applyHash);
+                    ComposerKt.reconcile(composer2, applyHash);
                     j2.d_2 setModifier = UiNodeOps.setModifier;
-                    q_2.B(materialized, composer2, setModifier);
+                    ComposerKt.set(materialized, composer2, setModifier);
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -255,10 +255,10 @@ public final class ComposeContentLambda implements v7.Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    q_2.B(innerPolicy, composer2, setMeasurePolicy);
-                    q_2.B(innerLocals, composer2, setLocals);
+                    ComposerKt.set(innerPolicy, composer2, setMeasurePolicy);
+                    ComposerKt.set(innerLocals, composer2, setLocals);
                     b2.a_2.n(innerHash, composer2, setHash, composer2, applyHash);
-                    q_2.B(innerModifier, composer2, setModifier);
+                    ComposerKt.set(innerModifier, composer2, setModifier);
                     float checkboxSize = s0.c0_2.a;
                     long container = AppColors.checked;
                     s2_2 colorSchemeLocal = g0_2.a;

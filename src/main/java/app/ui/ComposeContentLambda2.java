@@ -4,7 +4,7 @@
  * branch renders content around the single stored Function0 action. Kinds 0, 2, 3 and 4 test the flag
  * bits, cache an ActionRunner wrapping the action, and pass that runner to a button or layout
  * call. Kind 1, kinds 5 through 9 and any other value forward the action to a named composable,
- * with flags taken from q_2.E. Every branch returns Unit.INSTANCE.
+ * with flags taken from ComposerKt.updateChangedFlags. Every branch returns Unit.INSTANCE.
  */
 package app.ui;
 
@@ -33,7 +33,7 @@ import v.i_2;
 import v0.j1_2;
 import v0.l_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -88,8 +88,8 @@ public final class ComposeContentLambda2 implements v7.Function2 {
             case 1:
                 ((Integer) obj2).getClass();
                 // The incoming flags are only cast to Integer, which throws if obj2 is not one;
-                // the callee receives q_2.E(7) instead of them.
-                int updatedFlags = q_2.E(7);
+                // the callee receives ComposerKt.updateChangedFlags(7) instead of them.
+                int updatedFlags = ComposerKt.updateChangedFlags(7);
                 CommonComposables.ActionContent(this.action, (p_2) obj, updatedFlags);
                 return Unit.INSTANCE;
             case 2:
@@ -136,7 +136,7 @@ public final class ComposeContentLambda2 implements v7.Function2 {
                     // The column measure policy is built before the node is started because it is
                     // applied to the node right after creation.
                     e1_2 columnPolicy = d1_2.a(i_2.d, c_2.m, composer4, 6);
-                    // The hash of composer4.compoundKeyHash is applied to the node later through q_2.t.
+                    // The hash of composer4.compoundKeyHash is applied to the node later through ComposerKt.setCompositeHash.
                     int compositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
                     j1_2 localMap = composer4.currentCompositionLocalMap();
                     s modifier = j1.a_2.c(fillModifier, composer4);
@@ -151,11 +151,11 @@ public final class ComposeContentLambda2 implements v7.Function2 {
                     // These five setters run after the node is created or reused and before the
                     // child content, so the child is emitted under a node that already carries its
                     // policy, locals, key hash and modifier.
-                    q_2.B(columnPolicy, composer4, UiNodeOps.setMeasurePolicy);
-                    q_2.B(localMap, composer4, UiNodeOps.setLocalMap);
-                    q_2.t(composer4, compositeKeyHash, UiNodeOps.setKeyHash);
-                    q_2.x(composer4, UiNodeOps.applyDeferred);
-                    q_2.B(modifier, composer4, UiNodeOps.setModifier);
+                    ComposerKt.set(columnPolicy, composer4, UiNodeOps.setMeasurePolicy);
+                    ComposerKt.set(localMap, composer4, UiNodeOps.setLocalMap);
+                    ComposerKt.setCompositeHash(composer4, compositeKeyHash, UiNodeOps.setKeyHash);
+                    ComposerKt.reconcile(composer4, UiNodeOps.applyDeferred);
+                    ComposerKt.set(modifier, composer4, UiNodeOps.setModifier);
                     Function0 zeroArgFunction5 = action;
                     boolean changed4 = composer4.changed(zeroArgFunction5);
                     Object remembered4 = composer4.rememberedValue();
@@ -177,32 +177,32 @@ public final class ComposeContentLambda2 implements v7.Function2 {
                 ((Integer) obj2).getClass();
                 // Kinds 5 through 9 and the default share this shape and differ only in the target
                 // composable.
-                int updatedFlags5 = q_2.E(1);
+                int updatedFlags5 = ComposerKt.updateChangedFlags(1);
                 ComposeUtils.ShowPlayerLimitError(this.action, (p_2) obj, updatedFlags5);
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).getClass();
-                int updatedFlags6 = q_2.E(1);
+                int updatedFlags6 = ComposerKt.updateChangedFlags(1);
                 ComposeUtils.ShowMinPlayersError(this.action, (p_2) obj, updatedFlags6);
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).getClass();
-                int updatedFlags7 = q_2.E(1);
+                int updatedFlags7 = ComposerKt.updateChangedFlags(1);
                 ComposeHelpers.PurchaseSuccessDialog(this.action, (p_2) obj, updatedFlags7);
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) obj2).getClass();
-                int updatedFlags8 = q_2.E(1);
+                int updatedFlags8 = ComposerKt.updateChangedFlags(1);
                 ComposeUtils.ShowPurchaseFailedDialog(this.action, (p_2) obj, updatedFlags8);
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) obj2).getClass();
-                int updatedFlags9 = q_2.E(1);
+                int updatedFlags9 = ComposerKt.updateChangedFlags(1);
                 DrawerMenu.menuButton(this.action, (p_2) obj, updatedFlags9);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                int updatedFlags10 = q_2.E(1);
+                int updatedFlags10 = ComposerKt.updateChangedFlags(1);
                 DrawerMenu.drawerContent(this.action, (p_2) obj, updatedFlags10);
                 return Unit.INSTANCE;
         }

@@ -81,7 +81,7 @@ import v.o_2;
 import v0.j1_2;
 import v0.l_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 import v0.r2_2;
 import v0.s2_2;
 import v0.u0_2;
@@ -126,9 +126,9 @@ public final class ComposeLambda implements v7.Function2 {
             kotlin.jvm.functions.Function0 onUseDefault = (kotlin.jvm.functions.Function0)captured3;
             p_2 composer = (p_2)first;
             ((Integer)second).getClass();
-            // The flag passed on comes from q_2.E with a fixed argument, not from second, so the
+            // The flag passed on comes from ComposerKt.updateChangedFlags with a fixed argument, not from second, so the
             // caller's int never reaches editableInput.
-            int changed = q_2.E(3121);
+            int changed = ComposerKt.updateChangedFlags(3121);
             TagComponentsKt.editableInput(tag, onChange, onUseDefault, composer, changed);
             break;
         }
@@ -139,7 +139,7 @@ public final class ComposeLambda implements v7.Function2 {
             i_2 actions = (i_2)captured3;
             p_2 composer = (p_2)first;
             ((Integer)second).getClass();
-            int changed = q_2.E(385);
+            int changed = ComposerKt.updateChangedFlags(385);
             w0_2.e(modifier, config, actions, composer, changed);
             break;
         }
@@ -166,27 +166,27 @@ public final class ComposeLambda implements v7.Function2 {
                 s modifier2 = x_2.m(modifier, onDismiss);
                 q0 boxMeasurePolicy = o_2.d(j1.c_2.d, true);
                 // The hash of composer.compoundKeyHash is taken before the node is opened, and it is handed to
-                // q_2.t after the node is opened.
+                // ComposerKt.setCompositeHash after the node is opened.
                 int hashCodeValue = Long.hashCode(composer.compoundKeyHash);
                 j1_2 locals = composer.currentCompositionLocalMap();
                 s localModifier = j1.a_2.c(modifier2, composer);
                 z_2 factory = UiNodeOps.factory;
                 composer.startReusableNode();
-                // Exactly one of createNode(factory) or useNode() runs between startReusableNode() and the q_2 calls, and the
+                // Exactly one of createNode(factory) or useNode() runs between startReusableNode() and the ComposerKt calls, and the
                 // choice depends on composer.inserting. The same pattern repeats in cases 7, 8, 9 and 11.
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                // The five q_2 calls pair each value with a distinct j2.e_2 field in a fixed
+                // The five ComposerKt calls pair each value with a distinct UiNodeOps field in a fixed
                 // order: e, d, f, g, c. Keep the same order as the other branches if this is
                 // edited.
-                q_2.B(boxMeasurePolicy, composer, UiNodeOps.setMeasurePolicy);
-                q_2.B(locals, composer, UiNodeOps.setLocalMap);
-                q_2.t(composer, hashCodeValue, UiNodeOps.setKeyHash);
-                q_2.x(composer, UiNodeOps.applyDeferred);
-                q_2.B(localModifier, composer, UiNodeOps.setModifier);
+                ComposerKt.set(boxMeasurePolicy, composer, UiNodeOps.setMeasurePolicy);
+                ComposerKt.set(locals, composer, UiNodeOps.setLocalMap);
+                ComposerKt.setCompositeHash(composer, hashCodeValue, UiNodeOps.setKeyHash);
+                ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+                ComposerKt.set(localModifier, composer, UiNodeOps.setModifier);
                 // The caller's content is invoked inside the opened node with a flag of 0, so it
                 // does not see the incoming changed bits.
                 content.invoke(composer, 0);
@@ -259,8 +259,8 @@ public final class ComposeLambda implements v7.Function2 {
             i_2 content = (i_2)captured3;
             p_2 composer = (p_2)first;
             ((Integer)second).getClass();
-            // The same fixed q_2.E(385) flag is used in cases 1 and 4 and in the default branch.
-            int changed = q_2.E(385);
+            // The same fixed ComposerKt.updateChangedFlags(385) flag is used in cases 1 and 4 and in the default branch.
+            int changed = ComposerKt.updateChangedFlags(385);
             i7.c_2.f(iterator, filterList, content, composer, changed);
             break;
         }
@@ -285,8 +285,8 @@ public final class ComposeLambda implements v7.Function2 {
             kotlin.jvm.functions.Function0 onReturn = (kotlin.jvm.functions.Function0)captured3;
             p_2 composer = (p_2)first;
             ((Integer)second).getClass();
-            // Unlike cases 1 and 4, the flag comes from q_2.E(1).
-            int changed = q_2.E(1);
+            // Unlike cases 1 and 4, the flag comes from ComposerKt.updateChangedFlags(1).
+            int changed = ComposerKt.updateChangedFlags(1);
             PolicyDialogs.ShowPlayerListDialog(players, onDismiss, onReturn, composer, changed);
             break;
         }
@@ -313,11 +313,11 @@ public final class ComposeLambda implements v7.Function2 {
                 } else {
                     composer.useNode();
                 }
-                q_2.B(descriptorMeasurePolicy, composer, UiNodeOps.setMeasurePolicy);
-                q_2.B(evenHashCode, composer, UiNodeOps.setLocalMap);
-                q_2.t(composer, descriptorHashCode, UiNodeOps.setKeyHash);
-                q_2.x(composer, UiNodeOps.applyDeferred);
-                q_2.B(descriptorModifier, composer, UiNodeOps.setModifier);
+                ComposerKt.set(descriptorMeasurePolicy, composer, UiNodeOps.setMeasurePolicy);
+                ComposerKt.set(evenHashCode, composer, UiNodeOps.setLocalMap);
+                ComposerKt.setCompositeHash(composer, descriptorHashCode, UiNodeOps.setKeyHash);
+                ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+                ComposerKt.set(descriptorModifier, composer, UiNodeOps.setModifier);
                 // This group is closed by the endReplaceGroup() after the loop, so it wraps all iterations.
                 composer.startReplaceGroup(-2056768087);
                 Integer lastRound = null;
@@ -370,11 +370,11 @@ public final class ComposeLambda implements v7.Function2 {
                 } else {
                     composer.useNode();
                 }
-                q_2.B(dialogMeasurePolicy, composer, UiNodeOps.setMeasurePolicy);
-                q_2.B(evenHashCode, composer, UiNodeOps.setLocalMap);
-                q_2.t(composer, dialogHashCode, UiNodeOps.setKeyHash);
-                q_2.x(composer, UiNodeOps.applyDeferred);
-                q_2.B(dialogModifier, composer, UiNodeOps.setModifier);
+                ComposerKt.set(dialogMeasurePolicy, composer, UiNodeOps.setMeasurePolicy);
+                ComposerKt.set(evenHashCode, composer, UiNodeOps.setLocalMap);
+                ComposerKt.setCompositeHash(composer, dialogHashCode, UiNodeOps.setKeyHash);
+                ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+                ComposerKt.set(dialogModifier, composer, UiNodeOps.setModifier);
                 // A null player shows the policy grid. Otherwise a single line of text about that
                 // player is shown, and each path opens and closes its own keyed group.
                 if (player == null) {
@@ -430,11 +430,11 @@ public final class ComposeLambda implements v7.Function2 {
                 } else {
                     composer.useNode();
                 }
-                q_2.B(dispatchMeasurePolicy, composer, UiNodeOps.setMeasurePolicy);
-                q_2.B(evenHashCode, composer, UiNodeOps.setLocalMap);
-                q_2.t(composer, descriptorHashCode, UiNodeOps.setKeyHash);
-                q_2.x(composer, UiNodeOps.applyDeferred);
-                q_2.B(descriptorModifier, composer, UiNodeOps.setModifier);
+                ComposerKt.set(dispatchMeasurePolicy, composer, UiNodeOps.setMeasurePolicy);
+                ComposerKt.set(evenHashCode, composer, UiNodeOps.setLocalMap);
+                ComposerKt.setCompositeHash(composer, descriptorHashCode, UiNodeOps.setKeyHash);
+                ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+                ComposerKt.set(descriptorModifier, composer, UiNodeOps.setModifier);
                 // A null dialogType shows the player grid. Any non-null value shows a nested
                 // column with a party image and two texts.
                 if (dialogType == null) {
@@ -459,12 +459,12 @@ public final class ComposeLambda implements v7.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    q_2.B(identityMeasurePolicy, composer, UiNodeOps.setMeasurePolicy);
-                    q_2.B(identityLocals, composer, UiNodeOps.setLocalMap);
+                    ComposerKt.set(identityMeasurePolicy, composer, UiNodeOps.setMeasurePolicy);
+                    ComposerKt.set(identityLocals, composer, UiNodeOps.setLocalMap);
                     // This one call takes the same hash and both the UiNodeOps.setKeyHash and g keys that the
-                    // other blocks pass to q_2.t and q_2.x separately.
+                    // other blocks pass to ComposerKt.setCompositeHash and ComposerKt.reconcile separately.
                     b2.a_2.n(identityHashCode, composer, UiNodeOps.setKeyHash, composer, UiNodeOps.applyDeferred);
-                    q_2.B(identityModifier, composer, UiNodeOps.setModifier);
+                    ComposerKt.set(identityModifier, composer, UiNodeOps.setModifier);
                     // party_communist is the fallback. Matching is exact and case-sensitive, so
                     // "FASCIST" gives party_fascist, "LIBERAL_PLUS" gives party_liberal, and
                     // "fascist" or any unlisted value keeps party_communist. A null cannot reach
@@ -548,11 +548,11 @@ public final class ComposeLambda implements v7.Function2 {
                 } else {
                     composer.useNode();
                 }
-                q_2.B(rowMeasurePolicy, composer, UiNodeOps.setMeasurePolicy);
-                q_2.B(evenHashCode, composer, UiNodeOps.setLocalMap);
-                q_2.t(composer, rowHashCode, UiNodeOps.setKeyHash);
-                q_2.x(composer, UiNodeOps.applyDeferred);
-                q_2.B(rowModifier, composer, UiNodeOps.setModifier);
+                ComposerKt.set(rowMeasurePolicy, composer, UiNodeOps.setMeasurePolicy);
+                ComposerKt.set(evenHashCode, composer, UiNodeOps.setLocalMap);
+                ComposerKt.setCompositeHash(composer, rowHashCode, UiNodeOps.setKeyHash);
+                ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+                ComposerKt.set(rowModifier, composer, UiNodeOps.setModifier);
                 composer.startReplaceGroup(-495618588);
                 Iterator policyIterator = policies.iterator();
                 while (policyIterator.hasNext()) {
@@ -658,8 +658,8 @@ public final class ComposeLambda implements v7.Function2 {
             GameActions loggingHelper = (GameActions)captured3;
             p_2 composer = (p_2)first;
             ((Integer)second).getClass();
-            // Uses q_2.E(1), as case 6 does, rather than 385.
-            int changed = q_2.E(1);
+            // Uses ComposerKt.updateChangedFlags(1), as case 6 does, rather than 385.
+            int changed = ComposerKt.updateChangedFlags(1);
             ComposeHelpers.AppNavHost(navController, vm, loggingHelper, composer, changed);
             break;
         }
@@ -672,7 +672,7 @@ public final class ComposeLambda implements v7.Function2 {
             u0_2 policyState = (u0_2)captured3;
             p_2 composer = (p_2)first;
             ((Integer)second).getClass();
-            int changed = q_2.E(385);
+            int changed = ComposerKt.updateChangedFlags(385);
             GameComposablesKt.drawPartySelector(gameState, gameViewModel, policyState, composer, changed);
             break;
         }

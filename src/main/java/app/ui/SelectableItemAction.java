@@ -7,7 +7,7 @@ package app.ui;
 import kotlin.Unit;
 
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class SelectableItemAction implements v7.Function2 {
     public final Function0 onDelete;
 
     /**
-     * changed is accepted but never stored; invoke always passes q_2.E(1) instead.
+     * changed is accepted but never stored; invoke always passes ComposerKt.updateChangedFlags(1) instead.
      */
     public SelectableItemAction(String name, boolean selected, Function1 onSelectionChange, Function0 onDelete, int changed) {
         this.label = name;
@@ -34,7 +34,7 @@ public final class SelectableItemAction implements v7.Function2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only unboxed, so a null throws, and its value is never used.
-        int updatedFlags = q_2.E(1);
+        int updatedFlags = ComposerKt.updateChangedFlags(1);
         TagComponentsKt.selectableItem(this.label, this.selected, this.onSelectionChange, this.onDelete, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -25,6 +25,7 @@ import java.util.List;
 import node.UiNodeOps;
 import q1.k0_2;
 
+import runtime.ComposerKt;
 import s0.u2_2;
 import s0.y_2;
 
@@ -146,11 +147,11 @@ public final class ContentLambda implements v7.Function2 {
                     } else {
                         c.useNode();
                     }
-                    v0.q_2.B(measurePolicy, c, UiNodeOps.setMeasurePolicy);
-                    v0.q_2.B(locals, c, UiNodeOps.setLocalMap);
-                    v0.q_2.t(c, hashCode, UiNodeOps.setKeyHash);
-                    v0.q_2.x(c, UiNodeOps.applyDeferred);
-                    v0.q_2.B(materialized, c, UiNodeOps.setModifier);
+                    ComposerKt.set(measurePolicy, c, UiNodeOps.setMeasurePolicy);
+                    ComposerKt.set(locals, c, UiNodeOps.setLocalMap);
+                    ComposerKt.setCompositeHash(c, hashCode, UiNodeOps.setKeyHash);
+                    ComposerKt.reconcile(c, UiNodeOps.applyDeferred);
+                    ComposerKt.set(materialized, c, UiNodeOps.setModifier);
                     content.invoke(c, 0);
                     scope.b(onDismiss, c, 6);
                     c.endNode();
@@ -167,8 +168,8 @@ public final class ContentLambda implements v7.Function2 {
                 kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) this.sixth;
                 v0.p_2 c = (v0.p_2) a;
                 ((Number) b).intValue();
-                // Calls i7.f_2.b again with the flags from v0.q_2.E(1).
-                scaffold.AppScaffoldKt.AppScaffold(title, firstAction, secondAction, thirdAction, fourthAction, c, v0.q_2.E(1));
+                // Calls i7.f_2.b again with the flags from ComposerKt.updateChangedFlags(1).
+                scaffold.AppScaffoldKt.AppScaffold(title, firstAction, secondAction, thirdAction, fourthAction, c, ComposerKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
@@ -179,7 +180,7 @@ public final class ContentLambda implements v7.Function2 {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.fifth;
                 v0.p_2 c = (v0.p_2) a;
                 ((Number) b).intValue();
-                i7.c_2.g(activity, context, navigator, holder, action, c, v0.q_2.E(24577));
+                i7.c_2.g(activity, context, navigator, holder, action, c, ComposerKt.updateChangedFlags(24577));
                 break;
             }
             case 3: {
@@ -190,7 +191,7 @@ public final class ContentLambda implements v7.Function2 {
                 game.GameActions holder = (game.GameActions) this.fifth;
                 v0.p_2 c = (v0.p_2) a;
                 ((Number) b).intValue();
-                i7.c_2.h(activity, source, context, navigator, holder, c, v0.q_2.E(1));
+                i7.c_2.h(activity, source, context, navigator, holder, c, ComposerKt.updateChangedFlags(1));
                 break;
             }
             case 4: {
@@ -201,7 +202,7 @@ public final class ContentLambda implements v7.Function2 {
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.fifth;
                 v0.p_2 c = (v0.p_2) a;
                 ((Number) b).intValue();
-                app.policy.ui.PolicyDialogs.ShowPlayerSelectDialog(players, firstPlayer, secondPlayer, onSelect, onConfirm, c, v0.q_2.E(1));
+                app.policy.ui.PolicyDialogs.ShowPlayerSelectDialog(players, firstPlayer, secondPlayer, onSelect, onConfirm, c, ComposerKt.updateChangedFlags(1));
                 break;
             }
             case 5: {
@@ -288,7 +289,7 @@ public final class ContentLambda implements v7.Function2 {
                 v0.p_2 c = (v0.p_2) a;
                 ((Number) b).intValue();
                 // Calls p6.a_2.c again with the stored players, selection and text.
-                app.ui.dialogs2.GameDialogsKt.showTargetDialog(players, selected, text, onSelect, onConfirm, c, v0.q_2.E(1));
+                app.ui.dialogs2.GameDialogsKt.showTargetDialog(players, selected, text, onSelect, onConfirm, c, ComposerKt.updateChangedFlags(1));
                 break;
             }
             default: {
@@ -301,7 +302,7 @@ public final class ContentLambda implements v7.Function2 {
                 ((Number) b).intValue();
                 // Default branch: calls u2_2.c again with the fields from the variant-8
                 // constructor.
-                u2_2.c(modifier, shape, colors, elevation, content, c, v0.q_2.E(196609));
+                u2_2.c(modifier, shape, colors, elevation, content, c, ComposerKt.updateChangedFlags(196609));
                 break;
             }
         }

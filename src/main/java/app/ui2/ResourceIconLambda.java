@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import runtime.ComposerKt;
+
 public final class ResourceIconLambda implements v7.Function2 {
     public final int changedFlags;
     public final long extra;
@@ -24,14 +26,14 @@ public final class ResourceIconLambda implements v7.Function2 {
             case 0:
                 v0.p_2 c = (v0.p_2) a;
                 ((Number) b).intValue();
-                // The low bit is set on the stored flags before they pass through v0.q_2.E. Both
+                // The low bit is set on the stored flags before they pass through ComposerKt.updateChangedFlags. Both
                 // variant branches make the same call.
-                AppComposables.ApplyThemeColor(resourceId, extra, c, v0.q_2.E(changedFlags | 1));
+                AppComposables.ApplyThemeColor(resourceId, extra, c, ComposerKt.updateChangedFlags(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 v0.p_2 c2 = (v0.p_2) a;
                 ((Number) b).intValue();
-                AppComposables.ApplyThemeColor(resourceId, extra, c2, v0.q_2.E(changedFlags | 1));
+                AppComposables.ApplyThemeColor(resourceId, extra, c2, ComposerKt.updateChangedFlags(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.ui3
 
+import runtime.ComposerKt
+
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
@@ -27,8 +29,8 @@ import viewmodel.DialogViewModel
 @Composable
 internal fun BoxScope.GameScreenContent(game: State<Any?>, vm: GameViewModel, nav: NavController, showRoles: MutableState<Boolean>, selectedIndex: MutableIntState, showVote: MutableState<Boolean>) {
     val menu = remember(showRoles) { v0.SnapshotState(showRoles as MutableState<Any?>) }
-    val power = remember { v0.q_2.v(null) as v0.u0_2 }
-    val gameState = remember { v0.q_2.v(null) as v0.u0_2 }
+    val power = remember { ComposerKt.mutableStateOf(null) as v0.u0_2 }
+    val gameState = remember { ComposerKt.mutableStateOf(null) as v0.u0_2 }
     gameState.value = game.value
     val controller = remember(nav) { l4.t_2.of(nav as NavHostController) }
     app.navigation.ContentLambda(vm, controller, menu, gameState, power).invoke(v.s(this), v0.p_2.of(currentComposer), 0)
@@ -36,7 +38,7 @@ internal fun BoxScope.GameScreenContent(game: State<Any?>, vm: GameViewModel, na
 
 @Composable
 internal fun BoxScope.RoleSettingsContent(vm: GameViewModel, dialogs: DialogViewModel, nav: NavController, purchased: Set<String>, game: State<Any?>) {
-    val state = remember { v0.q_2.v(game.value) }
+    val state = remember { ComposerKt.mutableStateOf(game.value) }
     state.value = game.value
     val roles = vm.getRoles()
     val counts = remember(roles) { LinkedHashMap(roles.groupingBy { it }.eachCount()) }

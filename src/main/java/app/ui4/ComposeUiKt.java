@@ -66,7 +66,7 @@ import v0.MutableState;
 import v0.RecomposeScopeImpl;
 import v0.j1_2;
 import v0.l_2;
-import v0.q_2;
+import runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -143,11 +143,11 @@ public abstract class ComposeUiKt {
             composer.useNode();
          }
 
-         q_2.B(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
-         q_2.B(localMap, composer, UiNodeOps.setLocalMap);
-         q_2.t(composer, compositeKeyHash, UiNodeOps.setKeyHash);
-         q_2.x(composer, UiNodeOps.applyDeferred);
-         q_2.B(materialized, composer, UiNodeOps.setModifier);
+         ComposerKt.set(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
+         ComposerKt.set(localMap, composer, UiNodeOps.setLocalMap);
+         ComposerKt.setCompositeHash(composer, compositeKeyHash, UiNodeOps.setKeyHash);
+         ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+         ComposerKt.set(materialized, composer, UiNodeOps.setModifier);
          // Children run with the scope value v.s.a and changed flags 54. end(true) then closes the
          // node opened by startReusableNode.
          content.invoke(v.s.a, composer, 54);
@@ -293,11 +293,11 @@ public abstract class ComposeUiKt {
             composer.useNode();
          }
 
-         q_2.B(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
-         q_2.B(localMap, composer, UiNodeOps.setLocalMap);
-         q_2.t(composer, compositeKeyHash, UiNodeOps.setKeyHash);
-         q_2.x(composer, UiNodeOps.applyDeferred);
-         q_2.B(materialized, composer, UiNodeOps.setModifier);
+         ComposerKt.set(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
+         ComposerKt.set(localMap, composer, UiNodeOps.setLocalMap);
+         ComposerKt.setCompositeHash(composer, compositeKeyHash, UiNodeOps.setKeyHash);
+         ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+         ComposerKt.set(materialized, composer, UiNodeOps.setModifier);
          Modifier iconModifier = h1_2.f(emptyModifier, 30);
          // Shifting right by 3 and masking with 0xe moves the iconRes slot (16 or 32) down to the
          // first-parameter position (2 or 4) for the resource lookup.
@@ -345,11 +345,11 @@ public abstract class ComposeUiKt {
             composer.useNode();
          }
 
-         q_2.B(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
-         q_2.B(localMap, composer, UiNodeOps.setLocalMap);
-         q_2.t(composer, compositeKeyHash, UiNodeOps.setKeyHash);
-         q_2.x(composer, UiNodeOps.applyDeferred);
-         q_2.B(materialized, composer, UiNodeOps.setModifier);
+         ComposerKt.set(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
+         ComposerKt.set(localMap, composer, UiNodeOps.setLocalMap);
+         ComposerKt.setCompositeHash(composer, compositeKeyHash, UiNodeOps.setKeyHash);
+         ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+         ComposerKt.set(materialized, composer, UiNodeOps.setModifier);
          boolean navChanged = composer.changedInstance(navController);
          Object remembered = composer.rememberedValue();
          // The click callback is remembered and recreated only when a different controller

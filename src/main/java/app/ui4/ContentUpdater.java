@@ -12,7 +12,7 @@ import kotlin.Unit;
 import j1.Modifier;
 
 import v0.ComposerImpl;
-import v0.q_2;
+import runtime.ComposerKt;
 
 
 
@@ -34,9 +34,9 @@ public final class ContentUpdater implements v7.Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       ComposerImpl composer = (ComposerImpl)first;
-      // Bit 0 is ORed into the saved changed flags before q_2.E transforms them. The saved
+      // Bit 0 is ORed into the saved changed flags before ComposerKt.updateChangedFlags transforms them. The saved
       // defaults value is passed through untouched.
-      int updatedFlags = q_2.E(this.flags | 1);
+      int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
       ComposeUiKt.surfaceContainer(this.content, this.seed, this.icon, composer, updatedFlags, this.extra);
       return Unit.INSTANCE;
    }

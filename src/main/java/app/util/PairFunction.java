@@ -11,7 +11,7 @@ import kotlin.Unit;
 import l4.t_2;
 
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 
 /**
  * Converted lambda expression.
@@ -44,12 +44,12 @@ public final class PairFunction implements v7.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                // startIndex | 1 forces the lowest bit on before q_2.E, so 6 becomes 7 while 7
+                // startIndex | 1 forces the lowest bit on before ComposerKt.updateChangedFlags, so 6 becomes 7 while 7
                 // stays 7.
-                y7.a_2.b(flag, (kotlin.jvm.functions.Function0) source, (p_2) obj, q_2.E(startIndex | 1), count);
+                y7.a_2.b(flag, (kotlin.jvm.functions.Function0) source, (p_2) obj, ComposerKt.updateChangedFlags(startIndex | 1), count);
                 return Unit.INSTANCE;
             default:
-                x6.b_2.b((t_2) source, flag, (p_2) obj, q_2.E(startIndex | 1), count);
+                x6.b_2.b((t_2) source, flag, (p_2) obj, ComposerKt.updateChangedFlags(startIndex | 1), count);
                 return Unit.INSTANCE;
         }
     }

@@ -69,11 +69,11 @@ public final class GameStateContent implements v7.Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposerKt.setNodeValue(columnPolicy, $composer, UiNodeOps.setMeasurePolicy);
-                    ComposerKt.setNodeValue(localMap, $composer, UiNodeOps.setLocalMap);
+                    ComposerKt.set(columnPolicy, $composer, UiNodeOps.setMeasurePolicy);
+                    ComposerKt.set(localMap, $composer, UiNodeOps.setLocalMap);
                     ComposerKt.setCompositeHash($composer, hashCode, UiNodeOps.setKeyHash);
-                    ComposerKt.applyUpdate($composer, UiNodeOps.applyDeferred);
-                    ComposerKt.setNodeValue(modifier, $composer, UiNodeOps.setModifier);
+                    ComposerKt.reconcile($composer, UiNodeOps.applyDeferred);
+                    ComposerKt.set(modifier, $composer, UiNodeOps.setModifier);
                     GameState gameState = this.gameState;
                     // A different GameState instance, or the first run, builds a new builder;
                     // otherwise the cached one is reused. The check is repeated for the second row

@@ -109,16 +109,16 @@ public final class PartyIconContent implements v7.Function2 {
                     // Node properties are set in a fixed order: measure policy, locals, compound
                     // hash followed by applyUpdate, then the modifier.
                     NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-                    ComposerKt.setNodeValue(columnPolicy, $composer, setMeasurePolicy);
+                    ComposerKt.set(columnPolicy, $composer, setMeasurePolicy);
                     NodeSetter setLocals = UiNodeOps.setLocalMap;
-                    ComposerKt.setNodeValue(localMap, $composer, setLocals);
+                    ComposerKt.set(localMap, $composer, setLocals);
                     Integer hash = hashCode;
                     NodeSetter setHash = UiNodeOps.setKeyHash;
                     ComposerKt.setCompositeHash($composer, hash, setHash);
                     NodeAction applyUpdate = UiNodeOps.applyDeferred;
-                    ComposerKt.applyUpdate($composer, applyUpdate);
+                    ComposerKt.reconcile($composer, applyUpdate);
                     NodeSetter setModifier = UiNodeOps.setModifier;
-                    ComposerKt.setNodeValue(modifier, $composer, setModifier);
+                    ComposerKt.set(modifier, $composer, setModifier);
 
                     // Inner full-width, horizontally centered column node
                     FillModifier fillWidth = Sizes.FILL_WIDTH;
@@ -134,12 +134,12 @@ public final class PartyIconContent implements v7.Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposerKt.setNodeValue(innerPolicy, $composer, setMeasurePolicy);
-                    ComposerKt.setNodeValue(innerLocals, $composer, setLocals);
+                    ComposerKt.set(innerPolicy, $composer, setMeasurePolicy);
+                    ComposerKt.set(innerLocals, $composer, setLocals);
                     // Does the same hash-setting and applyUpdate steps as the outer node, in a
                     // single helper call.
                     NodeUpdates.setHashAndApply(innerHash, $composer, setHash, $composer, applyUpdate);
-                    ComposerKt.setNodeValue(innerModifier, $composer, setModifier);
+                    ComposerKt.set(innerModifier, $composer, setModifier);
 
                     String title = party;
                     int i;

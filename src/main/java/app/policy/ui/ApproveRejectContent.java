@@ -6,6 +6,7 @@ package app.policy.ui;
 
 import app.ui.chip.ChipComponents;
 
+import runtime.ComposerKt;
 import v0.p_2;
 
 public final class ApproveRejectContent implements v7.Function2 {
@@ -30,7 +31,7 @@ public final class ApproveRejectContent implements v7.Function2 {
         p_2 composer = (p_2) obj;
         int intValue = (Integer) obj2;
         if (this.kind == 1) {
-            PolicyDialogs.ShowApproveRejectDialog(this.onApprove, this.onReject, composer, v0.q_2.E(this.changed | 1));
+            PolicyDialogs.ShowApproveRejectDialog(this.onApprove, this.onReject, composer, ComposerKt.updateChangedFlags(this.changed | 1));
         } else if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ChipComponents.ChipButton("\u062a\u0635\u0648\u06cc\u0628 \u0634\u062f", true, 0L, 0L, this.onApprove, composer, 0, 14);
             ChipComponents.ChipButton("\u0631\u062f \u0634\u062f", true, 0L, 0L, this.onReject, composer, 0, 14);

@@ -41,7 +41,7 @@ import v.v_2;
 
 import v0.j1_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 import v0.u0_2;
 
 public final class PolicyBoardContent implements v7.Function2 {
@@ -103,15 +103,15 @@ public final class PolicyBoardContent implements v7.Function2 {
                 composer.useNode();
             }
             j2.d_2 setPolicy = UiNodeOps.setMeasurePolicy;
-            q_2.B(columnPolicy, composer, setPolicy);
+            ComposerKt.set(columnPolicy, composer, setPolicy);
             j2.d_2 setLocals = UiNodeOps.setLocalMap;
-            q_2.B(columnLocals, composer, setLocals);
+            ComposerKt.set(columnLocals, composer, setLocals);
             j2.d_2 setKeyHash = UiNodeOps.setKeyHash;
-            q_2.t(composer, Integer.valueOf(hashCode), setKeyHash);
+            ComposerKt.setCompositeHash(composer, Integer.valueOf(hashCode), setKeyHash);
             j2.c_2 applyKeyHash = UiNodeOps.applyDeferred;
-            q_2.x(composer, applyKeyHash);
+            ComposerKt.reconcile(composer, applyKeyHash);
             j2.d_2 setModifier = UiNodeOps.setModifier;
-            q_2.B(columnModifier, composer, setModifier);
+            ComposerKt.set(columnModifier, composer, setModifier);
             c0_2 rowBaseModifier = h1_2.a;
             e1_2 rowPolicy = d1_2.a(v.i_2.e, j1.c_2.m, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -123,10 +123,10 @@ public final class PolicyBoardContent implements v7.Function2 {
             } else {
                 composer.useNode();
             }
-            q_2.B(rowPolicy, composer, setPolicy);
-            q_2.B(rowLocals, composer, setLocals);
+            ComposerKt.set(rowPolicy, composer, setPolicy);
+            ComposerKt.set(rowLocals, composer, setLocals);
             b2.a_2.n(rowHash, composer, setKeyHash, composer, applyKeyHash);
-            q_2.B(rowModifier, composer, setModifier);
+            ComposerKt.set(rowModifier, composer, setModifier);
             // Read once to choose between the hand and the single card; the single-card branch
             // reads it again and passes it to Intrinsics.checkNotNull before using iconRes.
             PolicyType policyType = (PolicyType) this.selectedPolicy.getValue();
@@ -197,10 +197,10 @@ public final class PolicyBoardContent implements v7.Function2 {
                 } else {
                     composer.useNode();
                 }
-                q_2.B(boxPolicy, composer, setPolicy);
-                q_2.B(boxLocals, composer, setLocals);
+                ComposerKt.set(boxPolicy, composer, setPolicy);
+                ComposerKt.set(boxLocals, composer, setLocals);
                 b2.a_2.n(boxHash, composer, setKeyHash, composer, applyKeyHash);
-                q_2.B(boxModifier, composer, setModifier);
+                ComposerKt.set(boxModifier, composer, setModifier);
                 // The chosen card is drawn alone at width 120, larger than the 80 used for each
                 // card of the hand.
                 s sized = h1_2.j(modifier, 120);

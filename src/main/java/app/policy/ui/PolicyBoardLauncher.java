@@ -12,7 +12,7 @@ import kotlin.Unit;
 import java.util.List;
 
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 
 public final class PolicyBoardLauncher implements v7.Function2 {
     public final List policies;
@@ -38,9 +38,9 @@ public final class PolicyBoardLauncher implements v7.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
-        // The value handed on is q_2.E(1), not derived from the second argument, which is only
+        // The value handed on is ComposerKt.updateChangedFlags(1), not derived from the second argument, which is only
         // cast.
-        int changed = q_2.E(1);
+        int changed = ComposerKt.updateChangedFlags(1);
         PolicyDialogs.ShowPolicyCardsDialog(this.policies, this.president, this.chancellor, this.vetoAllowed,
                 this.onSelect, this.onVeto, this.onConfirm, composer, changed);
         return Unit.INSTANCE;

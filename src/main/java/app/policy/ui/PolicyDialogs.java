@@ -34,7 +34,7 @@ import s0.u2_2;
 
 import v0.o1_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 import v0.u0_2;
 
 public abstract class PolicyDialogs {
@@ -113,7 +113,7 @@ public abstract class PolicyDialogs {
             if (cached == empty) {
                 // selectedState is seeded from initialPlayer only on the first run; later runs
                 // find the cached state and ignore a new initialPlayer.
-                cached = q_2.v(initialPlayer);
+                cached = ComposerKt.mutableStateOf(initialPlayer);
                 composer.updateRememberedValue(cached);
             }
             u0_2 selectedState = (u0_2) cached;
@@ -121,25 +121,25 @@ public abstract class PolicyDialogs {
             // factory after them must keep this order.
             Object cached2 = composer.rememberedValue();
             if (cached2 == empty) {
-                cached2 = q_2.v(null);
+                cached2 = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(cached2);
             }
             u0_2 selectedPolicyState = (u0_2) cached2;
             Object cached3 = composer.rememberedValue();
             if (cached3 == empty) {
-                cached3 = q_2.v(null);
+                cached3 = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(cached3);
             }
             u0_2 policyTypeState = (u0_2) cached3;
             Object cached4 = composer.rememberedValue();
             if (cached4 == empty) {
-                cached4 = q_2.v(Boolean.FALSE);
+                cached4 = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached4);
             }
             u0_2 showRulesState = (u0_2) cached4;
             Object cached5 = composer.rememberedValue();
             if (cached5 == empty) {
-                cached5 = q_2.v(Boolean.FALSE);
+                cached5 = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached5);
             }
             u0_2 discardState = (u0_2) cached5;
@@ -178,7 +178,7 @@ public abstract class PolicyDialogs {
             Object cached = composer.rememberedValue();
             v0.e_2 empty = v0.l_2.a;
             if (cached == empty) {
-                cached = q_2.v(null);
+                cached = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(cached);
             }
             u0_2 selectionState = (u0_2) cached;
@@ -227,7 +227,7 @@ public abstract class PolicyDialogs {
             Object cached = composer.rememberedValue();
             v0.e_2 empty = v0.l_2.a;
             if (cached == empty) {
-                cached = q_2.v(null);
+                cached = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(cached);
             }
             u0_2 selectionState = (u0_2) cached;

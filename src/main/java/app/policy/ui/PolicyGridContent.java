@@ -22,7 +22,7 @@ import v.v_2;
 
 import v0.j1_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 import v0.u0_2;
 
 public final class PolicyGridContent implements v7.Function2 {
@@ -63,11 +63,11 @@ public final class PolicyGridContent implements v7.Function2 {
                 } else {
                     composer.useNode();
                 }
-                q_2.B(columnPolicy, composer, UiNodeOps.setMeasurePolicy);
-                q_2.B(locals, composer, UiNodeOps.setLocalMap);
-                q_2.t(composer, Integer.valueOf(hashCode), UiNodeOps.setKeyHash);
-                q_2.x(composer, UiNodeOps.applyDeferred);
-                q_2.B(columnModifier, composer, UiNodeOps.setModifier);
+                ComposerKt.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy);
+                ComposerKt.set(locals, composer, UiNodeOps.setLocalMap);
+                ComposerKt.setCompositeHash(composer, Integer.valueOf(hashCode), UiNodeOps.setKeyHash);
+                ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+                ComposerKt.set(columnModifier, composer, UiNodeOps.setModifier);
                 // Three columns of policy cards
                 y.a_2 columns = new y.a_2(3);
                 ArrayList list = this.policies;
@@ -102,11 +102,11 @@ public final class PolicyGridContent implements v7.Function2 {
                 } else {
                     composer.useNode();
                 }
-                q_2.B(columnPolicy, composer, UiNodeOps.setMeasurePolicy);
-                q_2.B(locals, composer, UiNodeOps.setLocalMap);
-                q_2.t(composer, Integer.valueOf(hashCode), UiNodeOps.setKeyHash);
-                q_2.x(composer, UiNodeOps.applyDeferred);
-                q_2.B(columnModifier, composer, UiNodeOps.setModifier);
+                ComposerKt.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy);
+                ComposerKt.set(locals, composer, UiNodeOps.setLocalMap);
+                ComposerKt.setCompositeHash(composer, Integer.valueOf(hashCode), UiNodeOps.setKeyHash);
+                ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+                ComposerKt.set(columnModifier, composer, UiNodeOps.setModifier);
                 y.a_2 columns = new y.a_2(3);
                 ArrayList list = this.policies;
                 boolean changed = composer.changedInstance(list);

@@ -36,7 +36,7 @@ import v.v_2;
 
 import v0.j1_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 import v0.r2_2;
 import v0.u0_2;
 
@@ -161,7 +161,7 @@ public final class PolicyListContent implements v7.Function2 {
                     } else {
                         composer.startReplaceGroup(-226045333);
                         // Builds a row node inline. startReusableNode starts it, and inserting decides whether createNode creates a
-                        // new node from nodeFactory or useNode reuses the existing one. The q_2 calls
+                        // new node from nodeFactory or useNode reuses the existing one. The ComposerKt calls
                         // then set rowPolicy, locals, the hash of composer.compoundKeyHash and the materialized
                         // modifier on it.
                         v_2 rowPolicy = t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
@@ -176,11 +176,11 @@ public final class PolicyListContent implements v7.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        q_2.B(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
-                        q_2.B(locals, composer, UiNodeOps.setLocalMap);
-                        q_2.t(composer, hashCode, UiNodeOps.setKeyHash);
-                        q_2.x(composer, UiNodeOps.applyDeferred);
-                        q_2.B(materialized, composer, UiNodeOps.setModifier);
+                        ComposerKt.set(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
+                        ComposerKt.set(locals, composer, UiNodeOps.setLocalMap);
+                        ComposerKt.setCompositeHash(composer, hashCode, UiNodeOps.setKeyHash);
+                        ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+                        ComposerKt.set(materialized, composer, UiNodeOps.setModifier);
                         boolean enabled2 = ((Integer) selectedPolicyState.getValue()) != null;
                         long color3 = AppColors.accent;
                         boolean listChanged = composer.changedInstance(list);

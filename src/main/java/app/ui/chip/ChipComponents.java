@@ -45,7 +45,7 @@ import v0.j1_2;
 import v0.l_2;
 import v0.o1_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 
 import theme.AppColors;
 
@@ -407,7 +407,7 @@ public abstract class ChipComponents {
                  );
 
          // The hash and locals are taken before composer.startReusableNode(). Between startReusableNode() and composer.endNode(),
-         // the measure policy, locals, hash and row modifier each go to q_2 with their own j2.e_2
+         // the measure policy, locals, hash and row modifier each go to ComposerKt with their own UiNodeOps
          // field.
          int compositeHash =
                  Long.hashCode(composer.compoundKeyHash);
@@ -427,11 +427,11 @@ public abstract class ChipComponents {
             composer.useNode();
          }
 
-         q_2.B(columnMeasurePolicy, composer, UiNodeOps.setMeasurePolicy);
-         q_2.B(compositionLocals, composer, UiNodeOps.setLocalMap);
-         q_2.t(composer, compositeHash, UiNodeOps.setKeyHash);
-         q_2.x(composer, UiNodeOps.applyDeferred);
-         q_2.B(rowModifier, composer, UiNodeOps.setModifier);
+         ComposerKt.set(columnMeasurePolicy, composer, UiNodeOps.setMeasurePolicy);
+         ComposerKt.set(compositionLocals, composer, UiNodeOps.setLocalMap);
+         ComposerKt.setCompositeHash(composer, compositeHash, UiNodeOps.setKeyHash);
+         ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+         ComposerKt.set(rowModifier, composer, UiNodeOps.setModifier);
 
          m0_2 typography = ((g4_2) composer.consume(h4_2.a)).h;
 

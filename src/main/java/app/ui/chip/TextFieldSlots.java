@@ -158,8 +158,8 @@ public final class TextFieldSlots implements v7.Function2 {
                     ComposerKt.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy);
                     ComposerKt.set(localMap, composer, UiNodeOps.setLocalMap);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    ComposerKt.updateKeyHash(composer, valueOf, UiNodeOps.setKeyHash);
-                    ComposerKt.applyCallback(composer, UiNodeOps.applyDeferred);
+                    ComposerKt.setCompositeHash(composer, valueOf, UiNodeOps.setKeyHash);
+                    ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
                     ComposerKt.set(materialized, composer, UiNodeOps.setModifier);
                     Alignment topEnd = Alignments.topEnd;
                     // A box with topEnd alignment. The corner button and the content column that

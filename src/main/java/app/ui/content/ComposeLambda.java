@@ -31,6 +31,7 @@ import app.policy.PolicyType;
 import app.ui.chip.ChipComponents;
 
 import node.UiNodeOps;
+import runtime.ComposerKt;
 import s0.g4_2;
 import s0.h4_2;
 import s0.m3_2;
@@ -82,7 +83,7 @@ public final class ComposeLambda implements v7.Function2 {
                     p0.y0_2 target = (p0.y0_2) captured;
                     v0.p_2 composer = (v0.p_2) first;
                     ((Integer) second).getClass();
-                    w0_2.g(target, composer, v0.q_2.E(1));
+                    w0_2.g(target, composer, ComposerKt.updateChangedFlags(1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -264,8 +265,8 @@ public final class ComposeLambda implements v7.Function2 {
                         j1.s modifier = j1.a_2.c(base, composer);
                         j2.z_2 factory = UiNodeOps.factory;
                         // Opens the column node: composer.createNode with the factory when composer.inserting is
-                        // true, composer.useNode otherwise. Then the five v0.q_2 calls run, each with
-                        // its own j2.e_2 key. The two items emitted below sit between this setup
+                        // true, composer.useNode otherwise. Then the five ComposerKt calls run, each with
+                        // its own UiNodeOps key. The two items emitted below sit between this setup
                         // and the closing composer.endNode().
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -273,11 +274,11 @@ public final class ComposeLambda implements v7.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        v0.q_2.B(column, composer, UiNodeOps.setMeasurePolicy);
-                        v0.q_2.B(locals, composer, UiNodeOps.setLocalMap);
-                        v0.q_2.t(composer, hashCode, UiNodeOps.setKeyHash);
-                        v0.q_2.x(composer, UiNodeOps.applyDeferred);
-                        v0.q_2.B(modifier, composer, UiNodeOps.setModifier);
+                        ComposerKt.set(column, composer, UiNodeOps.setMeasurePolicy);
+                        ComposerKt.set(locals, composer, UiNodeOps.setLocalMap);
+                        ComposerKt.setCompositeHash(composer, hashCode, UiNodeOps.setKeyHash);
+                        ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+                        ComposerKt.set(modifier, composer, UiNodeOps.setModifier);
                         boolean contextChanged = composer.changedInstance(context);
                         // Reuses the remembered action unless the context changed or composer.rememberedValue
                         // returns the empty marker. In either of those cases a new l6.ContactChannelAction is built
@@ -313,9 +314,9 @@ public final class ComposeLambda implements v7.Function2 {
                     m4.p_2 target = (m4.p_2) captured;
                     v0.p_2 composer = (v0.p_2) first;
                     ((Integer) second).getClass();
-                    // Forwards to i7.f_2.a with the captured target and v0.q_2.E(1). The integer
+                    // Forwards to i7.f_2.a with the captured target and ComposerKt.updateChangedFlags(1). The integer
                     // in second only serves as a type check.
-                    i7.f_2.a(target, composer, v0.q_2.E(1));
+                    i7.f_2.a(target, composer, ComposerKt.updateChangedFlags(1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 10:
@@ -340,11 +341,11 @@ public final class ComposeLambda implements v7.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        v0.q_2.B(column, composer, UiNodeOps.setMeasurePolicy);
-                        v0.q_2.B(locals, composer, UiNodeOps.setLocalMap);
-                        v0.q_2.t(composer, hashCode, UiNodeOps.setKeyHash);
-                        v0.q_2.x(composer, UiNodeOps.applyDeferred);
-                        v0.q_2.B(modifier, composer, UiNodeOps.setModifier);
+                        ComposerKt.set(column, composer, UiNodeOps.setMeasurePolicy);
+                        ComposerKt.set(locals, composer, UiNodeOps.setLocalMap);
+                        ComposerKt.setCompositeHash(composer, hashCode, UiNodeOps.setKeyHash);
+                        ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+                        ComposerKt.set(modifier, composer, UiNodeOps.setModifier);
                         // Shows the policy's iconRes through p.m_2.b, with the modifier from
                         // v.h1_2.j and size argument 120. Then a fixed text is shown with
                         // policy.displayName placed between its two literal parts.
@@ -364,7 +365,7 @@ public final class ComposeLambda implements v7.Function2 {
                     n.b0_2 target = (n.b0_2) captured;
                     v0.p_2 composer = (v0.p_2) first;
                     ((Integer) second).getClass();
-                    target.a(v0.q_2.E(1), composer);
+                    target.a(ComposerKt.updateChangedFlags(1), composer);
                     return kotlin.Unit.INSTANCE;
                 }
             case 12:
@@ -372,7 +373,7 @@ public final class ComposeLambda implements v7.Function2 {
                     app.policy.GameResult target = (app.policy.GameResult) captured;
                     v0.p_2 composer = (v0.p_2) first;
                     ((Integer) second).getClass();
-                    app.ui.dialog.GameResultDialogs.showGameResult(target, composer, v0.q_2.E(1));
+                    app.ui.dialog.GameResultDialogs.showGameResult(target, composer, ComposerKt.updateChangedFlags(1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 13:
@@ -470,7 +471,7 @@ public final class ComposeLambda implements v7.Function2 {
                     s0.n1_2 target = (s0.n1_2) captured;
                     v0.p_2 composer = (v0.p_2) first;
                     ((Integer) second).getClass();
-                    target.b(v0.q_2.E(1), composer);
+                    target.b(ComposerKt.updateChangedFlags(1), composer);
                     return kotlin.Unit.INSTANCE;
                 }
             case 18:
@@ -552,7 +553,7 @@ public final class ComposeLambda implements v7.Function2 {
                     j1.s modifier = (j1.s) captured;
                     v0.p_2 composer = (v0.p_2) first;
                     ((Integer) second).getClass();
-                    v.o_2.a(modifier, composer, v0.q_2.E(1));
+                    v.o_2.a(modifier, composer, ComposerKt.updateChangedFlags(1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 21:
@@ -780,11 +781,11 @@ public final class ComposeLambda implements v7.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        v0.q_2.B(row, composer, UiNodeOps.setMeasurePolicy);
-                        v0.q_2.B(locals, composer, UiNodeOps.setLocalMap);
-                        v0.q_2.t(composer, hashCode, UiNodeOps.setKeyHash);
-                        v0.q_2.x(composer, UiNodeOps.applyDeferred);
-                        v0.q_2.B(modifier, composer, UiNodeOps.setModifier);
+                        ComposerKt.set(row, composer, UiNodeOps.setMeasurePolicy);
+                        ComposerKt.set(locals, composer, UiNodeOps.setLocalMap);
+                        ComposerKt.setCompositeHash(composer, hashCode, UiNodeOps.setKeyHash);
+                        ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+                        ComposerKt.set(modifier, composer, UiNodeOps.setModifier);
                         // The same spacer width is placed before the icon, between icon and text,
                         // and after the text. Icon and text share the m colour read from s0.g0_2.
                         float spacing = theme.Dimens.spacing;
@@ -810,8 +811,8 @@ public final class ComposeLambda implements v7.Function2 {
                     v.r0_2 padding = (v.r0_2) captured;
                     v0.p_2 composer = (v0.p_2) first;
                     ((Integer) second).getClass();
-                    // Forwards the captured padding to y6.a_2.e with v0.q_2.E(1).
-                    app.drawer.DrawerMenu.wallBackground(padding, composer, v0.q_2.E(1));
+                    // Forwards the captured padding to y6.a_2.e with ComposerKt.updateChangedFlags(1).
+                    app.drawer.DrawerMenu.wallBackground(padding, composer, ComposerKt.updateChangedFlags(1));
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -1,6 +1,6 @@
 /*
  * Re-enters one of four dialog functions chosen by id, passing the stored items and onClick, the
- * p_2 given as first, and the flags from q_2.E(1); second is never read. Ids 0–2 map to
+ * p_2 given as first, and the flags from ComposerKt.updateChangedFlags(1); second is never read. Ids 0–2 map to
  * showPlayersDialog, showPlayersDialogSecond and showApproveDialog, and every other id maps to
  * showPlayersConfirmDialog. The result is always Unit.INSTANCE.
  */
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import java.util.List;
 
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 
 public final class DispatchLambda implements v7.Function2 {
     public final int id;
@@ -36,25 +36,25 @@ public final class DispatchLambda implements v7.Function2 {
         switch (id) {
             case 0:
                 {
-                    int flags = q_2.E(1);
+                    int flags = ComposerKt.updateChangedFlags(1);
                     GameResultDialogs.showPlayersDialog(items, onClick, composer, flags);
                     break;
                 }
             case 1:
                 {
-                    int flags = q_2.E(1);
+                    int flags = ComposerKt.updateChangedFlags(1);
                     GameResultDialogs.showPlayersDialogSecond(items, onClick, composer, flags);
                     break;
                 }
             case 2:
                 {
-                    int flags = q_2.E(1);
+                    int flags = ComposerKt.updateChangedFlags(1);
                     GameDialogsKt.showApproveDialog(items, onClick, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = q_2.E(1);
+                    int flags = ComposerKt.updateChangedFlags(1);
                     GameDialogsKt.showPlayersConfirmDialog(items, onClick, composer, flags);
                     break;
                 }

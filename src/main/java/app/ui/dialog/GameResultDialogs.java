@@ -57,7 +57,7 @@ import v0.j1_2;
 import v0.l_2;
 import v0.o1_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 
 public abstract class GameResultDialogs {
     /**
@@ -134,7 +134,7 @@ public abstract class GameResultDialogs {
             // Row holding the result text
             e1_2 rowPolicy = d1_2.a(vertical, verticalAlignment, composer, 54);
             // compoundKey, localMap and materialized are read before composer.startReusableNode() and written by
-            // the q_2 calls after the composer.inserting choice; every layout block here repeats this
+            // the ComposerKt calls after the composer.inserting choice; every layout block here repeats this
             // sequence and is closed by one composer.endNode().
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 localMap = composer.currentCompositionLocalMap();
@@ -147,11 +147,11 @@ public abstract class GameResultDialogs {
                 composer.useNode();
             }
             String nameBg = "بازی در جریان است";
-            q_2.B(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
-            q_2.B(localMap, composer, UiNodeOps.setLocalMap);
-            q_2.t(composer, compoundKey, UiNodeOps.setKeyHash);
-            q_2.x(composer, UiNodeOps.applyDeferred);
-            q_2.B(materialized, composer, UiNodeOps.setModifier);
+            ComposerKt.set(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
+            ComposerKt.set(localMap, composer, UiNodeOps.setLocalMap);
+            ComposerKt.setCompositeHash(composer, compoundKey, UiNodeOps.setKeyHash);
+            ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+            ComposerKt.set(materialized, composer, UiNodeOps.setModifier);
             switch (gameResult.ordinal()) {
                 case 0:
                     break;
@@ -228,14 +228,14 @@ public abstract class GameResultDialogs {
             } else {
                 composer.useNode();
             }
-            q_2.B(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
-            q_2.B(localMap, composer, UiNodeOps.setLocalMap);
-            q_2.t(composer, (Integer) compoundKey, UiNodeOps.setKeyHash);
-            q_2.x(composer, UiNodeOps.applyDeferred);
-            q_2.B(materialized, composer, UiNodeOps.setModifier);
+            ComposerKt.set(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
+            ComposerKt.set(localMap, composer, UiNodeOps.setLocalMap);
+            ComposerKt.setCompositeHash(composer, (Integer) compoundKey, UiNodeOps.setKeyHash);
+            ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+            ComposerKt.set(materialized, composer, UiNodeOps.setModifier);
             // A column nested inside the row, with its own key, local map and modifier; here
-            // b2.a_2.n takes columnKey with the f and g entries where the outer block calls q_2.t
-            // and q_2.x.
+            // b2.a_2.n takes columnKey with the f and g entries where the outer block calls ComposerKt.setCompositeHash
+            // and ComposerKt.reconcile.
             v_2 rowScopeModifier = v.t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 columnLocalMap = composer.currentCompositionLocalMap();
@@ -246,10 +246,10 @@ public abstract class GameResultDialogs {
             } else {
                 composer.useNode();
             }
-            q_2.B(rowScopeModifier, composer, UiNodeOps.setMeasurePolicy);
-            q_2.B(columnLocalMap, composer, UiNodeOps.setLocalMap);
+            ComposerKt.set(rowScopeModifier, composer, UiNodeOps.setMeasurePolicy);
+            ComposerKt.set(columnLocalMap, composer, UiNodeOps.setLocalMap);
             b2.a_2.n(columnKey, composer, UiNodeOps.setKeyHash, composer, UiNodeOps.applyDeferred);
-            q_2.B(columnModifier, composer, UiNodeOps.setModifier);
+            ComposerKt.set(columnModifier, composer, UiNodeOps.setModifier);
             // text starts as the placeholder used for unknown names; it is reused later as the
             // result label when no case matches.
             String text = "نامشخص";

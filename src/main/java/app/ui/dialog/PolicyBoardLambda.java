@@ -1,6 +1,6 @@
 /*
  * Supplies three composable bodies selected by id, all working on the same list. Ids 0 and 1 open
- * a node whose measure policy comes from t_2.a, write its five properties through q_2 with j2.e_2
+ * a node whose measure policy comes from t_2.a, write its five properties through ComposerKt with UiNodeOps
  * keys, and hand a y.a_2(3) plus a cached LazyGridLambda to v6.f_2.b. Any other id opens a node
  * measured by d1_2.a and emits one image per PolicyType in list. Each branch first checks changed
  * with composer.shouldExecute and calls composer.skipToGroupEnd when shouldExecute returns false.
@@ -34,7 +34,7 @@ import v.v_2;
 import v0.j1_2;
 import v0.l_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,11 +76,11 @@ public final class PolicyBoardLambda implements v7.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        q_2.B(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
-                        q_2.B(localMap, composer, UiNodeOps.setLocalMap);
-                        q_2.t(composer, compositeKeyHash, UiNodeOps.setKeyHash);
-                        q_2.x(composer, UiNodeOps.applyDeferred);
-                        q_2.B(modifier, composer, UiNodeOps.setModifier);
+                        ComposerKt.set(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
+                        ComposerKt.set(localMap, composer, UiNodeOps.setLocalMap);
+                        ComposerKt.setCompositeHash(composer, compositeKeyHash, UiNodeOps.setKeyHash);
+                        ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+                        ComposerKt.set(modifier, composer, UiNodeOps.setModifier);
                         y.a_2 columns = new y.a_2(3);
                         List items = list;
                         boolean itemsChanged = composer.changedInstance(items);
@@ -119,11 +119,11 @@ public final class PolicyBoardLambda implements v7.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        q_2.B(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
-                        q_2.B(localMap, composer, UiNodeOps.setLocalMap);
-                        q_2.t(composer, compositeKeyHash, UiNodeOps.setKeyHash);
-                        q_2.x(composer, UiNodeOps.applyDeferred);
-                        q_2.B(modifier, composer, UiNodeOps.setModifier);
+                        ComposerKt.set(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
+                        ComposerKt.set(localMap, composer, UiNodeOps.setLocalMap);
+                        ComposerKt.setCompositeHash(composer, compositeKeyHash, UiNodeOps.setKeyHash);
+                        ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+                        ComposerKt.set(modifier, composer, UiNodeOps.setModifier);
                         y.a_2 columns = new y.a_2(3);
                         List items = list;
                         boolean itemsChanged = composer.changedInstance(items);
@@ -156,11 +156,11 @@ public final class PolicyBoardLambda implements v7.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        q_2.B(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
-                        q_2.B(localMap, composer, UiNodeOps.setLocalMap);
-                        q_2.t(composer, compositeKeyHash, UiNodeOps.setKeyHash);
-                        q_2.x(composer, UiNodeOps.applyDeferred);
-                        q_2.B(modifier, composer, UiNodeOps.setModifier);
+                        ComposerKt.set(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
+                        ComposerKt.set(localMap, composer, UiNodeOps.setLocalMap);
+                        ComposerKt.setCompositeHash(composer, compositeKeyHash, UiNodeOps.setKeyHash);
+                        ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+                        ComposerKt.set(modifier, composer, UiNodeOps.setModifier);
                         // startReplaceGroup opens an inner group that endReplaceGroup() closes after the loop, before
                         // endNode() closes the node, so the loop's images sit inside both.
                         composer.startReplaceGroup(-1464886489);

@@ -1,13 +1,13 @@
 /*
  * Calls GameResultDialogs.showGovernmentTitle with the phase fixed at construction, the p_2 passed
- * as first, and the flags from q_2.E(1).
+ * as first, and the flags from ComposerKt.updateChangedFlags(1).
  */
 package app.ui.dialog;
 
 import kotlin.Unit;
 
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 
 public final class RecomposeLambda implements v7.Function2 {
     public final int phase;
@@ -19,7 +19,7 @@ public final class RecomposeLambda implements v7.Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         p_2 composer = (p_2) first;
-        int flags = q_2.E(1);
+        int flags = ComposerKt.updateChangedFlags(1);
         GameResultDialogs.showGovernmentTitle(phase, composer, flags);
         return Unit.INSTANCE;
     }

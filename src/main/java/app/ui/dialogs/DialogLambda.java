@@ -8,7 +8,7 @@ package app.ui.dialogs;
 import app.ui4.ComposeUiKt;
 
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 
 public final class DialogLambda implements v7.Function2 {
     public final String text;
@@ -33,7 +33,7 @@ public final class DialogLambda implements v7.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         p_2 composer = (p_2) p1;
-        int flags = q_2.E(this.changed | 1);
+        int flags = ComposerKt.updateChangedFlags(this.changed | 1);
         if (this.icon) {
             ComposeUiKt.labeledIcon(this.text, this.iconRes, composer, flags);
         } else {

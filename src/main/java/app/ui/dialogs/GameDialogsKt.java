@@ -53,7 +53,7 @@ import v0.j1_2;
 import v0.l_2;
 import v0.o1_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 import v0.s2_2;
 
 
@@ -148,7 +148,7 @@ public abstract class GameDialogsKt {
             v_2 columnPolicy = t_2.a(v.i_2.c, centerHorizontally, composer, 48);
             // This sequence appears unchanged in showTitleWithIcon and ModalSheetContent.d: hash,
             // locals, modifier, then createNode(constructor) or useNode() depending on composer.inserting, then the five
-            // q_2 calls. Each one closes its branch with composer.endNode().
+            // ComposerKt calls. Each one closes its branch with composer.endNode().
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = j1.a_2.c(clickable, composer);
@@ -159,11 +159,11 @@ public abstract class GameDialogsKt {
             } else {
                 composer.useNode();
             }
-            q_2.B(columnPolicy, composer, UiNodeOps.setMeasurePolicy);
-            q_2.B(locals, composer, UiNodeOps.setLocalMap);
-            q_2.t(composer, hashCode, UiNodeOps.setKeyHash);
-            q_2.x(composer, UiNodeOps.applyDeferred);
-            q_2.B(materialized, composer, UiNodeOps.setModifier);
+            ComposerKt.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy);
+            ComposerKt.set(locals, composer, UiNodeOps.setLocalMap);
+            ComposerKt.setCompositeHash(composer, hashCode, UiNodeOps.setKeyHash);
+            ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+            ComposerKt.set(materialized, composer, UiNodeOps.setModifier);
             float zero = 0;
             d0.d_2 headerShape = d0.e_2.b(zero, zero, 10, 8);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -265,11 +265,11 @@ public abstract class GameDialogsKt {
             } else {
                 composer.useNode();
             }
-            q_2.B(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
-            q_2.B(locals, composer, UiNodeOps.setLocalMap);
-            q_2.t(composer, hashCode, UiNodeOps.setKeyHash);
-            q_2.x(composer, UiNodeOps.applyDeferred);
-            q_2.B(materialized, composer, UiNodeOps.setModifier);
+            ComposerKt.set(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
+            ComposerKt.set(locals, composer, UiNodeOps.setLocalMap);
+            ComposerKt.setCompositeHash(composer, hashCode, UiNodeOps.setKeyHash);
+            ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+            ComposerKt.set(materialized, composer, UiNodeOps.setModifier);
             s iconSize = h1_2.f(modifier, 20);
             y0_2.a(e1_2.s(R.drawable.ic_circle, composer, 0), null, iconSize, AppColors.accent, composer, 3512, 0);
             v.c_2.c(h1_2.j(modifier, 5), composer);

@@ -36,7 +36,7 @@ import v.w_2;
 
 import v0.j1_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 import v0.s2_2;
 
 
@@ -81,11 +81,11 @@ public final class ModalSheetContent implements v7.Function3 {
             } else {
                 composer.useNode();
             }
-            q_2.B(columnPolicy, composer, UiNodeOps.setMeasurePolicy);
-            q_2.B(locals, composer, UiNodeOps.setLocalMap);
-            q_2.t(composer, hashCode, UiNodeOps.setKeyHash);
-            q_2.x(composer, UiNodeOps.applyDeferred);
-            q_2.B(materialized, composer, UiNodeOps.setModifier);
+            ComposerKt.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy);
+            ComposerKt.set(locals, composer, UiNodeOps.setLocalMap);
+            ComposerKt.setCompositeHash(composer, hashCode, UiNodeOps.setKeyHash);
+            ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
+            ComposerKt.set(materialized, composer, UiNodeOps.setModifier);
             s2_2 typography = h4_2.a;
             m0_2 titleStyle = ((g4_2) composer.consume(typography)).g;
             s2_2 colorScheme = g0_2.a;

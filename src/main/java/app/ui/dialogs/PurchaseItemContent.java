@@ -1,6 +1,6 @@
 /*
  * Captures every argument of one showPurchaseItem call so that invoke can repeat the call later. invoke
- * ignores its int argument and passes the stored changedFlags with bit 0 set, through q_2.E,
+ * ignores its int argument and passes the stored changedFlags with bit 0 set, through ComposerKt.updateChangedFlags,
  * together with the unchanged defaultFlags.
  */
 package app.ui.dialogs;
@@ -8,7 +8,7 @@ package app.ui.dialogs;
 import kotlin.Unit;
 
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 
 
 
@@ -45,7 +45,7 @@ public final class PurchaseItemContent implements v7.Function2 {
         ((Integer) obj2).intValue();
         // | 1 sets bit 0, which showPurchaseItem reads through dirty & 1 as the first argument of
         // composer.shouldExecute.
-        GameDialogsKt.showPurchaseItem(this.title, this.iconRes, this.icon, this.price, this.purchased, this.onPurchase, this.onHelp, composer, q_2.E(this.changedFlags | 1), this.defaultFlags);
+        GameDialogsKt.showPurchaseItem(this.title, this.iconRes, this.icon, this.price, this.purchased, this.onPurchase, this.onHelp, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 /* Restart block of GameDialogsKt.showTitleWithIcon: calls it again with its title. */
 package app.ui.dialogs;
+import runtime.ComposerKt;
 
 public final class TitleWithIconContent implements v7.Function2 {
     public final String title;
@@ -13,7 +14,7 @@ public final class TitleWithIconContent implements v7.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        GameDialogsKt.showTitleWithIcon(title, (v0.p_2) composer, v0.q_2.E(changed | 1));
+        GameDialogsKt.showTitleWithIcon(title, (v0.p_2) composer, ComposerKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import s0.u2_2;
 import v0.l_2;
 import v0.o1_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 import v0.u0_2;
 
 public abstract class GameDialogsKt {
@@ -132,11 +132,11 @@ public abstract class GameDialogsKt {
         // when the result equals 9362 = 2+16+128+1024+8192, that is, every argument gave its lower
         // value and bit 0 is clear.
         if (composer.shouldExecute(n2 & 1, (n2 & 0x2493) != 9362)) {
-            // mutableState is built by q_2.v(null) only when composer.rememberedValue() returns l_2.a, so later
+            // mutableState is built by ComposerKt.mutableStateOf(null) only when composer.rememberedValue() returns l_2.a, so later
             // passes reuse the same object and both lambdas below receive that one instance.
             Object object = composer.rememberedValue();
             if (object == l_2.a) {
-                object = q_2.v(null);
+                object = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(object);
             }
             u0_2 mutableState = (u0_2)object;
@@ -188,7 +188,7 @@ public abstract class GameDialogsKt {
         if (composer.shouldExecute(n2 & 1, (n2 & 0x2493) != 9362)) {
             Object object = composer.rememberedValue();
             if (object == l_2.a) {
-                object = q_2.v(null);
+                object = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(object);
             }
             u0_2 mutableState = (u0_2)object;
@@ -270,7 +270,7 @@ public abstract class GameDialogsKt {
         if (composer.shouldExecute(n2 & 1, (n2 & 19) != 18)) {
             Object object = composer.rememberedValue();
             if (object == l_2.a) {
-                object = q_2.v(null);
+                object = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(object);
             }
             u0_2 mutableState = (u0_2)object;
@@ -340,7 +340,7 @@ public abstract class GameDialogsKt {
             List list = i7.f_2.J(policyTypes);
             Object object = composer.rememberedValue();
             if (object == l_2.a) {
-                object = q_2.v(null);
+                object = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(object);
             }
             u0_2 mutableState = (u0_2)object;
@@ -380,7 +380,7 @@ public abstract class GameDialogsKt {
         if (composer.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
             Object object = composer.rememberedValue();
             if (object == l_2.a) {
-                object = q_2.v(null);
+                object = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(object);
             }
             u0_2 mutableState = (u0_2)object;

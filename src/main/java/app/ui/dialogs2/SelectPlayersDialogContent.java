@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 
 public final class SelectPlayersDialogContent implements Function2 {
     public final List players;
@@ -38,10 +38,10 @@ public final class SelectPlayersDialogContent implements Function2 {
     public final Object invoke(Object object, Object object2) {
         // The first argument must be a p_2 and the second a non-null Integer, otherwise the cast
         // or getClass() throws; the Integer's value is not used, and the flags passed on come from
-        // q_2.E(1).
+        // ComposerKt.updateChangedFlags(1).
         p_2 composer = (p_2)object;
         ((Integer)object2).getClass();
-        int n = q_2.E(1);
+        int n = ComposerKt.updateChangedFlags(1);
         GameDialogsKt.showPlayerSelectDialog(this.players, this.actor, this.target, this.onSelect, this.onConfirm, this.onDismiss, composer, n);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.ui4.ComposeUiKt;
 
 import v0.MutableState;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 
 
 
@@ -31,7 +31,7 @@ public final class MenuLambda implements v7.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeUiKt.drawerMenu(this.menuToggle, this.onPlayers, this.onHistory, this.onHelp, this.onRole, (p_2) p1, q_2.E(this.changed | 1));
+        ComposeUiKt.drawerMenu(this.menuToggle, this.onPlayers, this.onHistory, this.onHelp, this.onRole, (p_2) p1, ComposerKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import theme.ThemeKt;
 
 import v0.o1_2;
 import v0.p_2;
-import v0.q_2;
+import runtime.ComposerKt;
 
 /** The composer bridge runs a composable written as the app's Java is, under AppTheme. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +70,7 @@ public class BridgeTest {
         o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (v7.Function2) (c, flags) -> {
-                Counter(state, (p_2) c, q_2.E(changed | 1));
+                Counter(state, (p_2) c, ComposerKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
