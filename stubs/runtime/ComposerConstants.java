@@ -1,7 +1,6 @@
-/* Stand-in name for Composer.Empty, as some files name it: the bridge's marker (v0.l_2.a). */
+/* Stand-in name for Composer.Empty, as the Java names it: the marker the bridge's rememberedValue gives where the real composer gives Composer.Empty. */
 package runtime;
 
 public final class ComposerConstants {
-    public static final v0.e_2 EMPTY = v0.l_2.a;
-    public static final Object Empty = v0.l_2.a;
+    public static final v0.e_2 EMPTY = v0.e_2.INSTANCE;
 }

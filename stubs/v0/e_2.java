@@ -2,7 +2,7 @@
 package v0;
 
 public final class e_2 implements runtime.ComposerEmptyMarker {
-    static final e_2 INSTANCE = new e_2();
+    public static final e_2 INSTANCE = new e_2();
 
     private e_2() {
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
+import runtime.ComposerConstants;
 
 public class p_2 extends ComposerImpl {
     private static p_2 last;
@@ -289,7 +290,7 @@ public class p_2 extends ComposerImpl {
     @Override
     public java.lang.Object rememberedValue() {
         Object value = real.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? l_2.a : value;
+        return value == Composer.Companion.getEmpty() ? ComposerConstants.EMPTY : value;
     }
 
     @Override

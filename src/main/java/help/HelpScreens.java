@@ -45,6 +45,7 @@ import p.m_2;
 
 import q1.z_2;
 
+import runtime.ComposerConstants;
 import s0.f0_2;
 import s0.g0_2;
 import s0.g4_2;
@@ -64,7 +65,6 @@ import v.t_2;
 import v.v_2;
 
 import v0.j1_2;
-import v0.l_2;
 import v0.o1_2;
 import v0.p_2;
 import runtime.ComposerKt;
@@ -139,8 +139,8 @@ public abstract class HelpScreens
 			final boolean keyChanged = (dirty & 0x70) == 0x20;
 			Object onClick = composer.rememberedValue();
 			// a new a0.j_2 handler is built and stored with updateRememberedValue only when dirty's key slot holds 32
-			// or composer.rememberedValue yields the l_2.a marker; otherwise the stored handler is reused
-			if (keyChanged || onClick == l_2.a) {
+			// or composer.rememberedValue yields the ComposerConstants.EMPTY marker; otherwise the stored handler is reused
+			if (keyChanged || onClick == ComposerConstants.EMPTY) {
 				onClick = new app.billing.DispatchTask(28, selectedKey, key);
 				composer.updateRememberedValue(onClick);
 			}
@@ -214,9 +214,9 @@ public abstract class HelpScreens
 			}
 			final Context context = (Context)composer.consume(k2.m0_2.b);
 			Object remembered = composer.rememberedValue();
-			// the selected key is created once as ComposerKt.mutableStateOf("None") when composer.rememberedValue yields the l_2.a
+			// the selected key is created once as ComposerKt.mutableStateOf("None") when composer.rememberedValue yields the ComposerConstants.EMPTY
 			// marker and stored with updateRememberedValue, so later passes get the same object back
-			if (remembered == l_2.a) {
+			if (remembered == ComposerConstants.EMPTY) {
 				remembered = ComposerKt.mutableStateOf("None");
 				composer.updateRememberedValue(remembered);
 			}

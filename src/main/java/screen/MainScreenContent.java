@@ -32,6 +32,7 @@ import java.util.Set;
 import l4.t_2;
 
 import node.UiNodeOps;
+import runtime.ComposerConstants;
 import ui.ModifierCompanion;
 import v.s;
 import v.v_2;
@@ -105,9 +106,9 @@ public final class MainScreenContent implements v7.Function3 {
             String value = (String) playerName.getValue();
             // Remembered callbacks are created once and kept in the composer's slots.
             Object onValueChange = composer.rememberedValue();
-            v0.e_2 empty = v0.l_2.a;
+            v0.e_2 empty = ComposerConstants.EMPTY;
             // The setter captures only playerName, so it is built only when the slot still holds
-            // the v0.l_2.a marker.
+            // the ComposerConstants.EMPTY marker.
             if (onValueChange == empty) {
                 onValueChange = new StateSetter(playerName, 1);
                 composer.updateRememberedValue(onValueChange);

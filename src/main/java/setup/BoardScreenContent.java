@@ -38,6 +38,7 @@ import app.policy.Role;
 import node.UiNodeOps;
 import roles.RoleCards;
 
+import runtime.ComposerConstants;
 import store.UnlockAction;
 
 import topbar.TopBars;
@@ -52,7 +53,6 @@ import v.v_2;
 import v.z0_2;
 
 import v0.j1_2;
-import v0.l_2;
 import v0.p_2;
 import runtime.ComposerKt;
 import v0.r2_2;
@@ -178,11 +178,11 @@ public final class BoardScreenContent implements v7.Function3 {
             g_2 gridVerticalArrangement = i_2.g(spacing);
             LinkedHashMap roleCounts = this.roleCounts;
             // GridContent is rebuilt only when composer.changedInstance(roleCounts) is true or the value from
-            // composer.rememberedValue is still the marker l_2.a; the new instance is then passed to
+            // composer.rememberedValue is still the marker ComposerConstants.EMPTY; the new instance is then passed to
             // composer.updateRememberedValue. Every handler below follows the same read, compare and store shape.
             boolean countsChanged = composer.changedInstance(roleCounts);
             Object gridContent = composer.rememberedValue();
-            v0.e_2 empty = l_2.a;
+            v0.e_2 empty = ComposerConstants.EMPTY;
             if (countsChanged || gridContent == empty) {
                 gridContent = new GridContent(1, roleCounts);
                 composer.updateRememberedValue(gridContent);

@@ -28,6 +28,7 @@ import app.policy.Player;
 import app.policy.PolicyType;
 import app.policy.Role;
 
+import runtime.ComposerConstants;
 import s0.f0_2;
 import s0.g0_2;
 import s0.x3;
@@ -42,7 +43,6 @@ import v.t_2;
 import v.v_2;
 
 import v0.j1_2;
-import v0.l_2;
 import v0.p_2;
 import runtime.ComposerKt;
 
@@ -126,9 +126,9 @@ public final class RoleItemContent implements v7.Function4 {
                         Player player = (Player) this.items.get(itemIndex);
                         composer.startReplaceGroup(-2101744111);
                         Object onClick = composer.rememberedValue();
-                        // NoOpAction depends on no input, so only the empty marker l_2.a causes it
+                        // NoOpAction depends on no input, so only the empty marker ComposerConstants.EMPTY causes it
                         // to be stored; after that the stored instance is reused.
-                        if (onClick == l_2.a) {
+                        if (onClick == ComposerConstants.EMPTY) {
                             onClick = NoOpAction.INSTANCE;
                             composer.updateRememberedValue(onClick);
                         }

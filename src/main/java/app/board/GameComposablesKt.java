@@ -57,6 +57,7 @@ import k2.m0_2;
 import l4.t_2;
 
 import node.UiNodeOps;
+import runtime.ComposerConstants;
 import s0.f0_2;
 import s0.g0_2;
 import s0.g4_2;
@@ -75,7 +76,6 @@ import v.h1_2;
 import v.v_2;
 
 import v0.j1_2;
-import v0.l_2;
 import v0.o1_2;
 import v0.p_2;
 import runtime.ComposerKt;
@@ -239,7 +239,7 @@ public abstract class GameComposablesKt {
             j2.d_2 setModifier = UiNodeOps.setModifier;
             ComposerKt.set(materialized, composer, setModifier);
             GameResult gameResult = gameState.gameResult;
-            v0.e_2 empty = l_2.a;
+            v0.e_2 empty = ComposerConstants.EMPTY;
             // Any result other than IN_PROGRESS skips all phase cards and goes to the end-of-game
             // card.
             if (gameResult == GameResult.IN_PROGRESS) {
@@ -609,7 +609,7 @@ public abstract class GameComposablesKt {
         // example a dirty value of 1170.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean isQuitGame = Intrinsics.areEqual(resultAction, ActionKind.QUIT_GAME);
-            v0.e_2 empty = l_2.a;
+            v0.e_2 empty = ComposerConstants.EMPTY;
             // Quitting offers both a confirm bound to viewModel and a navigation action bound to
             // navController. The latter is rebuilt only when the controller changes.
             if (isQuitGame) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.billing.StateSupplier;
 import node.UiNodeOps;
+import runtime.ComposerConstants;
 import screen.StoreIntentAction;
 import app.ui4.ToggleOffAction;
 
@@ -57,7 +58,6 @@ import v.t_2;
 import v.v_2;
 
 import v0.j1_2;
-import v0.l_2;
 import v0.p_2;
 import runtime.ComposerKt;
 import v0.u0_2;
@@ -99,7 +99,7 @@ public final class DrawerContentLambda implements v7.Function3 {
         u0_2 state = menuOpen;
         boolean stateChanged = composer.changed(state);
         Object tapHandler = composer.rememberedValue();
-        v0.e_2 empty = l_2.a;
+        v0.e_2 empty = ComposerConstants.EMPTY;
         if (stateChanged || tapHandler == empty) {
             // Variant 1 is used here, where the overlay behind the panel uses variant 0.
             tapHandler = new ToggleTapHandler(state, 1);

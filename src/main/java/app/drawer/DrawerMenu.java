@@ -46,6 +46,7 @@ import p.MenuButtonContent;
 
 import app.ui3.b1_2;
 
+import runtime.ComposerConstants;
 import s0.f0_2;
 import s0.g0_2;
 import s0.g4_2;
@@ -66,7 +67,6 @@ import v.h1_2;
 import v.r0_2;
 
 import v0.j1_2;
-import v0.l_2;
 import v0.o1_2;
 import v0.p_2;
 import runtime.ComposerKt;
@@ -167,8 +167,8 @@ public abstract class DrawerMenu {
             boolean toggleChanged = (dirty & 0xe) == 4;
             Object onClick = composer.rememberedValue();
             // The mask 0xe covers bits 2, 4 and 8, so dirty 4 gives true and dirty 6 gives false.
-            // rememberedValue returning l_2.a also forces a new MenuToggleLambda.
-            if (toggleChanged || onClick == l_2.a) {
+            // rememberedValue returning ComposerConstants.EMPTY also forces a new MenuToggleLambda.
+            if (toggleChanged || onClick == ComposerConstants.EMPTY) {
                 onClick = new ActionRunner(toggleMenu, 4);
                 composer.updateRememberedValue(onClick);
             }
@@ -221,7 +221,7 @@ public abstract class DrawerMenu {
             // Only bit 32 alone passes: dirty 0x20 gives true, 0x30 gives false.
             boolean stateChanged = (dirty & 0x70) == 32;
             Object tapHandler = composer.rememberedValue();
-            v0.e_2 empty = l_2.a;
+            v0.e_2 empty = ComposerConstants.EMPTY;
             if (stateChanged || tapHandler == empty) {
                 // Variant 0 of ToggleTapHandler captures menuOpen. i0_2.a attaches it to the
                 // background together with kotlin.Unit.INSTANCE.
@@ -302,7 +302,7 @@ public abstract class DrawerMenu {
             // 0x1c00 covers bits 1024, 2048 and 4096, so only bit 2048 alone counts as a change.
             boolean clickChanged = (dirty & 0x1c00) == 2048;
             Object onClickHandler = composer.rememberedValue();
-            if (clickChanged || onClickHandler == l_2.a) {
+            if (clickChanged || onClickHandler == ComposerConstants.EMPTY) {
                 onClickHandler = new ActionRunner(onclick, 5);
                 composer.updateRememberedValue(onClickHandler);
             }

@@ -12,6 +12,7 @@ package app.navigation;
 import android.content.Context;
 
 import node.UiNodeOps;
+import runtime.ComposerConstants;
 import setup.GameActionHandler;
 
 import app.board.GameComposablesKt;
@@ -145,9 +146,9 @@ public final class ContentLambda implements v7.Function3 {
                         ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
                         ComposerKt.set(materialized, composer, UiNodeOps.setModifier);
                         // The rememberedValue()/updateRememberedValue pair keeps one a0.i_2 over state across passes: a new one is
-                        // built and stored only while rememberedValue() still yields the marker v0.l_2.a.
+                        // built and stored only while rememberedValue() still yields the marker ComposerConstants.EMPTY.
                         Object remembered = composer.rememberedValue();
-                        if (remembered == v0.l_2.a) {
+                        if (remembered == ComposerConstants.EMPTY) {
                             remembered = new app.billing.StateSupplier(state, 7);
                             composer.updateRememberedValue(remembered);
                         }
@@ -238,7 +239,7 @@ public final class ContentLambda implements v7.Function3 {
                         // further down.
                         Expansion expansion = Expansion.NONE;
                         r2_2 stateHolder2 = stateHolder;
-                        v0.e_2 empty = v0.l_2.a;
+                        v0.e_2 empty = ComposerConstants.EMPTY;
 
                         // Each option re-reads the player count. The first option shows for 6 to
                         // 10 players, the socialist option for 6 to 13, and the communist option

@@ -38,6 +38,7 @@ import java.util.List;
 import l4.t_2;
 
 import node.UiNodeOps;
+import runtime.ComposerConstants;
 import s0.d1_2;
 import s0.f0_2;
 import s0.f3_2;
@@ -106,7 +107,7 @@ public final class ScreenBody implements v7.Function2 {
                         // first pass. Each is built only while rememberedValue() yields the empty marker, so
                         // later passes reuse the first objects.
                         Object stateSetter = composer2.rememberedValue();
-                        v0.e_2 empty = v0.l_2.a;
+                        v0.e_2 empty = ComposerConstants.EMPTY;
                         if (stateSetter == empty) {
                             stateSetter = new StateSetter(stateValue, 5);
                             composer2.updateRememberedValue(stateSetter);

@@ -18,6 +18,7 @@ import java.util.Set;
 
 import purchase.PolicyCallback;
 
+import runtime.ComposerConstants;
 import shopui.ShopItemViews;
 
 import v0.a1_2;
@@ -67,7 +68,7 @@ public final class ListItemContent implements v7.Function4 {
             composer.startReplaceGroup(-2142973141);
             boolean isExpansion = listItem instanceof ExpansionItem;
             Set set = this.ownedIds;
-            v0.e_2 empty = v0.l_2.a;
+            v0.e_2 empty = ComposerConstants.EMPTY;
             PolicyCallback policyCallback = this.policyCallback;
             PurchaseHelper purchaseHelper = this.purchaseHelper;
             ActionDispatcher actionDispatcher = this.dispatcher;
@@ -84,7 +85,7 @@ public final class ListItemContent implements v7.Function4 {
                 boolean buyChanged = composer.changedInstance(purchaseHelper) | composer.changed(shopItem) | composer.changedInstance(policyCallback) | composer.changedInstance(actionDispatcher);
                 Object rememberedBuy = composer.rememberedValue();
                 // A new LaunchAction replaces the remembered object only when an input changed or
-                // rememberedValue returned the sentinel v0.l_2.a; otherwise the stored handler is reused and
+                // rememberedValue returned the sentinel ComposerConstants.EMPTY; otherwise the stored handler is reused and
                 // keeps the same identity across calls.
                 if (buyChanged || rememberedBuy == empty) {
                     LaunchAction launchAction = new LaunchAction(purchaseHelper, shopItem, policyCallback, actionDispatcher, 0);

@@ -30,6 +30,7 @@ import l4.t_2;
 import app.ui3.b1_2;
 
 import node.UiNodeOps;
+import runtime.ComposerConstants;
 import state.LayoutState;
 
 import ui.ModifierCompanion;
@@ -42,7 +43,6 @@ import v.z0_2;
 
 import v0.a1_2;
 import v0.j1_2;
-import v0.l_2;
 import v0.p_2;
 import runtime.ComposerKt;
 import v0.u0_2;
@@ -150,9 +150,9 @@ public final class ShopScreenContainer implements Function3 {
             changed |= $composer.changedInstance(secondary);
             changed |= $composer.changedInstance(shape);
             Object content = $composer.rememberedValue();
-            // A slot value equal to l_2.a is treated like a change, so the builder is created then
+            // A slot value equal to ComposerConstants.EMPTY is treated like a change, so the builder is created then
             // as well. updateRememberedValue stores the new builder for the next pass.
-            if (changed || content == l_2.a) {
+            if (changed || content == ComposerConstants.EMPTY) {
                 ShopGridContent gridContent =
                         new ShopGridContent(
                                 roles,

@@ -32,6 +32,7 @@ import lambdas.ContentLambda;
 import node.UiNodeOps;
 import p.m_2;
 
+import runtime.ComposerConstants;
 import s0.b0_2;
 import s0.e0_2;
 import s0.f0_2;
@@ -56,7 +57,6 @@ import v.v_2;
 import v.w_2;
 
 import v0.j1_2;
-import v0.l_2;
 import v0.p_2;
 import runtime.ComposerKt;
 import v0.s2_2;
@@ -311,10 +311,10 @@ public final class ComposeContentLambda implements v7.Function3 {
                     s checkboxModifier = h1_2.f(companion, 24);
                     // ChainedCallback kind 0 unboxes the checkbox's Boolean and passes it on. It
                     // is rebuilt only when composer2.changed(callback2) is true or composer2.rememberedValue() returns
-                    // l_2.a.
+                    // ComposerConstants.EMPTY.
                     boolean changed2 = composer2.changed(callback2);
                     Object remembered = composer2.rememberedValue();
-                    if (changed2 || remembered == l_2.a) {
+                    if (changed2 || remembered == ComposerConstants.EMPTY) {
                         remembered = new ChainedCallback(callback2, 0);
                         composer2.updateRememberedValue(remembered);
                     }

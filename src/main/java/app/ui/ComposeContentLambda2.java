@@ -21,6 +21,7 @@ import j1.s;
 import j2.z_2;
 
 import node.UiNodeOps;
+import runtime.ComposerConstants;
 import s0.u2_2;
 
 import ui.ModifierCompanion;
@@ -31,7 +32,6 @@ import v.h1_2;
 import v.i_2;
 
 import v0.j1_2;
-import v0.l_2;
 import v0.p_2;
 import runtime.ComposerKt;
 
@@ -74,9 +74,9 @@ public final class ComposeContentLambda2 implements v7.Function2 {
                     boolean changed = composer.changed(zeroArgFunction);
                     Object remembered = composer.rememberedValue();
                     // The ActionRunner is rebuilt and stored only when the action changed or the
-                    // stored slot still holds l_2.a, so repeated calls with the same action reuse
+                    // stored slot still holds ComposerConstants.EMPTY, so repeated calls with the same action reuse
                     // one instance.
-                    if (changed || remembered == l_2.a) {
+                    if (changed || remembered == ComposerConstants.EMPTY) {
                         remembered = new ActionRunner(zeroArgFunction, 2);
                         composer.updateRememberedValue(remembered);
                     }
@@ -99,7 +99,7 @@ public final class ComposeContentLambda2 implements v7.Function2 {
                     Function0 zeroArgFunction2 = action;
                     boolean changed2 = composer2.changed(zeroArgFunction2);
                     Object remembered2 = composer2.rememberedValue();
-                    if (changed2 || remembered2 == l_2.a) {
+                    if (changed2 || remembered2 == ComposerConstants.EMPTY) {
                         // This follows the same caching pattern as kind 0, but the ActionRunner
                         // gets a different int argument, so each kind builds its own runner from
                         // the same action.
@@ -118,7 +118,7 @@ public final class ComposeContentLambda2 implements v7.Function2 {
                     Function0 zeroArgFunction3 = action;
                     boolean changed3 = composer3.changed(zeroArgFunction3);
                     Object remembered3 = composer3.rememberedValue();
-                    if (changed3 || remembered3 == l_2.a) {
+                    if (changed3 || remembered3 == ComposerConstants.EMPTY) {
                         remembered3 = new ActionRunner(zeroArgFunction3, 21);
                         composer3.updateRememberedValue(remembered3);
                     }
@@ -159,7 +159,7 @@ public final class ComposeContentLambda2 implements v7.Function2 {
                     Function0 zeroArgFunction5 = action;
                     boolean changed4 = composer4.changed(zeroArgFunction5);
                     Object remembered4 = composer4.rememberedValue();
-                    if (changed4 || remembered4 == l_2.a) {
+                    if (changed4 || remembered4 == ComposerConstants.EMPTY) {
                         remembered4 = new ActionRunner(zeroArgFunction5, 24);
                         composer4.updateRememberedValue(remembered4);
                     }

@@ -29,6 +29,7 @@ import app.policy.Player;
 import app.policy.PolicyType;
 import app.policy.Role;
 import node.UiNodeOps;
+import runtime.ComposerConstants;
 import scaffold.AppScaffoldKt;
 import app.billing.DispatchTask;
 import theme.AppColors;
@@ -79,7 +80,6 @@ import v.h1_2;
 import v.o_2;
 
 import v0.j1_2;
-import v0.l_2;
 import v0.p_2;
 import runtime.ComposerKt;
 import v0.r2_2;
@@ -155,10 +155,10 @@ public final class ComposeLambda implements v7.Function2 {
             // only skipToGroupEnd() runs and nothing is emitted.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 Object rememberedValue = composer.rememberedValue();
-                // A new StateSetter is built only when the value read back equals the l_2.a
+                // A new StateSetter is built only when the value read back equals the ComposerConstants.EMPTY
                 // sentinel, so later calls reuse the first instance. No key is checked, so a
                 // different selection object passed later does not replace it.
-                if (rememberedValue == l_2.a) {
+                if (rememberedValue == ComposerConstants.EMPTY) {
                     rememberedValue = new StateSetter(selection, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -217,7 +217,7 @@ public final class ComposeLambda implements v7.Function2 {
                 // home, back and settings handlers.
                 boolean changedNav = composer.changedInstance(controller);
                 Object rememberedValue = composer.rememberedValue();
-                v0.e_2 empty = l_2.a;
+                v0.e_2 empty = ComposerConstants.EMPTY;
                 if (changedNav || rememberedValue == empty) {
                     rememberedValue = new NavigationCallbacks(controller, 0);
                     composer.updateRememberedValue(rememberedValue);
@@ -385,7 +385,7 @@ public final class ComposeLambda implements v7.Function2 {
                     // keeps the earlier builder.
                     boolean aChanged = composer.changedInstance(policiesList);
                     Object aValue = composer.rememberedValue();
-                    if (aChanged || aValue == l_2.a) {
+                    if (aChanged || aValue == ComposerConstants.EMPTY) {
                         aValue = new PolicyGridBuilder(policiesList, policySelected, 2);
                         composer.updateRememberedValue(aValue);
                     }
@@ -584,7 +584,7 @@ public final class ComposeLambda implements v7.Function2 {
                     // the same across calls for the same type.
                     boolean clickChanged = composer.changed(type.ordinal());
                     Object clickRemembered = composer.rememberedValue();
-                    if (clickChanged || clickRemembered == l_2.a) {
+                    if (clickChanged || clickRemembered == ComposerConstants.EMPTY) {
                         clickRemembered = new DispatchTask(20, type, pickedPolicy);
                         composer.updateRememberedValue(clickRemembered);
                     }

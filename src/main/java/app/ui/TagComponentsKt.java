@@ -25,6 +25,7 @@ import app.ui3.g1_2;
 import q1.s;
 import q1.z_2;
 
+import runtime.ComposerConstants;
 import s0.f0_2;
 import s0.g0_2;
 import s0.q2_2;
@@ -39,7 +40,6 @@ import u0.k_2;
 import ui.ModifierCompanion;
 import v.h1_2;
 
-import v0.l_2;
 import v0.o1_2;
 import v0.p_2;
 
@@ -112,12 +112,12 @@ public abstract class TagComponentsKt {
             j1.s alphaModifier = n1.g_2.a(h1_2.a, selected ? 1.0f : 0.5f);
             // 0x380 picks bits 7 to 9, where 256 means the onSelectionChange check was true; 0x70
             // picks bits 4 to 6, where 32 means the selected check was true. In either case, or
-            // when composer.rememberedValue() returns l_2.a, a new InvertBooleanAction is stored with
+            // when composer.rememberedValue() returns ComposerConstants.EMPTY, a new InvertBooleanAction is stored with
             // composer.updateRememberedValue; otherwise the stored one is reused, along with the selected value it
             // captured.
             boolean invalid = (n & 0x380) == 256 | (n & 0x70) == 32;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == l_2.a) {
+            if (invalid || remembered == ComposerConstants.EMPTY) {
                 remembered = new InvertBooleanAction(onSelectionChange, selected, 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -248,11 +248,11 @@ public abstract class TagComponentsKt {
                     surfaceContainerHigh, surfaceContainerHigh, surfaceContainerHigh, surfaceContainerHigh, surfaceContainerHigh);
             z0_2 keyboardOptions = new z0_2(119);
             // 0xe000 picks bits 13 to 15, and 16384 is the onAdd bit. ActionCallback kind 0 is
-            // rebuilt only then or when composer.rememberedValue() returns l_2.a; otherwise the stored one,
+            // rebuilt only then or when composer.rememberedValue() returns ComposerConstants.EMPTY; otherwise the stored one,
             // bound to an earlier onAdd, is reused.
             boolean changedAdd = (n & 0xe000) == 16384;
             Object remembered = composer.rememberedValue();
-            if (changedAdd || remembered == l_2.a) {
+            if (changedAdd || remembered == ComposerConstants.EMPTY) {
                 remembered = new ActionCallback(onAdd, 0);
                 composer.updateRememberedValue(remembered);
             }

@@ -4,7 +4,7 @@
  * says nothing needs redrawing, each skips its body through R. At the end each registers a lambda
  * on the scope from r() that repeats the call with the original arguments. Values that depend on
  * inputs live in composer slots: rememberedValue reads a slot, and updateRememberedValue stores a new value when an input changed
- * or the slot still holds the empty marker v0.l_2.a.
+ * or the slot still holds the empty marker ComposerConstants.EMPTY.
  */
 package app.ui2;
 
@@ -15,6 +15,7 @@ import android.os.Build;
 
 import androidx.lifecycle.n0_2;
 
+import runtime.ComposerConstants;
 import ui.ModifierCompanion;
 import ui.dialog.i0_2;
 
@@ -54,7 +55,7 @@ public abstract class AppComposables {
             // modifier as changed.
             boolean invalid = composer.changedInstance(alignmentParam) | ((flags & 0xe) == 4) | composer.changedInstance(context);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == v0.l_2.a) {
+            if (invalid || cached == ComposerConstants.EMPTY) {
                 b7.e_2 callback = new b7.e_2(alignmentParam, context, modifier, 7, false);
                 composer.updateRememberedValue(callback);
                 cached = callback;
@@ -88,7 +89,7 @@ public abstract class AppComposables {
             // (flags & 0xe) == 4 means resourceId changed, so the theme lookup is redone.
             boolean invalid = (flags & 0xe) == 4 | composer.changed(context);
             Object cached = composer.rememberedValue();
-            v0.e_2 empty = v0.l_2.a;
+            v0.e_2 empty = ComposerConstants.EMPTY;
             if (invalid || cached == empty) {
                 // resolves the theme attribute to the resource it points to
                 android.content.res.TypedArray attributes = context.obtainStyledAttributes(new int[]{resourceId});
@@ -154,7 +155,7 @@ public abstract class AppComposables {
             // lets later measurements with equal inputs reuse the last result.
             boolean stateChanged = (flags & 0x70) == 32 || (flags & 0x40) != 0 && composer.changedInstance(scaffoldState);
             Object cached = composer.rememberedValue();
-            v0.e_2 empty = v0.l_2.a;
+            v0.e_2 empty = ComposerConstants.EMPTY;
             if (stateChanged || cached == empty) {
                 cached = new CachingMeasurer(new b0_2(25, new app.billing.DispatchTask(7, scaffoldState, snackbarHost)));
                 composer.updateRememberedValue(cached);

@@ -25,6 +25,7 @@ import java.util.List;
 import node.UiNodeOps;
 import q1.k0_2;
 
+import runtime.ComposerConstants;
 import runtime.ComposerKt;
 import s0.u2_2;
 import s0.y_2;
@@ -126,7 +127,7 @@ public final class ContentLambda implements v7.Function2 {
                     Object callback = c.rememberedValue();
                     // The a6.e_2 callback depends only on state, so it is built when the slot is
                     // empty and reused after that.
-                    if (callback == v0.l_2.a) {
+                    if (callback == ComposerConstants.EMPTY) {
                         callback = new app.ui.chip.StateSetter(state, 4);
                         c.updateRememberedValue(callback);
                     }
@@ -214,7 +215,7 @@ public final class ContentLambda implements v7.Function2 {
                 v0.p_2 c = (v0.p_2) a;
                 int intValue = (Integer) b;
                 if (c.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    v0.e_2 empty = v0.l_2.a;
+                    v0.e_2 empty = ComposerConstants.EMPTY;
                     // With no selected player, the button is enabled only once state holds a
                     // value, and its handler is rebuilt when onSelect or players change. With a
                     // selected player, a disabled button wired to onConfirm is shown instead.
@@ -268,7 +269,7 @@ public final class ContentLambda implements v7.Function2 {
                         // that is cached until onConfirm changes.
                         boolean changed = c.changed(onConfirm);
                         Object onClick = c.rememberedValue();
-                        if (changed || onClick == v0.l_2.a) {
+                        if (changed || onClick == ComposerConstants.EMPTY) {
                             onClick = new app.ui.chip.ActionRunner(onConfirm, 23);
                             c.updateRememberedValue(onClick);
                         }

@@ -15,6 +15,7 @@ import app.billing.StateSupplier;
 import app.navigation.NavigationCallbacks;
 
 import node.UiNodeOps;
+import runtime.ComposerConstants;
 import theme.AppColors;
 
 import app.ui.content.DrawerLambda;
@@ -65,7 +66,6 @@ import v0.ComposerImpl;
 import v0.MutableState;
 import v0.RecomposeScopeImpl;
 import v0.j1_2;
-import v0.l_2;
 import runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function0;
@@ -204,11 +204,11 @@ public abstract class ComposeUiKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          boolean expanded = (Boolean)menuToggle.getValue();
          // The dismiss callback is rebuilt only when menuToggle changed (slot value 4) or nothing
-         // is stored yet, which is marked by the sentinel l_2.a. Otherwise the same StateSupplier
+         // is stored yet, which is marked by the sentinel ComposerConstants.EMPTY. Otherwise the same StateSupplier
          // instance is reused across recompositions.
          boolean toggleChanged = (dirty & 0xe) == 4;
          Object remembered = composer.rememberedValue();
-         if (toggleChanged || remembered == l_2.a) {
+         if (toggleChanged || remembered == ComposerConstants.EMPTY) {
             remembered = new StateSupplier(menuToggle, 16);
             composer.updateRememberedValue(remembered);
          }
@@ -354,7 +354,7 @@ public abstract class ComposeUiKt {
          Object remembered = composer.rememberedValue();
          // The click callback is remembered and recreated only when a different controller
          // instance arrives or nothing is stored yet.
-         if (navChanged || remembered == l_2.a) {
+         if (navChanged || remembered == ComposerConstants.EMPTY) {
             remembered = new NavigationCallbacks((l4.t_2) navController, 9);
             composer.updateRememberedValue(remembered);
          }

@@ -27,6 +27,7 @@ import java.util.List;
 import node.UiNodeOps;
 import q1.m0_2;
 
+import runtime.ComposerConstants;
 import s0.x3;
 
 import theme.AppColors;
@@ -155,11 +156,11 @@ public final class PolicyBoardContent implements v7.Function2 {
                             || !list.contains(PolicyType.LIBERAL) || card != PolicyType.FASCIST)
                             && ((Player) this.chancellorSelected.getValue()) == null;
                     // A new SelectPolicyAction is made only when composer.changed(index) returns true or
-                    // composer.rememberedValue() gives the v0.l_2.a marker; otherwise the stored action goes to
+                    // composer.rememberedValue() gives the ComposerConstants.EMPTY marker; otherwise the stored action goes to
                     // the click modifier.
                     boolean indexChanged = composer.changed(index);
                     Object onClick = composer.rememberedValue();
-                    if (indexChanged || onClick == v0.l_2.a) {
+                    if (indexChanged || onClick == ComposerConstants.EMPTY) {
                         onClick = new SelectPolicyAction(index, this.discardRequested, this.selectedIndex);
                         composer.updateRememberedValue(onClick);
                     }

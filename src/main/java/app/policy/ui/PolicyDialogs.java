@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import runtime.ComposerConstants;
 import s0.f0_2;
 import s0.g0_2;
 import s0.u2_2;
@@ -72,10 +73,10 @@ public abstract class PolicyDialogs {
         // calls skipToGroupEnd instead of rebuilding the dialog.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             long color = ((f0_2) composer.consume(g0_2.a)).n;
-            // rememberedValue returns the cached slot, or the sentinel v0.l_2.a on first run. The factory has no
+            // rememberedValue returns the cached slot, or the sentinel ComposerConstants.EMPTY on first run. The factory has no
             // inputs, so it is created once and reused as onDismiss on every later run.
             Object cached = composer.rememberedValue();
-            if (cached == v0.l_2.a) {
+            if (cached == ComposerConstants.EMPTY) {
                 cached = new DefaultValueFactory(1);
                 composer.updateRememberedValue(cached);
             }
@@ -109,7 +110,7 @@ public abstract class PolicyDialogs {
         // changed parameter moves its bit and makes the comparison true.
         if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             Object cached = composer.rememberedValue();
-            v0.e_2 empty = v0.l_2.a;
+            v0.e_2 empty = ComposerConstants.EMPTY;
             if (cached == empty) {
                 // selectedState is seeded from initialPlayer only on the first run; later runs
                 // find the cached state and ignore a new initialPlayer.
@@ -176,7 +177,7 @@ public abstract class PolicyDialogs {
         // Three parameters: all unchanged gives 2+16+128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Object cached = composer.rememberedValue();
-            v0.e_2 empty = v0.l_2.a;
+            v0.e_2 empty = ComposerConstants.EMPTY;
             if (cached == empty) {
                 cached = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(cached);
@@ -225,7 +226,7 @@ public abstract class PolicyDialogs {
         // Five parameters: all unchanged gives 9362.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             Object cached = composer.rememberedValue();
-            v0.e_2 empty = v0.l_2.a;
+            v0.e_2 empty = ComposerConstants.EMPTY;
             if (cached == empty) {
                 cached = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(cached);
@@ -274,7 +275,7 @@ public abstract class PolicyDialogs {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             long color = ((f0_2) composer.consume(g0_2.a)).n;
             Object cached = composer.rememberedValue();
-            if (cached == v0.l_2.a) {
+            if (cached == ComposerConstants.EMPTY) {
                 cached = new DefaultValueFactory(1);
                 composer.updateRememberedValue(cached);
             }

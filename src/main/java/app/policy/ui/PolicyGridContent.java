@@ -16,6 +16,7 @@ import j2.z_2;
 import java.util.ArrayList;
 
 import node.UiNodeOps;
+import runtime.ComposerConstants;
 import ui.ModifierCompanion;
 import v.t_2;
 import v.v_2;
@@ -75,7 +76,7 @@ public final class PolicyGridContent implements v7.Function2 {
                 // unchanged list and a stored object, the earlier builder reaches the grid.
                 boolean changed = composer.changedInstance(list);
                 Object content = composer.rememberedValue();
-                if (changed || content == v0.l_2.a) {
+                if (changed || content == ComposerConstants.EMPTY) {
                     content = new PolicyGridBuilder(list, this.selectedState, 0);
                     composer.updateRememberedValue(content);
                 }
@@ -111,7 +112,7 @@ public final class PolicyGridContent implements v7.Function2 {
                 ArrayList list = this.policies;
                 boolean changed = composer.changedInstance(list);
                 Object content = composer.rememberedValue();
-                if (changed || content == v0.l_2.a) {
+                if (changed || content == ComposerConstants.EMPTY) {
                     // Branch for any id other than 0; it differs only by passing 1 to
                     // PolicyGridBuilder.
                     content = new PolicyGridBuilder(list, this.selectedState, 1);

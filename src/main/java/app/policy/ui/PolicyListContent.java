@@ -19,6 +19,7 @@ import app.ui.chip.ActionRunner;
 import app.ui.chip.ChipComponents;
 
 import node.UiNodeOps;
+import runtime.ComposerConstants;
 import theme.AppColors;
 
 import kotlin.Unit;
@@ -79,7 +80,7 @@ public final class PolicyListContent implements v7.Function2 {
             int size = list.size();
             u0_2 showRulesState = this.$showRulesState;
             r2_2 selectedPolicyState = this.$selectedPolicyState;
-            v0.e_2 empty = v0.l_2.a;
+            v0.e_2 empty = ComposerConstants.EMPTY;
             // Exactly three entries take this path; a list of two or four entries goes to the
             // policy-type branch below.
             if (size == 3) {

@@ -12,6 +12,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
+import runtime.ComposerConstants;
 import v0.p_2;
 import v0.u0_2;
 
@@ -44,13 +45,13 @@ public final class VetoButtonContent implements v7.Function2 {
                     }
                     kotlin.jvm.functions.Function1 callback = this.onToggle;
                     // The action is rebuilt when composer.changed(callback) or composer.changedInstance(list) returns
-                    // true, or when the stored object is the v0.l_2.a marker; the
+                    // true, or when the stored object is the ComposerConstants.EMPTY marker; the
                     // non-short-circuit | makes both checks run every time.
                     boolean changed = composer.changed(callback);
                     ArrayList list = this.items;
                     boolean invalid = changed | composer.changedInstance(list);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == v0.l_2.a) {
+                    if (invalid || onClick == ComposerConstants.EMPTY) {
                         onClick = new SelectPolicyIndexAction(callback, list, state, 0);
                         composer.updateRememberedValue(onClick);
                     }
@@ -72,7 +73,7 @@ public final class VetoButtonContent implements v7.Function2 {
                     ArrayList list = this.items;
                     boolean invalid = changed | composer.changedInstance(list);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == v0.l_2.a) {
+                    if (invalid || onClick == ComposerConstants.EMPTY) {
                         onClick = new SelectPolicyIndexAction(callback, list, state, 1);
                         composer.updateRememberedValue(onClick);
                     }

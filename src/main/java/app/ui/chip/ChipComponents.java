@@ -26,6 +26,7 @@ import j1.s;
 import j2.z_2;
 
 import node.UiNodeOps;
+import runtime.ComposerConstants;
 import s0.f0_2;
 import s0.g0_2;
 import s0.g4_2;
@@ -42,7 +43,6 @@ import v.e1_2;
 import v.h1_2;
 
 import v0.j1_2;
-import v0.l_2;
 import v0.o1_2;
 import v0.p_2;
 import runtime.ComposerKt;
@@ -301,12 +301,12 @@ public abstract class ChipComponents {
                  t_2.a(contentColor, composer);
 
          // A new ActionRunner is made when the onclick slot reads 0x20000 or composer.rememberedValue() returns
-         // l_2.a. Otherwise the stored one is reused.
+         // ComposerConstants.EMPTY. Otherwise the stored one is reused.
          boolean remember =
                  (0x70000 & bitmask) == 0x20000;
 
          Object rememberedClick = composer.rememberedValue();
-         if (remember || rememberedClick == l_2.a) {
+         if (remember || rememberedClick == ComposerConstants.EMPTY) {
             rememberedClick = new ActionRunner(onclick, 1);
             composer.updateRememberedValue(rememberedClick);
          }

@@ -193,7 +193,7 @@ public final class TextFieldSlots implements v7.Function2 {
                     // ActionRunner kind 0 runs onClick and returns Unit.
                     boolean changed = composer.changed(clickAction);
                     Object rememberedClick = composer.rememberedValue();
-                    Object empty = ComposerConstants.Empty;
+                    Object empty = ComposerConstants.EMPTY;
                     if (changed || rememberedClick == empty) {
                         rememberedClick = new ActionRunner(clickAction, 0);
                         composer.updateRememberedValue(rememberedClick);

@@ -31,6 +31,7 @@ import app.policy.PolicyType;
 import app.ui.chip.ChipComponents;
 
 import node.UiNodeOps;
+import runtime.ComposerConstants;
 import runtime.ComposerKt;
 import s0.g4_2;
 import s0.h4_2;
@@ -252,7 +253,7 @@ public final class ComposeLambda implements v7.Function2 {
                     Context context = (Context) captured;
                     v0.p_2 composer = (v0.p_2) first;
                     int changedFlags = (Integer) second;
-                    v0.e_2 emptyMarker = v0.l_2.a;
+                    v0.e_2 emptyMarker = ComposerConstants.EMPTY;
                     // Content is emitted only when composer.shouldExecute accepts bit 0 of changedFlags
                     // together with the test that bits 0 and 1 are not exactly 2. Otherwise
                     // composer.skipToGroupEnd() is called and nothing is emitted. Kinds 10, 14, 27 and the
@@ -762,7 +763,7 @@ public final class ComposeLambda implements v7.Function2 {
                         j1.s clipped = n1.g_2.b(base, d0.e_2.a(theme.Dimens.cornerRadius));
                         boolean itemChanged = composer.changedInstance(item);
                         Object clickAction = composer.rememberedValue();
-                        if (itemChanged || clickAction == v0.l_2.a) {
+                        if (itemChanged || clickAction == ComposerConstants.EMPTY) {
                             clickAction = new setup.GameActionHandler(item, 8);
                             composer.updateRememberedValue(clickAction);
                         }
@@ -831,7 +832,7 @@ public final class ComposeLambda implements v7.Function2 {
                         // the empty marker.
                         boolean stateChanged = composer.changed(state);
                         Object scaleBlock = composer.rememberedValue();
-                        if (stateChanged || scaleBlock == v0.l_2.a) {
+                        if (stateChanged || scaleBlock == ComposerConstants.EMPTY) {
                             scaleBlock = new k6.NextRoundIconScale(state, 2);
                             composer.updateRememberedValue(scaleBlock);
                         }

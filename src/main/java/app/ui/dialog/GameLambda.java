@@ -26,6 +26,7 @@ import p.n1_2;
 
 import q1.j0_2;
 
+import runtime.ComposerConstants;
 import s0.m3_2;
 import s0.n3_2;
 
@@ -33,7 +34,6 @@ import u2.b0_2;
 import u2.c0_2;
 import u2.l0_2;
 
-import v0.l_2;
 import v0.p_2;
 
 import y2.s;
@@ -95,10 +95,10 @@ public final class GameLambda implements v7.Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Remembered click action, created once per composition
                         Object onClick = composer.rememberedValue();
-                        // Only when rememberedValue hands back the marker l_2.a is a DefaultValueFactory built
+                        // Only when rememberedValue hands back the marker ComposerConstants.EMPTY is a DefaultValueFactory built
                         // and stored through g0. Any other value is cast to kotlin.jvm.functions.Function0 and reused, so
                         // the same click object reaches ChipButton on every later pass.
-                        if (onClick == l_2.a) {
+                        if (onClick == ComposerConstants.EMPTY) {
                             onClick = new DefaultValueFactory(1);
                             composer.updateRememberedValue(onClick);
                         }

@@ -40,6 +40,7 @@ import java.util.List;
 import node.UiNodeOps;
 import p.m_2;
 
+import runtime.ComposerConstants;
 import s0.f0_2;
 import s0.g0_2;
 import s0.u2_2;
@@ -54,7 +55,6 @@ import v.h1_2;
 import v.v_2;
 
 import v0.j1_2;
-import v0.l_2;
 import v0.o1_2;
 import v0.p_2;
 import runtime.ComposerKt;
@@ -393,10 +393,10 @@ public abstract class GameResultDialogs {
 
             // Remembered dismiss action, recreated when onDismiss changes
             Object value = composer.rememberedValue();
-            // A stored value equal to l_2.a, or a changed onDismiss, builds a new ActionRunner and
+            // A stored value equal to ComposerConstants.EMPTY, or a changed onDismiss, builds a new ActionRunner and
             // stores it with composer.updateRememberedValue; any other stored value is reused, keeping the same
             // dismiss object across passes.
-            if (invalidate || value == l_2.a) {
+            if (invalidate || value == ComposerConstants.EMPTY) {
                 cached = new ActionRunner(onDismiss, 16);
                 composer.updateRememberedValue(cached);
             } else {
@@ -462,7 +462,7 @@ public abstract class GameResultDialogs {
             boolean invalidate = (dirty & 112) == 32;
 
             Object value = composer.rememberedValue();
-            if (invalidate || value == l_2.a) {
+            if (invalidate || value == ComposerConstants.EMPTY) {
                 cached = new ActionRunner(onDismiss, 17);
                 composer.updateRememberedValue(cached);
             } else {
@@ -517,7 +517,7 @@ public abstract class GameResultDialogs {
             boolean invalidate = (dirty & 112) == 32;
 
             Object value = composer.rememberedValue();
-            if (invalidate || value == l_2.a) {
+            if (invalidate || value == ComposerConstants.EMPTY) {
                 cached = new ActionRunner(onDismiss, 18);
                 composer.updateRememberedValue(cached);
             } else {

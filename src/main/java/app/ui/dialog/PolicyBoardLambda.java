@@ -22,6 +22,7 @@ import java.util.List;
 import node.UiNodeOps;
 import p.m_2;
 
+import runtime.ComposerConstants;
 import ui.ModifierCompanion;
 import v.c0_2;
 import v.d1_2;
@@ -32,7 +33,6 @@ import v.t_2;
 import v.v_2;
 
 import v0.j1_2;
-import v0.l_2;
 import v0.p_2;
 import runtime.ComposerKt;
 
@@ -86,9 +86,9 @@ public final class PolicyBoardLambda implements v7.Function2 {
                         boolean itemsChanged = composer.changedInstance(items);
                         Object content = composer.rememberedValue();
                         // A new LazyGridLambda is built and stored through updateRememberedValue only when changedInstance(items)
-                        // returns true or rememberedValue returns l_2.a. Otherwise the stored instance is
+                        // returns true or rememberedValue returns ComposerConstants.EMPTY. Otherwise the stored instance is
                         // reused, carrying the id and list of the pass that built it.
-                        if (itemsChanged || content == l_2.a) {
+                        if (itemsChanged || content == ComposerConstants.EMPTY) {
                             content = new LazyGridLambda(0, items);
                             composer.updateRememberedValue(content);
                         }
@@ -128,7 +128,7 @@ public final class PolicyBoardLambda implements v7.Function2 {
                         List items = list;
                         boolean itemsChanged = composer.changedInstance(items);
                         Object content = composer.rememberedValue();
-                        if (itemsChanged || content == l_2.a) {
+                        if (itemsChanged || content == ComposerConstants.EMPTY) {
                             content = new LazyGridLambda(1, items);
                             composer.updateRememberedValue(content);
                         }

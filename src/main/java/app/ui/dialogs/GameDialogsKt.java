@@ -26,6 +26,7 @@ import app.ui3.e1_2;
 
 import q1.z_2;
 
+import runtime.ComposerConstants;
 import s0.c2_2;
 import s0.f0_2;
 import s0.g0_2;
@@ -50,7 +51,6 @@ import v.w_2;
 import v.z0_2;
 
 import v0.j1_2;
-import v0.l_2;
 import v0.o1_2;
 import v0.p_2;
 import runtime.ComposerKt;
@@ -136,9 +136,9 @@ public abstract class GameDialogsKt {
             // here and the caller had put nothing else in that slot.
             int helpChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
             Object onHelpClick = composer.rememberedValue();
-            v0.e_2 empty = l_2.a;
+            v0.e_2 empty = ComposerConstants.EMPTY;
             // The stored ActionRunner is reused unless onHelp changed or nothing has been stored
-            // yet, which composer.rememberedValue() reports by returning the l_2.a marker.
+            // yet, which composer.rememberedValue() reports by returning the ComposerConstants.EMPTY marker.
             if (helpChanged != 0 || onHelpClick == empty) {
                 onHelpClick = new ActionRunner(onHelp, 3);
                 composer.updateRememberedValue(onHelpClick);

@@ -33,10 +33,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import runtime.ComposerConstants;
 import s0.f0_2;
 import s0.g0_2;
 import s0.u2_2;
-import v0.l_2;
 import v0.o1_2;
 import v0.p_2;
 import runtime.ComposerKt;
@@ -92,11 +92,11 @@ public abstract class GameDialogsKt {
         // arguments gave their lower value, as in the 18 example; otherwise it is true.
         if (composer.shouldExecute(n2 & 1, (n2 & 19) != 18)) {
             long l = ((f0_2)composer.consume(g0_2.a)).n;
-            // A new DefaultValueFactory(1) is created only when composer.rememberedValue() returns l_2.a; on
+            // A new DefaultValueFactory(1) is created only when composer.rememberedValue() returns ComposerConstants.EMPTY; on
             // other passes the object rememberedValue returned is cast to Function0 and used as is, so whatever
             // is stored there must stay a Function0.
             Object object = composer.rememberedValue();
-            if (object == l_2.a) {
+            if (object == ComposerConstants.EMPTY) {
                 object = new DefaultValueFactory(1);
                 composer.updateRememberedValue(object);
             }
@@ -132,10 +132,10 @@ public abstract class GameDialogsKt {
         // when the result equals 9362 = 2+16+128+1024+8192, that is, every argument gave its lower
         // value and bit 0 is clear.
         if (composer.shouldExecute(n2 & 1, (n2 & 0x2493) != 9362)) {
-            // mutableState is built by ComposerKt.mutableStateOf(null) only when composer.rememberedValue() returns l_2.a, so later
+            // mutableState is built by ComposerKt.mutableStateOf(null) only when composer.rememberedValue() returns ComposerConstants.EMPTY, so later
             // passes reuse the same object and both lambdas below receive that one instance.
             Object object = composer.rememberedValue();
-            if (object == l_2.a) {
+            if (object == ComposerConstants.EMPTY) {
                 object = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(object);
             }
@@ -155,7 +155,7 @@ public abstract class GameDialogsKt {
             }
             long l = ((f0_2)composer.consume(g0_2.a)).n;
             Object object4 = composer.rememberedValue();
-            if (object4 == l_2.a) {
+            if (object4 == ComposerConstants.EMPTY) {
                 object4 = new DefaultValueFactory(1);
                 composer.updateRememberedValue(object4);
             }
@@ -187,7 +187,7 @@ public abstract class GameDialogsKt {
                 | (composer.changedInstance(onSelect) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 16384 : 8192);
         if (composer.shouldExecute(n2 & 1, (n2 & 0x2493) != 9362)) {
             Object object = composer.rememberedValue();
-            if (object == l_2.a) {
+            if (object == ComposerConstants.EMPTY) {
                 object = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(object);
             }
@@ -210,7 +210,7 @@ public abstract class GameDialogsKt {
             objectRef.element = list;
             long l = ((f0_2)composer.consume(g0_2.a)).n;
             Object object4 = composer.rememberedValue();
-            if (object4 == l_2.a) {
+            if (object4 == ComposerConstants.EMPTY) {
                 object4 = new DefaultValueFactory(1);
                 composer.updateRememberedValue(object4);
             }
@@ -242,7 +242,7 @@ public abstract class GameDialogsKt {
         if (composer.shouldExecute(n2 & 1, (n2 & 19) != 18)) {
             long l = ((f0_2)composer.consume(g0_2.a)).n;
             Object object = composer.rememberedValue();
-            if (object == l_2.a) {
+            if (object == ComposerConstants.EMPTY) {
                 object = new DefaultValueFactory(1);
                 composer.updateRememberedValue(object);
             }
@@ -269,7 +269,7 @@ public abstract class GameDialogsKt {
         int n2 = n | (composer.changedInstance(players) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16);
         if (composer.shouldExecute(n2 & 1, (n2 & 19) != 18)) {
             Object object = composer.rememberedValue();
-            if (object == l_2.a) {
+            if (object == ComposerConstants.EMPTY) {
                 object = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(object);
             }
@@ -290,7 +290,7 @@ public abstract class GameDialogsKt {
             objectRef.element = list;
             long l = ((f0_2)composer.consume(g0_2.a)).n;
             Object object4 = composer.rememberedValue();
-            if (object4 == l_2.a) {
+            if (object4 == ComposerConstants.EMPTY) {
                 object4 = new DefaultValueFactory(1);
                 composer.updateRememberedValue(object4);
             }
@@ -339,14 +339,14 @@ public abstract class GameDialogsKt {
             policyTypes[2] = communist;
             List list = i7.f_2.J(policyTypes);
             Object object = composer.rememberedValue();
-            if (object == l_2.a) {
+            if (object == ComposerConstants.EMPTY) {
                 object = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(object);
             }
             u0_2 mutableState = (u0_2)object;
             long l = ((f0_2)composer.consume(g0_2.a)).n;
             Object object3 = composer.rememberedValue();
-            if (object3 == l_2.a) {
+            if (object3 == ComposerConstants.EMPTY) {
                 object3 = new DefaultValueFactory(1);
                 composer.updateRememberedValue(object3);
             }
@@ -379,7 +379,7 @@ public abstract class GameDialogsKt {
         // bit 0 is clear.
         if (composer.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
             Object object = composer.rememberedValue();
-            if (object == l_2.a) {
+            if (object == ComposerConstants.EMPTY) {
                 object = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(object);
             }
@@ -400,7 +400,7 @@ public abstract class GameDialogsKt {
             objectRef.element = list;
             long l = ((f0_2)composer.consume(g0_2.a)).n;
             Object object4 = composer.rememberedValue();
-            if (object4 == l_2.a) {
+            if (object4 == ComposerConstants.EMPTY) {
                 object4 = new DefaultValueFactory(1);
                 composer.updateRememberedValue(object4);
             }
