@@ -1,8 +1,7 @@
-/* Stand-in name for foundation's padding and Spacer, as some files name them. */
+/* Stand-in name for foundation's padding, as some files name it. */
 package layouts
 
 import androidx.compose.foundation.layout.padding
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.dp
 
 object Layouts {
@@ -11,7 +10,4 @@ object Layouts {
 
     /** padding(paddingValues) */
     @JvmStatic fun applyPadding(modifier: j1.Modifier?, padding: v.x0_2) = v.c_2.m(modifier as j1.s?, padding)
-
-    /** Spacer(modifier) */
-    @JvmStatic fun spacer(modifier: j1.Modifier?, composer: Composer) = v.c_2.c(modifier as j1.s?, composer)
 }

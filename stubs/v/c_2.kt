@@ -1,7 +1,6 @@
-/* Stand-in for foundation layout functions merged under a short name: c Spacer, d fillMaxHeight, m/o/p/r padding (p and r with their default masks), w window-insets padding. */
+/* Stand-in for foundation layout functions merged under a short name: d fillMaxHeight, m/o/p/r padding (p and r with their default masks), w window-insets padding. */
 package v
 
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
@@ -12,10 +11,6 @@ import v0.compose
 import v0.isDefault
 
 object c_2 {
-    /** Spacer(modifier) */
-    @JvmStatic
-    fun c(modifier: j1.s?, composer: Composer) = compose(composer) { Spacer(j1.s.of(modifier)) }
-
     /** fillMaxHeight() */
     @JvmStatic
     fun d(modifier: j1.s?) = j1.s(j1.s.of(modifier).fillMaxHeight())

@@ -14,6 +14,8 @@ import ir.winnermind.secrethitler.R;
 import j1.s;
 
 import node.UiNodeOps;
+import ui.Alignments;
+import ui.ModifierMaterializer;
 import v0.j1_2;
 import v0.p_2;
 import runtime.ComposerKt;
@@ -34,10 +36,10 @@ public final class LiberalTrackContent implements v7.Function3 {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            v.e1_2 rowPolicy = v.d1_2.a(v.i_2.e, j1.c_2.n, composer, 6);
+            v.e1_2 rowPolicy = v.d1_2.a(v.i_2.e, Alignments.CenterVertically, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
-            s materialized = j1.a_2.c(v.h1_2.a, composer);
+            s materialized = ModifierMaterializer.materialize(v.h1_2.a, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNodeOps.factory);

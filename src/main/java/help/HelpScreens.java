@@ -10,10 +10,11 @@ package help;
 
 import android.content.Context;
 
+import composables.ComposableLambdas;
+import compose.NodeUpdates;
 import d0.e_2;
 
 import d1.i_2;
-import d1.o_2;
 
 import app.ui.content.AnimatedVisibilityContent;
 
@@ -55,7 +56,9 @@ import s0.y0_2;
 
 import u2.m0_2;
 
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v.c0_2;
 import v.c_2;
 import v.d1_2;
@@ -105,10 +108,10 @@ public abstract class HelpScreens
 			final s filled = clipped.c(fillWidth);
 			final s2_2 colorScheme = g0_2.a;
 			final s backgroundModifier = m_2.d(filled, ((f0_2)composer.consume(colorScheme)).c, z_2.b);
-			final v_2 columnPolicy = t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
+			final v_2 columnPolicy = t_2.a(v.i_2.c, Alignments.Start, composer, 0);
 			final int compositeHash = Long.hashCode(composer.compoundKeyHash);
 			final j1_2 locals = composer.currentCompositionLocalMap();
-			final s materialized = j1.a_2.c(backgroundModifier, composer);
+			final s materialized = ModifierMaterializer.materialize(backgroundModifier, composer);
 			final j2.z_2 nodeFactory = UiNodeOps.factory;
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -118,7 +121,7 @@ public abstract class HelpScreens
 				composer.useNode();
 			}
 			// policy, locals, hash and modifier are applied in this order; the row below repeats
-			// it, with b2.a_2.n covering the hash steps
+			// it, with NodeUpdates.setHashAndApply covering the hash steps
 			final d_2 setPolicy = UiNodeOps.setMeasurePolicy;
 			ComposerKt.set(columnPolicy, composer, setPolicy);
 			final d_2 setLocals = UiNodeOps.setLocalMap;
@@ -130,7 +133,7 @@ public abstract class HelpScreens
 			ComposerKt.reconcile(composer, applyHash);
 			final d_2 setModifier = UiNodeOps.setModifier;
 			ComposerKt.set(materialized, composer, setModifier);
-			final j1.i_2 centerVertically = j1.c_2.n;
+			final j1.i_2 centerVertically = Alignments.CenterVertically;
 			// the bottom corners stay square while this item is expanded
 			final float bottomRadius = Intrinsics.areEqual(selectedKey.getValue(), key) ? 0 : cornerRadius;
 			// the top corners always keep cornerRadius; with radius r and the selected key equal
@@ -150,7 +153,7 @@ public abstract class HelpScreens
 			final e1_2 rowPolicy = d1_2.a(v.i_2.a, centerVertically, composer, 0x30);
 			final int rowHash = Long.hashCode(composer.compoundKeyHash);
 			final j1_2 rowLocals = composer.currentCompositionLocalMap();
-			final s rowMaterialized = j1.a_2.c(rowModifier, composer);
+			final s rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);
@@ -160,7 +163,7 @@ public abstract class HelpScreens
 			}
 			ComposerKt.set(rowPolicy, composer, setPolicy);
 			ComposerKt.set(rowLocals, composer, setLocals);
-			b2.a_2.n(rowHash, composer, setHash, composer, applyHash);
+			NodeUpdates.setHashAndApply(rowHash, composer, setHash, composer, applyHash);
 			ComposerKt.set(rowMaterialized, composer, setModifier);
 			// uses the same equality test as the corner shape, so the arrow and the shape switch
 			// together
@@ -175,12 +178,12 @@ public abstract class HelpScreens
 			final long one = 1;
 			// the g3.l_2 value packs 1 into both 32-bit halves: (1 << 32) | 1 = 4294967297
 			final t0_2 animationSpec = n.d_2.l(0.0f, 400.0f, new g3.l_2(one & 0xFFFFFFFFL | one << 32), 1);
-			final j1.i_2 top = j1.c_2.o;
-			final j1.j_2 alignment = top.equals(j1.c_2.m) ? j1.c_2.e : top.equals(top) ? j1.c_2.k : j1.c_2.h;
+			final j1.i_2 top = Alignments.Bottom;
+			final j1.j_2 alignment = top.equals(Alignments.Top) ? Alignments.TopCenter : top.equals(top) ? Alignments.BottomCenter : Alignments.Center;
 			final m.t_2 targetSize = new m.t_2(1, 8);
 			// expanded is recomputed from the selected key and passed to x_2.c with the enter and
 			// exit transitions; content reaches it wrapped in an AnimatedVisibilityContent
-			x_2.c(expanded, null, enterTransition, new q0(new a1_2(null, null, new b0_2(alignment, targetSize, animationSpec), null, null, 123)).a(k0_2.c(null, 3)), null, o_2.c(63725298, new AnimatedVisibilityContent(9, content), composer), composer, 1600518);
+			x_2.c(expanded, null, enterTransition, new q0(new a1_2(null, null, new b0_2(alignment, targetSize, animationSpec), null, null, 123)).a(k0_2.c(null, 3)), null, ComposableLambdas.remember(63725298, new AnimatedVisibilityContent(9, content), composer), composer, 1600518);
 			composer.endNode();
 		}
 		else {
@@ -221,7 +224,7 @@ public abstract class HelpScreens
 				composer.updateRememberedValue(remembered);
 			}
 			final u0_2 selectedKey = (u0_2)remembered;
-			app.ui4.ComposeUiKt.surfaceContainer(null, 0L, o_2.c(-680461285, new app.ui.ComposeContentLambda(enabled, navController, selectedKey, context), composer), composer, 3072, 7);
+			app.ui4.ComposeUiKt.surfaceContainer(null, 0L, ComposableLambdas.remember(-680461285, new app.ui.ComposeContentLambda(enabled, navController, selectedKey, context), composer), composer, 3072, 7);
 		}
 		else {
 			composer.skipToGroupEnd();

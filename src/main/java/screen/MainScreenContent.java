@@ -33,7 +33,9 @@ import l4.t_2;
 
 import node.UiNodeOps;
 import runtime.ComposerConstants;
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v.s;
 import v.v_2;
 import v.z0_2;
@@ -77,11 +79,11 @@ public final class MainScreenContent implements v7.Function3 {
         // When composer.shouldExecute returns false, only composer.skipToGroupEnd is called and none of the column, grid or
         // button below is built.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            v_2 columnPolicy = v.t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
+            v_2 columnPolicy = v.t_2.a(v.i_2.c, Alignments.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            j1.s materialized = j1.a_2.c(modifier, composer);
+            j1.s materialized = ModifierMaterializer.materialize(modifier, composer);
             z_2 nodeFactory = UiNodeOps.factory;
             composer.startReusableNode();
             // Either branch runs after composer.startReusableNode and before the ComposerKt calls that pass the column
@@ -158,7 +160,7 @@ public final class MainScreenContent implements v7.Function3 {
             composer.endNode();
             // The button's modifier comes from the scope received as o1, not from the column built
             // above.
-            j1.s buttonModifier = scope.a(modifier, j1.c_2.k);
+            j1.s buttonModifier = scope.a(modifier, Alignments.BottomCenter);
             boolean unlocked = this.unlocked;
             boolean unlockedChanged = composer.changed(unlocked);
             GameViewModel viewModel = this.viewModel;

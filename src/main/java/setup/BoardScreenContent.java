@@ -13,6 +13,7 @@ import android.content.Context;
 
 import components.Common;
 
+import compose.NodeUpdates;
 import content.GridContent;
 
 import game.GameViewModel;
@@ -35,6 +36,7 @@ import app.policy.Expansion;
 import app.policy.GameState;
 import app.policy.Role;
 
+import layout.Spacers;
 import node.UiNodeOps;
 import roles.RoleCards;
 
@@ -43,7 +45,9 @@ import store.UnlockAction;
 
 import topbar.TopBars;
 
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v.g_2;
 import v.h1_2;
 import v.i_2;
@@ -109,13 +113,13 @@ public final class BoardScreenContent implements v7.Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // Outer column holding the role grid and the optional role cards
             v.e_2 verticalArrangement = i_2.f;
-            h_2 horizontalAlignment = j1.c_2.p;
+            h_2 horizontalAlignment = Alignments.Start;
             v_2 columnPolicy = v.t_2.a(verticalArrangement, horizontalAlignment, composer, 6);
             // Hash of composer.compoundKeyHash; it is passed on through setCompositeKey below.
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            j1.s materialized = j1.a_2.c(modifier, composer);
+            j1.s materialized = ModifierMaterializer.materialize(modifier, composer);
             z_2 nodeFactory = UiNodeOps.factory;
             // The composer.inserting test chooses between composer.createNode with the node factory and
             // composer.useNode. The inner column repeats the same choice.
@@ -150,7 +154,7 @@ public final class BoardScreenContent implements v7.Function3 {
             v_2 innerPolicy = v.t_2.a(i_2.c, horizontalAlignment, composer, 0);
             int innerKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 innerLocalMap = composer.currentCompositionLocalMap();
-            j1.s innerMaterialized = j1.a_2.c(weight, composer);
+            j1.s innerMaterialized = ModifierMaterializer.materialize(weight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -159,9 +163,9 @@ public final class BoardScreenContent implements v7.Function3 {
             }
             ComposerKt.set(innerPolicy, composer, setMeasurePolicy);
             ComposerKt.set(innerLocalMap, composer, setLocalMap);
-            // b2.a_2.n takes the same key, composer and two setters that the outer column passes
+            // NodeUpdates.setHashAndApply takes the same key, composer and two setters that the outer column passes
             // separately to ComposerKt.setCompositeHash and ComposerKt.reconcile.
-            b2.a_2.n(innerKey, composer, setCompositeKey, composer, applyCompositeKey);
+            NodeUpdates.setHashAndApply(innerKey, composer, setCompositeKey, composer, applyCompositeKey);
             ComposerKt.set(innerMaterialized, composer, setModifier);
             t_2 navController = this.navController;
             TopBars.TopBar("\u0646\u0642\u0634\u0647\u0627", navController, composer, 6);
@@ -188,7 +192,7 @@ public final class BoardScreenContent implements v7.Function3 {
                 composer.updateRememberedValue(gridContent);
             }
             Common.VerticalGrid(columns, null, null, padding, gridVerticalArrangement, horizontalArrangement, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composer, 1772544, 918);
-            v.c_2.c(h1_2.b(modifier, spacing), composer);
+            Spacers.spacer(h1_2.b(modifier, spacing), composer);
             // Any expansion other than NONE skips the special-role switch and takes the else
             // branch.
             if (((GameState) uiState.getValue()).activeExpansion == Expansion.NONE) {
@@ -305,9 +309,9 @@ public final class BoardScreenContent implements v7.Function3 {
             // button below sits outside both columns.
             composer.endNode();
             composer.endNode();
-            // The button is positioned through scope.a with alignment j1.c_2.k, so it is placed by
+            // The button is positioned through scope.a with alignment Alignments.BottomCenter, so it is placed by
             // the scope passed in rather than by the columns.
-            j1.s buttonModifier = scope.a(modifier, j1.c_2.k);
+            j1.s buttonModifier = scope.a(modifier, Alignments.BottomCenter);
             // The non-short-circuit | makes composer.changedInstance run for both the view model and the
             // controller on every pass, and either one being true rebuilds the action.
             boolean targetsChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);

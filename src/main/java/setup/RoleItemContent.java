@@ -12,6 +12,7 @@ import components.PlayerCards;
 
 import app.ui.dialog.NoOpAction;
 
+import compose.NodeUpdates;
 import kotlin.Unit;
 
 import j1.s;
@@ -35,7 +36,9 @@ import s0.x3;
 
 import summary.RoleSummary;
 
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v.d1_2;
 import v.e1_2;
 import v.h1_2;
@@ -160,14 +163,14 @@ public final class RoleItemContent implements v7.Function4 {
                         Player player = (Player) this.items.get(itemIndex);
                         composer.startReplaceGroup(1660501586);
                         // Row wrapping a centered column with the role image and the player's name
-                        e1_2 rowPolicy = d1_2.a(v.i_2.a, j1.c_2.m, composer, 0);
+                        e1_2 rowPolicy = d1_2.a(v.i_2.a, Alignments.Top, composer, 0);
                         // The row, and the column inside it, each apply measure policy, local map,
                         // composite key and modifier in that order before their children are
                         // added.
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         j1_2 localMap = composer.currentCompositionLocalMap();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        s materialized = j1.a_2.c(modifier, composer);
+                        s materialized = ModifierMaterializer.materialize(modifier, composer);
                         z_2 nodeFactory = UiNodeOps.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -186,13 +189,13 @@ public final class RoleItemContent implements v7.Function4 {
                         ComposerKt.reconcile(composer, applyCompositeKey);
                         j2.d_2 setModifier = UiNodeOps.setModifier;
                         ComposerKt.set(materialized, composer, setModifier);
-                        j1.h_2 centerAlignment = j1.c_2.q;
-                        // The column centers its children with j1.c_2.q, so the image and the name
+                        j1.h_2 centerAlignment = Alignments.CenterHorizontally;
+                        // The column centers its children with Alignments.CenterHorizontally, so the image and the name
                         // line up on one axis.
                         v_2 columnPolicy = t_2.a(v.i_2.c, centerAlignment, composer, 48);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         j1_2 columnLocalMap = composer.currentCompositionLocalMap();
-                        s columnMaterialized = j1.a_2.c(modifier, composer);
+                        s columnMaterialized = ModifierMaterializer.materialize(modifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -201,7 +204,7 @@ public final class RoleItemContent implements v7.Function4 {
                         }
                         ComposerKt.set(columnPolicy, composer, setMeasurePolicy);
                         ComposerKt.set(columnLocalMap, composer, setLocalMap);
-                        b2.a_2.n(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
+                        NodeUpdates.setHashAndApply(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
                         ComposerKt.set(columnMaterialized, composer, setModifier);
                         // Only the image gets a modifier, h1_2.j with 80 on the plain modifier;
                         // the name text below is passed none.

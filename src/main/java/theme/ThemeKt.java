@@ -5,8 +5,8 @@
  */
 package theme;
 
+import composables.ComposableLambdas;
 import d1.i_2;
-import d1.o_2;
 
 import g3.m_2;
 
@@ -26,7 +26,7 @@ public abstract class ThemeKt {
         composer.X(-592222567);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The whole app content is laid out right-to-left.
-            ComposerKt.CompositionLocalProvider(k1_2.n.a(m_2.Rtl), o_2.c(635820889, new ThemeLambda(content), composer), composer, 56);
+            ComposerKt.CompositionLocalProvider(k1_2.n.a(m_2.Rtl), ComposableLambdas.remember(635820889, new ThemeLambda(content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

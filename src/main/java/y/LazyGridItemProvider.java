@@ -5,6 +5,7 @@
  */
 package y;
 
+import composables.ComposableLambdas;
 import v0.o1_2;
 
 import z.x_2;
@@ -30,7 +31,7 @@ public final class LazyGridItemProvider implements x_2
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			// dirty >> 3 & 0xE moves key's flags into the first slot and dirty << 3 & 0x70 moves
 			// index's flags into the second, matching z.l_2.b's key, index order
-			z.l_2.b(key, index, this.a.q, d1.o_2.c(726189336, new a0.f_2(this, index, 4), composer), composer, dirty >> 3 & 0xE | 0xC00 | (dirty << 3 & 0x70));
+			z.l_2.b(key, index, this.a.q, ComposableLambdas.remember(726189336, new a0.f_2(this, index, 4), composer), composer, dirty >> 3 & 0xE | 0xC00 | (dirty << 3 & 0x70));
 		}
 		else {
 			composer.skipToGroupEnd();

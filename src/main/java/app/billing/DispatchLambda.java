@@ -7,6 +7,7 @@
  */
 package app.billing;
 
+import layout.Spacers;
 import n.j1_2;
 
 import app.ui3.e1_2;
@@ -17,7 +18,9 @@ import s0.g4_2;
 import s0.h4_2;
 import s0.x3;
 
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v.h1_2;
 
 import v0.n1_2;
@@ -85,12 +88,12 @@ public final class DispatchLambda implements v7.Function2 {
          // The body runs only when composer.shouldExecute accepts the low flag bits: flags 3 gives (1, true)
          // and flags 2 gives (0, false); otherwise only composer.skipToGroupEnd() is called.
          if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            j1.h_2 alignment = j1.c_2.q;
+            j1.h_2 alignment = Alignments.CenterHorizontally;
             v.c0_2 fillModifier = h1_2.a;
             v.v_2 measurePolicy = v.t_2.a(v.i_2.c, alignment, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             v0.j1_2 locals = composer.currentCompositionLocalMap();
-            j1.s modifier = j1.a_2.c(fillModifier, composer);
+            j1.s modifier = ModifierMaterializer.materialize(fillModifier, composer);
             j2.z_2 factory = UiNodeOps.factory;
             // startReusableNode starts the sequence that endNode() ends below; in between, composer.inserting picks
             // createNode(factory) or useNode(), and the B, t and x calls pass the measure policy, locals, hash
@@ -112,7 +115,7 @@ public final class DispatchLambda implements v7.Function2 {
             // The image gets description and a modifier built from 70, then a modifier built from
             // 10 sits before the text, whose style values are read with composer.consume.
             p.m_2.b(painter, description, h1_2.f(baseModifier, 70), null, null, 0.0F, composer, 392, 120);
-            v.c_2.c(h1_2.b(baseModifier, 10), composer);
+            Spacers.spacer(h1_2.b(baseModifier, 10), composer);
             x3.b(text, null, ((s0.f0_2)composer.consume(s0.g0_2.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   null, ((g4_2)composer.consume(h4_2.a)).l, composer, 0, 0, 131066);
             composer.endNode();

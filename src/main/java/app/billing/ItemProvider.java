@@ -5,6 +5,7 @@
  */
 package app.billing;
 
+import composables.ComposableLambdas;
 import v0.o1_2;
 
 /**
@@ -51,7 +52,7 @@ public final class ItemProvider implements z.x_2 {
       if(composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
          // The last argument moves key bits to 4/2 and index bits to 32/16 (32 becomes 4, 4
          // becomes 32) and adds 0xc00.
-         z.l_2.b(key, index, this.owner.s, d1.o_2.c(608834466, new ItemContentLambda(this, index, 0), composer), composer,
+         z.l_2.b(key, index, this.owner.s, ComposableLambdas.remember(608834466, new ItemContentLambda(this, index, 0), composer), composer,
                flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);
       } else {
          composer.skipToGroupEnd();

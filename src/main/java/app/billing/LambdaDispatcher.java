@@ -38,7 +38,9 @@ import s0.y0_2;
 
 import theme.AppColors;
 
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v.h1_2;
 
 import v0.j1_2;
@@ -461,13 +463,13 @@ public final class LambdaDispatcher implements v7.Function2 {
                     composer12.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                j1.h_2 horizontalAlignment = j1.c_2.q;
+                j1.h_2 horizontalAlignment = Alignments.CenterHorizontally;
                 // The measure policy is built from the vertical arrangement c and alignment q. It
                 // is stored in the node below.
                 v.v_2 measurePolicy = v.t_2.a(v.i_2.c, horizontalAlignment, composer12, 48);
                 int compositeKeyHash = Long.hashCode(composer12.compoundKeyHash);
                 j1_2 localMap = composer12.currentCompositionLocalMap();
-                j1.s modifier = j1.a_2.c(ModifierCompanion.INSTANCE, composer12);
+                j1.s modifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer12);
                 j2.z_2 nodeFactory = UiNodeOps.factory;
                 // After startReusableNode, a true inserting makes createNode create the node from nodeFactory, and otherwise useNode is
                 // called. The B, t and x calls that follow then store the policy, locals, hash and

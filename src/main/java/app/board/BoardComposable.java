@@ -29,8 +29,7 @@ import java.util.List;
 import app.policy.PolicyType2;
 import app.policy.GameState;
 
-import modifier.Alignments;
-import modifier.ModifierFactory;
+import layouts.RowOrColumnLayout;
 
 import node.NodeFactory;
 import node.UiNodeOps;
@@ -39,12 +38,13 @@ import rowlayout.ArrangementSpec;
 import rowlayout.Arrangements;
 import rowlayout.BoardScope;
 import rowlayout.FillModifiers;
-import rowlayout.RowPolicies;
 import rowlayout.SpacedArrangement;
 
 import runtime.ComposerConstants;
 import runtime.ComposerKt;
 import runtime.MutableValue;
+import ui.Alignments;
+import ui.ModifierMaterializer;
 import v0.ComposerImpl;
 
 import theme.BoardColors;
@@ -92,10 +92,10 @@ public final class BoardComposable implements v7.Function3 {
           // skipToGroupEnd keeps the previous output.
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             layout.FillModifier fillModifier = FillModifiers.FILL_WIDTH;
-            layouts.RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.primary, Alignments.vertical, composer, 6);
+            layouts.RowPolicy rowPolicy = RowOrColumnLayout.rowPolicy(Arrangements.primary, Alignments.Top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            j1.Modifier modifier = ModifierFactory.materialize(fillModifier, composer);
+            j1.Modifier modifier = ModifierMaterializer.materialize(fillModifier, composer);
             NodeFactory factory = UiNodeOps.factory;
             // startNode comes before creating a node (while inserting) or reusing the existing
             // one. The updates that follow then set measure policy, locals, key hash, reuse hook
@@ -199,10 +199,10 @@ public final class BoardComposable implements v7.Function3 {
           NullChecks.checkParameter(scope, "$this$Board");
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             layout.FillModifier fillModifier = FillModifiers.FILL_WIDTH;
-            layouts.RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.primary, Alignments.vertical, composer, 6);
+            layouts.RowPolicy rowPolicy = RowOrColumnLayout.rowPolicy(Arrangements.primary, Alignments.Top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            j1.Modifier modifier = ModifierFactory.materialize(fillModifier, composer);
+            j1.Modifier modifier = ModifierMaterializer.materialize(fillModifier, composer);
             NodeFactory factory = UiNodeOps.factory;
             composer.startNode();
             if (composer.inserting) {
@@ -313,10 +313,10 @@ public final class BoardComposable implements v7.Function3 {
             ArrangementSpec baseArrangement = Arrangements.base;
             // Two slots are spread by a SpacedArrangement with spacing value 24, instead of the
             // shared arrangement the other tracks use.
-            layouts.RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(5, new SpacingValue(24)), Alignments.vertical, composer, 6);
+            layouts.RowPolicy rowPolicy = RowOrColumnLayout.rowPolicy(new SpacedArrangement(5, new SpacingValue(24)), Alignments.Top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            j1.Modifier modifier = ModifierFactory.materialize(fillModifier, composer);
+            j1.Modifier modifier = ModifierMaterializer.materialize(fillModifier, composer);
             NodeFactory factory = UiNodeOps.factory;
             composer.startNode();
             if (composer.inserting) {

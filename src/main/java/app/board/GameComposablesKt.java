@@ -14,6 +14,8 @@ import android.content.res.Configuration;
 
 import app.action.ActionKind;
 import app.action.PolicyResultAction;
+import composables.ComposableLambdas;
+import compose.NodeUpdates;
 import dialog.DialogState;
 import game.dialog.DialogsKt;
 import app.ui4.ComposeUiKt;
@@ -34,7 +36,6 @@ import app.ui3.ComposeHelpers;
 import app.ui3.ComposeUtils;
 
 import d1.i_2;
-import d1.o_2;
 
 import game.GameViewModel;
 
@@ -56,6 +57,7 @@ import k2.m0_2;
 
 import l4.t_2;
 
+import layout.Spacers;
 import node.UiNodeOps;
 import runtime.ComposerConstants;
 import s0.f0_2;
@@ -69,7 +71,9 @@ import s0.y0_2;
 import theme.AppColors;
 import theme.Dimens;
 
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v.c0_2;
 import v.d1_2;
 import v.h1_2;
@@ -124,22 +128,22 @@ public abstract class GameComposablesKt {
             // the same width.
             s slotModifier = v.c_2.d(h1_2.j(modifier, slotWidth));
             ComposeUtils.ShowTextBox("\u0644\u06cc\u0628\u0631\u0627\u0644", AppColors.liberal,
-                    o_2.c(-1996883053, new d3.LiberalTrackContent(5, gameState, slotModifier), composer), composer, 438);
+                    ComposableLambdas.remember(-1996883053, new d3.LiberalTrackContent(5, gameState, slotModifier), composer), composer, 438);
             float spacing = Dimens.partySpacing;
             // A spacer of Dimens.partySpacing follows the liberal and the fascist boxes only.
             // Neither optional box is followed by a spacer, so the row ends flush after the last
             // drawn box.
-            v.c_2.c(h1_2.b(modifier, spacing), composer);
+            Spacers.spacer(h1_2.b(modifier, spacing), composer);
             ComposeUtils.ShowTextBox("\u0641\u0627\u0634\u06cc\u0633\u062a", AppColors.fascist,
-                    o_2.c(-1184474550, new BoardComposable(gameState, slotModifier, (runtime.MutableValue) selectedSpecialPower, viewModel, 0), composer), composer, 438);
-            v.c_2.c(h1_2.b(modifier, spacing), composer);
+                    ComposableLambdas.remember(-1184474550, new BoardComposable(gameState, slotModifier, (runtime.MutableValue) selectedSpecialPower, viewModel, 0), composer), composer, 438);
+            Spacers.spacer(h1_2.b(modifier, spacing), composer);
             // Each optional box is wrapped in its own keyed branch with an empty alternative. Both
             // the present and absent cases open and close a group, which keeps the structure the
             // same length whether or not the box is drawn.
             if (expansion == Expansion.SOCIALIST) {
                 composer.startReplaceGroup(-1766308867);
                 ComposeUtils.ShowTextBox("\u0633\u0648\u0633\u06cc\u0627\u0644\u06cc\u0633\u062a", AppColors.socialist,
-                        o_2.c(-1018861970, new BoardComposable(gameState, slotModifier, (runtime.MutableValue) selectedSpecialPower, viewModel, 1), composer), composer, 438);
+                        ComposableLambdas.remember(-1018861970, new BoardComposable(gameState, slotModifier, (runtime.MutableValue) selectedSpecialPower, viewModel, 1), composer), composer, 438);
             } else {
                 composer.startReplaceGroup(1074017560);
             }
@@ -147,7 +151,7 @@ public abstract class GameComposablesKt {
             if (expansion == Expansion.COMMUNIST) {
                 composer.startReplaceGroup(-1766234808);
                 ComposeUtils.ShowTextBox("\u06a9\u0645\u0648\u0646\u06cc\u0633\u062a", AppColors.communist,
-                        o_2.c(-1904051611, new BoardComposable(gameState, slotModifier, (runtime.MutableValue) selectedSpecialPower, viewModel, 2), composer), composer, 438);
+                        ComposableLambdas.remember(-1904051611, new BoardComposable(gameState, slotModifier, (runtime.MutableValue) selectedSpecialPower, viewModel, 2), composer), composer, 438);
             } else {
                 composer.startReplaceGroup(1074017560);
             }
@@ -215,12 +219,12 @@ public abstract class GameComposablesKt {
             // applies the measure policy, the locals, the composite key and its hash, then the
             // materialized modifier. The same sequence repeats for every layout node in this file,
             // so a new node should copy it in that order.
-            j1.j_2 topStart = j1.c_2.d;
+            j1.j_2 topStart = Alignments.TopStart;
             q0 boxPolicy = v.o_2.d(topStart, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            s materialized = j1.a_2.c(modifier, composer);
+            s materialized = ModifierMaterializer.materialize(modifier, composer);
             j2.z_2 nodeFactory = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -486,7 +490,7 @@ public abstract class GameComposablesKt {
                 String message = winner + " \u0628\u0631\u0646\u062f\u0647 \u0634\u062f";
                 // The result card carries extra content built from viewModel. Its button runs an
                 // action on navController, which is rebuilt only when the controller changes.
-                i_2 resultContent = o_2.c(-857949334, new app.ui.content.ComposeLambda(27, viewModel), composer);
+                i_2 resultContent = ComposableLambdas.remember(-857949334, new app.ui.content.ComposeLambda(27, viewModel), composer);
                 boolean navChanged = composer.changedInstance(navController);
                 Object onBack = composer.rememberedValue();
                 if (navChanged || onBack == empty) {
@@ -500,10 +504,10 @@ public abstract class GameComposablesKt {
             // The menu column is aligned to the Box's top-start corner, so it overlays the top of
             // whichever card was drawn.
             s menuModifier = v.s.a.a(modifier, topStart);
-            v_2 menuColumnPolicy = v.t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
+            v_2 menuColumnPolicy = v.t_2.a(v.i_2.c, Alignments.Start, composer, 0);
             int menuCompositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 menuLocals = composer.currentCompositionLocalMap();
-            s menuMaterialized = j1.a_2.c(menuModifier, composer);
+            s menuMaterialized = ModifierMaterializer.materialize(menuModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -512,7 +516,7 @@ public abstract class GameComposablesKt {
             }
             ComposerKt.set(menuColumnPolicy, composer, setMeasurePolicy);
             ComposerKt.set(menuLocals, composer, setLocals);
-            b2.a_2.n(menuCompositeKey, composer, setCompositeKey, composer, setKeyHash);
+            NodeUpdates.setHashAndApply(menuCompositeKey, composer, setCompositeKey, composer, setKeyHash);
             ComposerKt.set(menuMaterialized, composer, setModifier);
             // Unlike the other callbacks, this one is checked against no key. It is built once
             // from the menuToggle of the first pass and reused afterwards.
@@ -1079,7 +1083,7 @@ public abstract class GameComposablesKt {
         // 0x13 is 1 + 2 + 16, and 18 is 2 + 16. The comparison is false only when both checks gave
         // their "same" value.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            j1.j_2 center = j1.c_2.h;
+            j1.j_2 center = Alignments.Center;
             s clipped = n1.g_2.b(h1_2.b(v.c_2.p(h1_2.a, 10, 0.0F, 2), 100), d0.e_2.a(5));
             long bannerColor;
             // Banner colour by result ordinal: 1–2 liberal, 3–4 fascist, 5–7 communist and 8
@@ -1122,7 +1126,7 @@ public abstract class GameComposablesKt {
             q0 boxPolicy = v.o_2.d(center, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
-            s materialized = j1.a_2.c(background, composer);
+            s materialized = ModifierMaterializer.materialize(background, composer);
             j2.z_2 nodeFactory = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1228,13 +1232,13 @@ public abstract class GameComposablesKt {
         // as the banner.
         int dirty = changed | (composer.changedInstance(gameState) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            j1.h_2 centerHorizontally = j1.c_2.q;
+            j1.h_2 centerHorizontally = Alignments.CenterHorizontally;
             v.d_2 top = v.i_2.c;
             v_2 columnPolicy = v.t_2.a(top, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            s materialized = j1.a_2.c(modifier, composer);
+            s materialized = ModifierMaterializer.materialize(modifier, composer);
             j2.z_2 nodeFactory = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1264,10 +1268,10 @@ public abstract class GameComposablesKt {
             c0_2 fillWidth = h1_2.a;
             // The row fills the width, so the president and chancellor columns are spread across
             // the banner.
-            v.e1_2 rowPolicy = d1_2.a(v.i_2.g, j1.c_2.m, composer, 6);
+            v.e1_2 rowPolicy = d1_2.a(v.i_2.g, Alignments.Top, composer, 6);
             int rowCompositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 rowLocals = composer.currentCompositionLocalMap();
-            s rowMaterialized = j1.a_2.c(fillWidth, composer);
+            s rowMaterialized = ModifierMaterializer.materialize(fillWidth, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1276,12 +1280,12 @@ public abstract class GameComposablesKt {
             }
             ComposerKt.set(rowPolicy, composer, setMeasurePolicy);
             ComposerKt.set(rowLocals, composer, setLocals);
-            b2.a_2.n(rowCompositeKey, composer, setCompositeKey, composer, setKeyHash);
+            NodeUpdates.setHashAndApply(rowCompositeKey, composer, setCompositeKey, composer, setKeyHash);
             ComposerKt.set(rowMaterialized, composer, setModifier);
             v_2 presidentColumnPolicy = v.t_2.a(top, centerHorizontally, composer, 48);
             int presidentCompositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 presidentLocals = composer.currentCompositionLocalMap();
-            s presidentMaterialized = j1.a_2.c(modifier, composer);
+            s presidentMaterialized = ModifierMaterializer.materialize(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1290,7 +1294,7 @@ public abstract class GameComposablesKt {
             }
             ComposerKt.set(presidentColumnPolicy, composer, setMeasurePolicy);
             ComposerKt.set(presidentLocals, composer, setLocals);
-            b2.a_2.n(presidentCompositeKey, composer, setCompositeKey, composer, setKeyHash);
+            NodeUpdates.setHashAndApply(presidentCompositeKey, composer, setCompositeKey, composer, setKeyHash);
             ComposerKt.set(presidentMaterialized, composer, setModifier);
             x3.b("\u0631\u0626\u06cc\u0633 \u062c\u0645\u0647\u0648\u0631: ", null, ((f0_2) composer.consume(localColors)).m, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
@@ -1310,7 +1314,7 @@ public abstract class GameComposablesKt {
             v_2 chancellorColumnPolicy = v.t_2.a(top, centerHorizontally, composer, 48);
             int chancellorCompositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 chancellorLocals = composer.currentCompositionLocalMap();
-            s chancellorMaterialized = j1.a_2.c(modifier, composer);
+            s chancellorMaterialized = ModifierMaterializer.materialize(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1319,7 +1323,7 @@ public abstract class GameComposablesKt {
             }
             ComposerKt.set(chancellorColumnPolicy, composer, setMeasurePolicy);
             ComposerKt.set(chancellorLocals, composer, setLocals);
-            b2.a_2.n(chancellorCompositeKey, composer, setCompositeKey, composer, setKeyHash);
+            NodeUpdates.setHashAndApply(chancellorCompositeKey, composer, setCompositeKey, composer, setKeyHash);
             ComposerKt.set(chancellorMaterialized, composer, setModifier);
             x3.b("\u0635\u062f\u0631 \u0627\u0639\u0638\u0645: ", null, ((f0_2) composer.consume(localColors)).m, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
@@ -1353,7 +1357,7 @@ public abstract class GameComposablesKt {
      * gameState.drawPile and gameState.discardPile. The tracker marks rejectedGovernmentCount.
      */
     public static final void drawDeckPiles(GameState gameState, p_2 composer, int changed) {
-        j1.i_2 centerVertically = j1.c_2.n;
+        j1.i_2 centerVertically = Alignments.CenterVertically;
         Intrinsics.checkNotNullParameter(gameState, "gameState");
         int rejectedGovernmentCount = gameState.rejectedGovernmentsTracker;
         composer.X(-1167400841);
@@ -1367,7 +1371,7 @@ public abstract class GameComposablesKt {
             v.e1_2 rowPolicy = d1_2.a(v.i_2.f, centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
-            s materialized = j1.a_2.c(rowModifier, composer);
+            s materialized = ModifierMaterializer.materialize(rowModifier, composer);
             j2.z_2 nodeFactory = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1390,7 +1394,7 @@ public abstract class GameComposablesKt {
             int drawPileCompositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 drawPileLocals = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            s drawPileMaterialized = j1.a_2.c(modifier, composer);
+            s drawPileMaterialized = ModifierMaterializer.materialize(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1399,20 +1403,20 @@ public abstract class GameComposablesKt {
             }
             ComposerKt.set(drawPilePolicy, composer, setMeasurePolicy);
             ComposerKt.set(drawPileLocals, composer, setLocals);
-            b2.a_2.n(drawPileCompositeKey, composer, setCompositeKey, composer, setKeyHash);
+            NodeUpdates.setHashAndApply(drawPileCompositeKey, composer, setCompositeKey, composer, setKeyHash);
             ComposerKt.set(drawPileMaterialized, composer, setModifier);
             p.m_2.b(ComposeUtils.loadVectorPainter(R.drawable.pile_draw, composer, 0), null, null, null, null, 0.0F, composer, 56, 124);
             float gap = 2;
-            v.c_2.c(h1_2.j(modifier, gap), composer);
+            Spacers.spacer(h1_2.j(modifier, gap), composer);
             // The count text is the decimal size of drawPile passed through a.a_2.u. An empty pile
             // shows the text built from "0".
             x3.b(a.a_2.u(String.valueOf(gameState.drawPile.size())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
             composer.endNode();
-            v.e1_2 trackerPolicy = d1_2.a(start, j1.c_2.m, composer, 0);
+            v.e1_2 trackerPolicy = d1_2.a(start, Alignments.Top, composer, 0);
             int trackerCompositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 trackerLocals = composer.currentCompositionLocalMap();
-            s trackerMaterialized = j1.a_2.c(modifier, composer);
+            s trackerMaterialized = ModifierMaterializer.materialize(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1421,7 +1425,7 @@ public abstract class GameComposablesKt {
             }
             ComposerKt.set(trackerPolicy, composer, setMeasurePolicy);
             ComposerKt.set(trackerLocals, composer, setLocals);
-            b2.a_2.n(trackerCompositeKey, composer, setCompositeKey, composer, setKeyHash);
+            NodeUpdates.setHashAndApply(trackerCompositeKey, composer, setCompositeKey, composer, setKeyHash);
             ComposerKt.set(trackerMaterialized, composer, setModifier);
             composer.startReplaceGroup(-1648251880);
             // election tracker: four positions, the current one filled, crosses between them
@@ -1437,10 +1441,10 @@ public abstract class GameComposablesKt {
                 // by three crosses and nothing follows the last one.
                 if (position < 3) {
                     composer.startReplaceGroup(-54489387);
-                    q0 outerBoxPolicy = v.o_2.d(j1.c_2.d, false);
+                    q0 outerBoxPolicy = v.o_2.d(Alignments.TopStart, false);
                     int outerCompositeKey = Long.hashCode(composer.compoundKeyHash);
                     j1_2 outerLocals = composer.currentCompositionLocalMap();
-                    s outerMaterialized = j1.a_2.c(modifier, composer);
+                    s outerMaterialized = ModifierMaterializer.materialize(modifier, composer);
                     j2.z_2 boxNodeFactory = UiNodeOps.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1458,7 +1462,7 @@ public abstract class GameComposablesKt {
                     ComposerKt.reconcile(composer, boxSetKeyHash);
                     j2.d_2 boxSetModifier = UiNodeOps.setModifier;
                     ComposerKt.set(outerMaterialized, composer, boxSetModifier);
-                    j1.j_2 centerStart = j1.c_2.g;
+                    j1.j_2 centerStart = Alignments.CenterStart;
                     float crossSize = 24;
                     // The cross sits in a 24-square box whose padding uses the same gap value as
                     // the pile spacers.
@@ -1466,7 +1470,7 @@ public abstract class GameComposablesKt {
                     q0 innerBoxPolicy = v.o_2.d(centerStart, false);
                     int innerCompositeKey = Long.hashCode(composer.compoundKeyHash);
                     j1_2 innerLocals = composer.currentCompositionLocalMap();
-                    s innerMaterialized = j1.a_2.c(innerModifier, composer);
+                    s innerMaterialized = ModifierMaterializer.materialize(innerModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(boxNodeFactory);
@@ -1475,7 +1479,7 @@ public abstract class GameComposablesKt {
                     }
                     ComposerKt.set(innerBoxPolicy, composer, boxSetMeasurePolicy);
                     ComposerKt.set(innerLocals, composer, boxSetLocals);
-                    b2.a_2.n(innerCompositeKey, composer, boxSetCompositeKey, composer, boxSetKeyHash);
+                    NodeUpdates.setHashAndApply(innerCompositeKey, composer, boxSetCompositeKey, composer, boxSetKeyHash);
                     ComposerKt.set(innerMaterialized, composer, boxSetModifier);
                     s crossModifier = h1_2.f(modifier, crossSize);
                     y0_2.a(ComposeUtils.loadVectorPainter(R.drawable.ic_close, composer, 0), null, crossModifier, AppColors.fascist, composer, 3512, 0);
@@ -1494,7 +1498,7 @@ public abstract class GameComposablesKt {
             v.e1_2 discardPolicy = d1_2.a(v.i_2.a, centerVertically, composer, 48);
             int discardCompositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 discardLocals = composer.currentCompositionLocalMap();
-            s discardMaterialized = j1.a_2.c(modifier, composer);
+            s discardMaterialized = ModifierMaterializer.materialize(modifier, composer);
             j2.z_2 discardNodeFactory = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1509,7 +1513,7 @@ public abstract class GameComposablesKt {
             ComposerKt.set(discardMaterialized, composer, UiNodeOps.setModifier);
             x3.b(a.a_2.u(String.valueOf(gameState.discardPile.size())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
-            v.c_2.c(h1_2.j(modifier, gap), composer);
+            Spacers.spacer(h1_2.j(modifier, gap), composer);
             p.m_2.b(ComposeUtils.loadVectorPainter(R.drawable.pile_discard, composer, 0), null, null, null, null, 0.0F, composer, 56, 124);
             composer.endNode();
             composer.endNode();
@@ -1533,14 +1537,14 @@ public abstract class GameComposablesKt {
         // callers in this file pass 54, whose masked value 54 & 0x13 is 18, so the comparison is
         // false.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            j1.h_2 centerHorizontally = j1.c_2.q;
+            j1.h_2 centerHorizontally = Alignments.CenterHorizontally;
             float topPadding = 5;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             s paddedModifier = v.c_2.r(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             v_2 columnPolicy = v.t_2.a(v.i_2.c, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
-            s materialized = j1.a_2.c(paddedModifier, composer);
+            s materialized = ModifierMaterializer.materialize(paddedModifier, composer);
             j2.z_2 nodeFactory = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1556,7 +1560,7 @@ public abstract class GameComposablesKt {
             long textColor = AppColors.bannerText;
             y2.s bold = y2.s.j;
             x3.b(title, null, textColor, y7.a_2.B(30), bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
-            v.c_2.c(h1_2.b(modifier, topPadding), composer);
+            Spacers.spacer(h1_2.b(modifier, topPadding), composer);
             x3.b(subtitle, null, textColor, y7.a_2.B(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
             composer.endNode();
         } else {

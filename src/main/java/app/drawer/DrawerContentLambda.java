@@ -13,6 +13,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.billing.StateSupplier;
+import compose.NodeUpdates;
 import node.UiNodeOps;
 import runtime.ComposerConstants;
 import screen.StoreIntentAction;
@@ -49,7 +50,9 @@ import s0.x3;
 
 import theme.AppTypography;
 
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v.d1_2;
 import v.e1_2;
 import v.h1_2;
@@ -108,10 +111,10 @@ public final class DrawerContentLambda implements v7.Function3 {
         PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
         Unit unit = Unit.INSTANCE;
         s withTap = i0_2.a(background, unit, handler);
-        v_2 columnPolicy = t_2.a(i_2.c, j1.c_2.p, composer, 0);
+        v_2 columnPolicy = t_2.a(i_2.c, Alignments.Start, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         j1_2 locals = composer.currentCompositionLocalMap();
-        s materialized = j1.a_2.c(withTap, composer);
+        s materialized = ModifierMaterializer.materialize(withTap, composer);
         j2.z_2 constructor = UiNodeOps.factory;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -133,11 +136,11 @@ public final class DrawerContentLambda implements v7.Function3 {
 
         // The header row reuses the value 20 of endPadding as its second padding value.
         s headerPadding = v.c_2.o(emptyModifier, 16, endPadding);
-        j1.i_2 alignment = j1.c_2.n;
+        j1.i_2 alignment = Alignments.CenterVertically;
         e1_2 rowPolicy = d1_2.a(i_2.a, alignment, composer, 48);
         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
         j1_2 rowLocals = composer.currentCompositionLocalMap();
-        s rowModifier = j1.a_2.c(headerPadding, composer);
+        s rowModifier = ModifierMaterializer.materialize(headerPadding, composer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -147,7 +150,7 @@ public final class DrawerContentLambda implements v7.Function3 {
 
         ComposerKt.set(rowPolicy, composer, setMeasurePolicy);
         ComposerKt.set(rowLocals, composer, setLocals);
-        b2.a_2.n(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+        NodeUpdates.setHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
         ComposerKt.set(rowModifier, composer, setModifier);
         boolean closeChanged = composer.changed(state);
         Object onClose = composer.rememberedValue();

@@ -18,8 +18,9 @@ import app.ui.ComposeContentLambda2;
 import app.ui4.ComposeUiKt;
 import app.ui4.ContentLambda;
 
+import composables.ComposableLambdas;
+import compose.NodeUpdates;
 import d1.i_2;
-import d1.o_2;
 
 import d2.i0_2;
 
@@ -35,6 +36,7 @@ import j1.s;
 import j2.d_2;
 import j2.z_2;
 
+import layout.Spacers;
 import m.k0_2;
 import m.p0_2;
 
@@ -58,7 +60,9 @@ import s0.y0_2;
 import u2.m0_2;
 import u2.x_2;
 
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v.c0_2;
 import v.d1_2;
 import v.e1_2;
@@ -86,7 +90,7 @@ public abstract class DrawerMenu {
         composer.X(1822521083);
         int dirty = (composer.changedInstance(onToggleMenu) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeUiKt.surfaceContainer(null, 0L, o_2.c(-2023784692, new MenuButtonContent(onToggleMenu, 4), composer), composer, 3072, 7);
+            ComposeUiKt.surfaceContainer(null, 0L, ComposableLambdas.remember(-2023784692, new MenuButtonContent(onToggleMenu, 4), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -117,7 +121,7 @@ public abstract class DrawerMenu {
         int dirty = changed | (composer.changedInstance(toggleMenu) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             e_2 arrangement = v.i_2.f;
-            j1.i_2 alignment = j1.c_2.n;
+            j1.i_2 alignment = Alignments.CenterVertically;
             c0_2 companion = h1_2.a;
             float padding = 16;
             s paddedModifier = v.c_2.o(companion, padding, padding);
@@ -125,7 +129,7 @@ public abstract class DrawerMenu {
             // Long.hashCode xors the high and low 32 bits of T, so T equal to 1L << 32 gives 1.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
-            s materialized = j1.a_2.c(paddedModifier, composer);
+            s materialized = ModifierMaterializer.materialize(paddedModifier, composer);
             z_2 constructor = UiNodeOps.factory;
             // Every row node follows the same order. First startReusableNode, then createNode with the shared constructor
             // or useNode depending on inserting, then the measure policy, locals, key hash and modifier.
@@ -146,11 +150,11 @@ public abstract class DrawerMenu {
             ComposerKt.reconcile(composer, applyKeyHash);
             d_2 setModifier = UiNodeOps.setModifier;
             ComposerKt.set(materialized, composer, setModifier);
-            e1_2 innerRowPolicy = d1_2.a(v.i_2.a, j1.c_2.m, composer, 0);
+            e1_2 innerRowPolicy = d1_2.a(v.i_2.a, Alignments.Top, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             j1_2 innerLocals = composer.currentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            s innerModifier = j1.a_2.c(emptyModifier, composer);
+            s innerModifier = ModifierMaterializer.materialize(emptyModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -159,9 +163,9 @@ public abstract class DrawerMenu {
             }
             ComposerKt.set(innerRowPolicy, composer, setMeasurePolicy);
             ComposerKt.set(innerLocals, composer, setLocals);
-            // The inner row passes its key hash and both key-hash setters to b2.a_2.n in one call,
+            // The inner row passes its key hash and both key-hash setters to NodeUpdates.setHashAndApply in one call,
             // where the outer row used ComposerKt.setCompositeHash and ComposerKt.reconcile.
-            b2.a_2.n(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdates.setHashAndApply(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerKt.set(innerModifier, composer, setModifier);
             // The click handler is remembered and only recreated when toggleMenu changes
             boolean toggleChanged = (dirty & 0xe) == 4;
@@ -173,7 +177,7 @@ public abstract class DrawerMenu {
                 composer.updateRememberedValue(onClick);
             }
             u2_2.e((kotlin.jvm.functions.Function0) onClick, null, false, null, null, toggleMenuLambda, composer, 1572864, 62);
-            v.c_2.c(h1_2.j(emptyModifier, 10), composer);
+            Spacers.spacer(h1_2.j(emptyModifier, 10), composer);
             // The title text comes from the app_name_fa string resource through b1_2.D, at size 30
             // from y7.a_2.B.
             x3.b(b1_2.D(R.string.app_name_fa, composer), null, 0L, y7.a_2.B(30), y2.s.j, null, 0L, null, 0L, 0, false, 0, 0,
@@ -230,12 +234,12 @@ public abstract class DrawerMenu {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
             s withTap = i0_2.a(background, kotlin.Unit.INSTANCE, handler);
-            // The overlay is a box with alignment j1.c_2.d, using the same node setter order as
+            // The overlay is a box with alignment Alignments.TopStart, using the same node setter order as
             // the rows in drawerContent.
-            q0 boxPolicy = v.o_2.d(j1.c_2.d, false);
+            q0 boxPolicy = v.o_2.d(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
-            s materialized = j1.a_2.c(withTap, composer);
+            s materialized = ModifierMaterializer.materialize(withTap, composer);
             z_2 constructor = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -274,7 +278,7 @@ public abstract class DrawerMenu {
             // The panel content is DrawerContentLambda, built with the same menuOpen, context and
             // onContactUs that this function received.
             m.x_2.b(isMenuOpen, null, enter, k0_2.e(tween250, (kotlin.jvm.functions.Function1) exitOffset), null,
-                    o_2.c(700929260, new DrawerContentLambda(menuOpen, context, onContactUs), composer), composer, 196608);
+                    ComposableLambdas.remember(700929260, new DrawerContentLambda(menuOpen, context, onContactUs), composer), composer, 196608);
 
             composer.endNode();
         } else {
@@ -310,11 +314,11 @@ public abstract class DrawerMenu {
             // The clickable background is built from the remembered handler and then padded 16 and
             // 5.
             s paddedModifier = v.c_2.o(m_2.h(background, false, null, (kotlin.jvm.functions.Function0) onClickHandler, 15), 16, 5);
-            j1.i_2 alignment = j1.c_2.n;
+            j1.i_2 alignment = Alignments.CenterVertically;
             e1_2 rowPolicy = d1_2.a(v.i_2.a, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
-            s materialized = j1.a_2.c(paddedModifier, composer);
+            s materialized = ModifierMaterializer.materialize(paddedModifier, composer);
             z_2 constructor = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {

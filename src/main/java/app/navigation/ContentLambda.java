@@ -11,6 +11,8 @@ package app.navigation;
 
 import android.content.Context;
 
+import compose.NodeUpdates;
+import layout.Spacers;
 import node.UiNodeOps;
 import runtime.ComposerConstants;
 import setup.GameActionHandler;
@@ -48,7 +50,9 @@ import p.m_2;
 import theme.AppColors;
 import theme.AppDimens;
 
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v.h1_2;
 import v.o_2;
 import v.r0_2;
@@ -125,10 +129,10 @@ public final class ContentLambda implements v7.Function3 {
                     // pass false, and then only composer.skipToGroupEnd() runs.
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         s paddedModifier = v.c_2.m(ModifierCompanion.INSTANCE, padding);
-                        q0 measurePolicy = o_2.d(j1.c_2.d, false);
+                        q0 measurePolicy = o_2.d(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         j1_2 localMap = composer.currentCompositionLocalMap();
-                        s materialized = j1.a_2.c(paddedModifier, composer);
+                        s materialized = ModifierMaterializer.materialize(paddedModifier, composer);
                         z_2 nodeFactory = UiNodeOps.factory;
                         // startReusableNode() opens the node that the endNode() at the end of this branch matches;
                         // the inserting flag picks between createNode(nodeFactory) and useNode(), and the five setter
@@ -184,12 +188,12 @@ public final class ContentLambda implements v7.Function3 {
                         // The outer column and the padded inner column both use this arrangement
                         // and alignment.
                         v.d_2 arrangement = v.i_2.c;
-                        j1.h_2 alignment = j1.c_2.p;
+                        j1.h_2 alignment = Alignments.Start;
                         v_2 columnPolicy = v.t_2.a(arrangement, alignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         j1_2 localMap = composer.currentCompositionLocalMap();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        s materialized = j1.a_2.c(modifier, composer);
+                        s materialized = ModifierMaterializer.materialize(modifier, composer);
                         z_2 nodeFactory = UiNodeOps.factory;
                         // Opens the outer column; the two endNode() calls after the last option
                         // close the inner column first, then this one.
@@ -221,7 +225,7 @@ public final class ContentLambda implements v7.Function3 {
                         v_2 innerPolicy = v.t_2.a(arrangement, alignment, composer, 0);
                         int innerHashCode = Long.hashCode(composer.compoundKeyHash);
                         j1_2 innerLocalMap = composer.currentCompositionLocalMap();
-                        s innerMaterialized = j1.a_2.c(paddedModifier, composer);
+                        s innerMaterialized = ModifierMaterializer.materialize(paddedModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -230,9 +234,9 @@ public final class ContentLambda implements v7.Function3 {
                         }
                         ComposerKt.set(innerPolicy, composer, setPolicy);
                         ComposerKt.set(innerLocalMap, composer, setLocals);
-                        // b2.a_2.n takes the hash with both hash setters, covering the writes the
+                        // NodeUpdates.setHashAndApply takes the hash with both hash setters, covering the writes the
                         // outer column makes with ComposerKt.setCompositeHash and ComposerKt.reconcile.
-                        b2.a_2.n(innerHashCode, composer, setHash, composer, applyHash);
+                        NodeUpdates.setHashAndApply(innerHashCode, composer, setHash, composer, applyHash);
                         ComposerKt.set(innerMaterialized, composer, setModifier);
 
                         // NONE serves both the first option's selected test and the blocked test
@@ -322,7 +326,7 @@ public final class ContentLambda implements v7.Function3 {
                         } else {
                             blocked = false;
                         }
-                        s alignedModifier = boxScope.a(modifier, j1.c_2.k);
+                        s alignedModifier = boxScope.a(modifier, Alignments.BottomCenter);
                         long color = blocked ? q1.s.b(AppColors.buttonColor, 0.5F) : AppColors.buttonColor;
                         // The non-short-circuit | runs every g and h check on each pass. When any
                         // of them reports a change among blocked, gameActions, gameViewModel or
@@ -359,12 +363,12 @@ public final class ContentLambda implements v7.Function3 {
 
                     } else {
                         v.d_2 arrangement = v.i_2.c;
-                        j1.h_2 alignment = j1.c_2.p;
+                        j1.h_2 alignment = Alignments.Start;
                         v_2 columnPolicy = v.t_2.a(arrangement, alignment, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         j1_2 localMap = composer2.currentCompositionLocalMap();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        s materialized = j1.a_2.c(modifier, composer2);
+                        s materialized = ModifierMaterializer.materialize(modifier, composer2);
                         z_2 nodeFactory = UiNodeOps.factory;
                         // Three nodes nest here: the outer column, a weighted column inside it,
                         // and a scrolling column inside that one. The three endNode() calls at the
@@ -395,7 +399,7 @@ public final class ContentLambda implements v7.Function3 {
                         v_2 weightedPolicy = v.t_2.a(arrangement, alignment, composer2, 0);
                         int weightedHashCode = Long.hashCode(composer2.compoundKeyHash);
                         j1_2 weightedLocalMap = composer2.currentCompositionLocalMap();
-                        s weightedMaterialized = j1.a_2.c(weightModifier, composer2);
+                        s weightedMaterialized = ModifierMaterializer.materialize(weightModifier, composer2);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -404,24 +408,24 @@ public final class ContentLambda implements v7.Function3 {
                         }
                         ComposerKt.set(weightedPolicy, composer2, setPolicy);
                         ComposerKt.set(weightedLocalMap, composer2, setLocals);
-                        b2.a_2.n(weightedHashCode, composer2, setHash, composer2, applyHash);
+                        NodeUpdates.setHashAndApply(weightedHashCode, composer2, setHash, composer2, applyHash);
                         ComposerKt.set(weightedMaterialized, composer2, setModifier);
 
                         float spacing = AppDimens.spacing;
-                        v.c_2.c(h1_2.b(modifier, spacing), composer2);
+                        Spacers.spacer(h1_2.b(modifier, spacing), composer2);
                         // Board, deck piles, party selector and phase screen each call
                         // gameState.getValue() on their own, so each gets the value current at its
                         // own call.
                         GameComposablesKt.drawGameOverBanner((GameState) gameState.getValue(), gameViewModel, composer2, 0);
-                        v.c_2.c(h1_2.b(modifier, spacing), composer2);
+                        Spacers.spacer(h1_2.b(modifier, spacing), composer2);
                         GameComposablesKt.drawDeckPiles((GameState) gameState.getValue(), composer2, 0);
-                        v.c_2.c(h1_2.b(modifier, spacing), composer2);
+                        Spacers.spacer(h1_2.b(modifier, spacing), composer2);
 
                         s scrollModifier = m_2.n(modifier, m_2.k(composer2));
                         v_2 scrollPolicy = v.t_2.a(arrangement, alignment, composer2, 0);
                         int scrollHashCode = Long.hashCode(composer2.compoundKeyHash);
                         j1_2 scrollLocalMap = composer2.currentCompositionLocalMap();
-                        s scrollMaterialized = j1.a_2.c(scrollModifier, composer2);
+                        s scrollMaterialized = ModifierMaterializer.materialize(scrollModifier, composer2);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -430,7 +434,7 @@ public final class ContentLambda implements v7.Function3 {
                         }
                         ComposerKt.set(scrollPolicy, composer2, setPolicy);
                         ComposerKt.set(scrollLocalMap, composer2, setLocals);
-                        b2.a_2.n(scrollHashCode, composer2, setHash, composer2, applyHash);
+                        NodeUpdates.setHashAndApply(scrollHashCode, composer2, setHash, composer2, applyHash);
                         ComposerKt.set(scrollMaterialized, composer2, setModifier);
 
                         // Only the party selector sits in the scrolling column; it also receives
@@ -441,7 +445,7 @@ public final class ContentLambda implements v7.Function3 {
                         // Closes the scrolling column; the spacer after it still belongs to the
                         // weighted column, which the next endNode() closes.
                         composer2.endNode();
-                        v.c_2.c(h1_2.b(modifier, spacing), composer2);
+                        Spacers.spacer(h1_2.b(modifier, spacing), composer2);
                         composer2.endNode();
                         // The phase screen comes after the weighted column closes, so it is the
                         // last child of the outer column; it gets navController and the

@@ -44,6 +44,8 @@ import s0.f0_2;
 import s0.f3_2;
 import s0.g4_2;
 
+import ui.Alignments;
+import ui.ModifierMaterializer;
 import v.o_2;
 
 import v0.j1_2;
@@ -115,10 +117,10 @@ public final class ScreenBody implements v7.Function2 {
                         // The setter is attached to the incoming modifier through x_2.m before the
                         // modifier is materialized for the node.
                         s measuredModifier = x_2.m(modifier, (kotlin.jvm.functions.Function1) stateSetter);
-                        q0 measurePolicy = o_2.d(j1.c_2.d, true);
+                        q0 measurePolicy = o_2.d(Alignments.TopStart, true);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         j1_2 localMap = composer2.currentCompositionLocalMap();
-                        s modifier2 = j1.a_2.c(measuredModifier, composer2);
+                        s modifier2 = ModifierMaterializer.materialize(measuredModifier, composer2);
                         z_2 constructor = UiNodeOps.factory;
                         composer2.startReusableNode();
                         if (composer2.inserting) {

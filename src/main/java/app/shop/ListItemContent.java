@@ -9,7 +9,7 @@ package app.shop;
 
 import billing.PurchaseHelper;
 
-import d1.o_2;
+import composables.ComposableLambdas;
 
 import game.ActionDispatcher;
 
@@ -79,7 +79,7 @@ public final class ListItemContent implements v7.Function4 {
                 int imageRes = shopItem.imageRes;
                 String caption = shopItem.caption;
                 boolean owned = set.contains(shopItem.id);
-                d1.i_2 content = o_2.c(-370999404, new ShopItemLambda(0, shopItem), composer);
+                d1.i_2 content = ComposableLambdas.remember(-370999404, new ShopItemLambda(0, shopItem), composer);
                 // The non-short-circuit | makes all four checks run on every call, even after one
                 // of them has already returned true.
                 boolean buyChanged = composer.changedInstance(purchaseHelper) | composer.changed(shopItem) | composer.changedInstance(policyCallback) | composer.changedInstance(actionDispatcher);

@@ -12,12 +12,14 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
+import composables.ComposableLambdas;
 import kotlin.Unit;
 
 import j1.s;
 
 import j2.z_2;
 
+import layout.Spacers;
 import n.g1_2;
 import n.o1_2;
 import n.q1_2;
@@ -35,7 +37,9 @@ import theme.Dimens;
 
 import app.text.TextUtil;
 
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v.h1_2;
 import v.t_2;
 import v.v_2;
@@ -79,15 +83,15 @@ public final class ShopItemLambda implements v7.Function3 {
                     float spacing = Dimens.itemSpacing;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // h1_2.b combines the base modifier with Dimens.itemSpacing, and the result
-                    // goes to v.c_2.c before the column below is started.
-                    v.c_2.c(h1_2.b(modifier, spacing), composer);
+                    // goes to Spacers.spacer before the column below is started.
+                    Spacers.spacer(h1_2.b(modifier, spacing), composer);
                     ShopItem shopItem = (ShopItem) this.value;
-                    v_2 measurePolicy = t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
-                    // The hash of composer.compoundKeyHash is taken here, before l() and j1.a_2.c run, and is
+                    v_2 measurePolicy = t_2.a(v.i_2.c, Alignments.Start, composer, 0);
+                    // The hash of composer.compoundKeyHash is taken here, before l() and ModifierMaterializer.materialize run, and is
                     // written later through ComposerKt.setCompositeHash.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     j1_2 localMap = composer.currentCompositionLocalMap();
-                    s materialized = j1.a_2.c(modifier, composer);
+                    s materialized = ModifierMaterializer.materialize(modifier, composer);
                     z_2 factory = UiNodeOps.factory;
                     composer.startReusableNode();
                     // When composer.inserting is true, the factory from UiNodeOps.factory goes to createNode; otherwise useNode
@@ -198,9 +202,9 @@ public final class ShopItemLambda implements v7.Function3 {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // The String in value is wrapped in n0_2 with tag 2 and passed through
-                    // d1.o_2.c under a fixed key; only bits 1 to 3 of changed (mask 14) are
+                    // ComposableLambdas.remember under a fixed key; only bits 1 to 3 of changed (mask 14) are
                     // forwarded, OR'd with a constant.
-                    b4_2.a(shape, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, d1.o_2.c(-999924215, new n0_2(2, (String) this.value), composer), composer, (changed & 14) | 805306368);
+                    b4_2.a(shape, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.remember(-999924215, new n0_2(2, (String) this.value), composer), composer, (changed & 14) | 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }

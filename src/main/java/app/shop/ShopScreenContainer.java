@@ -33,7 +33,9 @@ import node.UiNodeOps;
 import runtime.ComposerConstants;
 import state.LayoutState;
 
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v.c0_2;
 import v.g_2;
 import v.h1_2;
@@ -93,10 +95,10 @@ public final class ShopScreenContainer implements Function3 {
         // example 16 gives false and 17 gives true. When shouldExecute returns false, the body is skipped and
         // skipToGroupEnd() is called instead.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            v_2 measurePolicy = v.t_2.a(v.i_2.c, j1.c_2.p, $composer, 0);
+            v_2 measurePolicy = v.t_2.a(v.i_2.c, Alignments.Start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             j1_2 localMap = $composer.currentCompositionLocalMap();
-            j1.s modifier = j1.a_2.c(ModifierCompanion.INSTANCE, $composer);
+            j1.s modifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, $composer);
             z_2 factory = UiNodeOps.factory;
             // startReusableNode starts the node, and inserting picks between creating it with factory via createNode or calling useNode.
             // The endNode() at the end closes this node.

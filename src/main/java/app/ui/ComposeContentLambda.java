@@ -13,6 +13,8 @@ import android.content.Context;
 
 import app.ui4.ComposeUiKt;
 
+import composables.ComposableLambdas;
+import compose.NodeUpdates;
 import help.DrawerItem;
 import help.HelpScreens;
 
@@ -29,6 +31,7 @@ import l4.t_2;
 
 import lambdas.ContentLambda;
 
+import layout.Spacers;
 import node.UiNodeOps;
 import p.m_2;
 
@@ -47,7 +50,9 @@ import theme.Dimens;
 
 import u2.m0_2;
 
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v.c0_2;
 import v.d1_2;
 import v.e1_2;
@@ -128,12 +133,12 @@ public final class ComposeContentLambda implements v7.Function3 {
                 // is clear: changed 16 goes to composer.skipToGroupEnd, while 0 or 17 builds it.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     v.d_2 top = v.i_2.c;
-                    j1.h_2 start = j1.c_2.p;
+                    j1.h_2 start = Alignments.Start;
                     v_2 columnPolicy = v.t_2.a(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     j1_2 locals = composer.currentCompositionLocalMap();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    s materialized = j1.a_2.c(companion, composer);
+                    s materialized = ModifierMaterializer.materialize(companion, composer);
                     z_2 constructor = UiNodeOps.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -171,7 +176,7 @@ public final class ComposeContentLambda implements v7.Function3 {
                     v_2 listPolicy = v.t_2.a(top, start, composer, 0);
                     int listHash = Long.hashCode(composer.compoundKeyHash);
                     j1_2 listLocals = composer.currentCompositionLocalMap();
-                    s listModifier = j1.a_2.c(scrollModifier, composer);
+                    s listModifier = ModifierMaterializer.materialize(scrollModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -180,7 +185,7 @@ public final class ComposeContentLambda implements v7.Function3 {
                     }
                     ComposerKt.set(listPolicy, composer, setMeasurePolicy);
                     ComposerKt.set(listLocals, composer, setLocals);
-                    b2.a_2.n(listHash, composer, setHash, composer, applyHash);
+                    NodeUpdates.setHashAndApply(listHash, composer, setHash, composer, applyHash);
                     ComposerKt.set(listModifier, composer, setModifier);
                     composer.startReplaceGroup(1424578389);
                     // One HelpItem is added per entry of HelpScreens.helpItems, each with the
@@ -188,13 +193,13 @@ public final class ComposeContentLambda implements v7.Function3 {
                     // entry. An empty list adds no items, but the spacer below is still added.
                     for (DrawerItem drawerItem : (List<DrawerItem>) HelpScreens.drawerItems) {
                         HelpScreens.HelpItem(drawerItem.label, drawerItem.key, drawerState,
-                                d1.o_2.c(1293251773, new ContentLambda(6, context, drawerItem), composer),
+                                ComposableLambdas.remember(1293251773, new ContentLambda(6, context, drawerItem), composer),
                                 composer, 3456);
                     }
                     composer.endReplaceGroup();
                     // After the Dimens.bottomSpacing spacer, the two composer.endNode() calls close
                     // the list and then the outer column.
-                    v.c_2.c(h1_2.b(companion, Dimens.bottomSpacing), composer);
+                    Spacers.spacer(h1_2.b(companion, Dimens.bottomSpacing), composer);
                     composer.endNode();
                     composer.endNode();
                 } else {
@@ -216,11 +221,11 @@ public final class ComposeContentLambda implements v7.Function3 {
                     c0_2 baseModifier = h1_2.a;
                     float spacing = 8;
                     s rowModifier = v.c_2.o(baseModifier, 4, spacing);
-                    i_2 verticalAlignment = j1.c_2.n;
+                    i_2 verticalAlignment = Alignments.CenterVertically;
                     e1_2 rowPolicy = d1_2.a(v.i_2.f, verticalAlignment, composer2, 54);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     j1_2 locals = composer2.currentCompositionLocalMap();
-                    s materialized = j1.a_2.c(rowModifier, composer2);
+                    s materialized = ModifierMaterializer.materialize(rowModifier, composer2);
                     z_2 constructor = UiNodeOps.factory;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -248,7 +253,7 @@ public final class ComposeContentLambda implements v7.Function3 {
                     e1_2 innerPolicy = d1_2.a(v.i_2.a, verticalAlignment, composer2, 48);
                     int innerHash = Long.hashCode(composer2.compoundKeyHash);
                     j1_2 innerLocals = composer2.currentCompositionLocalMap();
-                    s innerModifier = j1.a_2.c(weightScope, composer2);
+                    s innerModifier = ModifierMaterializer.materialize(weightScope, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -257,7 +262,7 @@ public final class ComposeContentLambda implements v7.Function3 {
                     }
                     ComposerKt.set(innerPolicy, composer2, setMeasurePolicy);
                     ComposerKt.set(innerLocals, composer2, setLocals);
-                    b2.a_2.n(innerHash, composer2, setHash, composer2, applyHash);
+                    NodeUpdates.setHashAndApply(innerHash, composer2, setHash, composer2, applyHash);
                     ComposerKt.set(innerModifier, composer2, setModifier);
                     float checkboxSize = s0.c0_2.a;
                     long container = AppColors.checked;

@@ -16,7 +16,6 @@ import app.ui3.ComposeUtils;
 import app.drawer.DrawerMenu;
 import app.ui.dialogs2.GameDialogsKt;
 import kotlin.Unit;
-import j1.c_2;
 import j1.s;
 import j2.z_2;
 
@@ -24,7 +23,9 @@ import node.UiNodeOps;
 import runtime.ComposerConstants;
 import s0.u2_2;
 
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v.c0_2;
 import v.d1_2;
 import v.e1_2;
@@ -135,11 +136,11 @@ public final class ComposeContentLambda2 implements v7.Function2 {
                     c0_2 fillModifier = h1_2.a;
                     // The column measure policy is built before the node is started because it is
                     // applied to the node right after creation.
-                    e1_2 columnPolicy = d1_2.a(i_2.d, c_2.m, composer4, 6);
+                    e1_2 columnPolicy = d1_2.a(i_2.d, Alignments.Top, composer4, 6);
                     // The hash of composer4.compoundKeyHash is applied to the node later through ComposerKt.setCompositeHash.
                     int compositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
                     j1_2 localMap = composer4.currentCompositionLocalMap();
-                    s modifier = j1.a_2.c(fillModifier, composer4);
+                    s modifier = ModifierMaterializer.materialize(fillModifier, composer4);
                     z_2 nodeFactory = UiNodeOps.factory;
                     // Start the layout node: create it when inserting, otherwise reuse the existing one.
                     composer4.startReusableNode();

@@ -14,6 +14,7 @@ import app.ui.chip.ActionRunner;
 import app.ui.chip.ChipComponents;
 import app.ui.chip.StateSetter;
 import app.ui.dialog.GameResultDialogs;
+import compose.NodeUpdates;
 import game.GameViewModel;
 import game.GameActions;
 import app.ui3.ComposeHelpers;
@@ -28,6 +29,7 @@ import app.policy.Government;
 import app.policy.Player;
 import app.policy.PolicyType;
 import app.policy.Role;
+import layout.Spacers;
 import node.UiNodeOps;
 import runtime.ComposerConstants;
 import scaffold.AppScaffoldKt;
@@ -73,7 +75,9 @@ import s0.x3;
 
 import u2.m0_2;
 
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v.c0_2;
 import v.d1_2;
 import v.h1_2;
@@ -164,12 +168,12 @@ public final class ComposeLambda implements v7.Function2 {
                 }
                 kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1)rememberedValue;
                 s modifier2 = x_2.m(modifier, onDismiss);
-                q0 boxMeasurePolicy = o_2.d(j1.c_2.d, true);
+                q0 boxMeasurePolicy = o_2.d(Alignments.TopStart, true);
                 // The hash of composer.compoundKeyHash is taken before the node is opened, and it is handed to
                 // ComposerKt.setCompositeHash after the node is opened.
                 int hashCodeValue = Long.hashCode(composer.compoundKeyHash);
                 j1_2 locals = composer.currentCompositionLocalMap();
-                s localModifier = j1.a_2.c(modifier2, composer);
+                s localModifier = ModifierMaterializer.materialize(modifier2, composer);
                 z_2 factory = UiNodeOps.factory;
                 composer.startReusableNode();
                 // Exactly one of createNode(factory) or useNode() runs between startReusableNode() and the ComposerKt calls, and the
@@ -302,10 +306,10 @@ public final class ComposeLambda implements v7.Function2 {
                 // whereas cases 8 and 9 use ModifierCompanion.INSTANCE alone.
                 s screenModifier = m_2.n(ModifierCompanion.INSTANCE, m_2.k(composer));
 
-                v.v_2 descriptorMeasurePolicy = v.t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
+                v.v_2 descriptorMeasurePolicy = v.t_2.a(v.i_2.c, Alignments.Start, composer, 0);
                 int descriptorHashCode = Long.hashCode(composer.compoundKeyHash);
                 j1_2 evenHashCode = composer.currentCompositionLocalMap();
-                s descriptorModifier = j1.a_2.c(screenModifier, composer);
+                s descriptorModifier = ModifierMaterializer.materialize(screenModifier, composer);
                 z_2 descriptorFactory = UiNodeOps.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -359,10 +363,10 @@ public final class ComposeLambda implements v7.Function2 {
             p_2 composer = (p_2)first;
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                v.v_2 dialogMeasurePolicy = v.t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
+                v.v_2 dialogMeasurePolicy = v.t_2.a(v.i_2.c, Alignments.Start, composer, 0);
                 int dialogHashCode = Long.hashCode(composer.compoundKeyHash);
                 j1_2 evenHashCode = composer.currentCompositionLocalMap();
-                s dialogModifier = j1.a_2.c(ModifierCompanion.INSTANCE, composer);
+                s dialogModifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer);
                 z_2 dialogFactory = UiNodeOps.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -418,11 +422,11 @@ public final class ComposeLambda implements v7.Function2 {
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 v.d_2 verticalArrangement = v.i_2.c;
-                v.v_2 dispatchMeasurePolicy = v.t_2.a(verticalArrangement, j1.c_2.p, composer, 0);
+                v.v_2 dispatchMeasurePolicy = v.t_2.a(verticalArrangement, Alignments.Start, composer, 0);
                 int descriptorHashCode = Long.hashCode(composer.compoundKeyHash);
                 j1_2 evenHashCode = composer.currentCompositionLocalMap();
                 ModifierCompanion fillMax = ModifierCompanion.INSTANCE;
-                s descriptorModifier = j1.a_2.c(fillMax, composer);
+                s descriptorModifier = ModifierMaterializer.materialize(fillMax, composer);
                 z_2 descriptorFactory = UiNodeOps.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -447,12 +451,12 @@ public final class ComposeLambda implements v7.Function2 {
                 } else {
                     composer.startReplaceGroup(987550557);
                     c0_2 policy = h1_2.a;
-                    // The nested column uses j1.c_2.q and flag 48 where the outer one used
-                    // j1.c_2.p and 0, and it reuses the outer factory for its own node.
-                    v.v_2 identityMeasurePolicy = v.t_2.a(verticalArrangement, j1.c_2.q, composer, 48);
+                    // The nested column uses Alignments.CenterHorizontally and flag 48 where the outer one used
+                    // Alignments.Start and 0, and it reuses the outer factory for its own node.
+                    v.v_2 identityMeasurePolicy = v.t_2.a(verticalArrangement, Alignments.CenterHorizontally, composer, 48);
                     int identityHashCode = Long.hashCode(composer.compoundKeyHash);
                     j1_2 identityLocals = composer.currentCompositionLocalMap();
-                    s identityModifier = j1.a_2.c(policy, composer);
+                    s identityModifier = ModifierMaterializer.materialize(policy, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(descriptorFactory);
@@ -463,7 +467,7 @@ public final class ComposeLambda implements v7.Function2 {
                     ComposerKt.set(identityLocals, composer, UiNodeOps.setLocalMap);
                     // This one call takes the same hash and both the UiNodeOps.setKeyHash and g keys that the
                     // other blocks pass to ComposerKt.setCompositeHash and ComposerKt.reconcile separately.
-                    b2.a_2.n(identityHashCode, composer, UiNodeOps.setKeyHash, composer, UiNodeOps.applyDeferred);
+                    NodeUpdates.setHashAndApply(identityHashCode, composer, UiNodeOps.setKeyHash, composer, UiNodeOps.applyDeferred);
                     ComposerKt.set(identityModifier, composer, UiNodeOps.setModifier);
                     // party_communist is the fallback. Matching is exact and case-sensitive, so
                     // "FASCIST" gives party_fascist, "LIBERAL_PLUS" gives party_liberal, and
@@ -487,12 +491,12 @@ public final class ComposeLambda implements v7.Function2 {
                     m_2.b(e1_2.s(drawable, composer, 0), null, null, null, null, 0.0f, composer, 56, 124);
                     // The same h1_2.b spacer with 10 separates the image from the title and the
                     // title from the body text.
-                    v.c_2.c(h1_2.b(fillMax, 10), composer);
+                    Spacers.spacer(h1_2.b(fillMax, 10), composer);
                     s2_2 typography = h4_2.a;
                     // The title text takes the k field of the current typography value, and the
                     // body text below takes its l field.
                     x3.b("\u062d\u0632\u0628 \u0628\u0627\u0632\u06cc\u06a9\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((g4_2)composer.consume(typography)).k, composer, 6, 0, 131070);
-                    v.c_2.c(h1_2.b(fillMax, 10), composer);
+                    Spacers.spacer(h1_2.b(fillMax, 10), composer);
                     m0_2 bodyStyle = ((g4_2)composer.consume(typography)).l;
                     x3.b("\u0634\u0645\u0627 \u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u062f \u0627\u06cc\u0646 \u0645\u0637\u0644\u0628 \u0631\u0627 \u0628\u0627 \u0633\u0627\u06cc\u0631 \u0628\u0627\u0632\u06cc\u06a9\u0646\u0627\u0646 \u0631\u0627\u0633\u062a \u06cc\u0627 \u062f\u0631\u0648\u063a \u0628\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u06af\u0630\u0627\u0631\u06cc\u062f\u060c \u06cc\u0627 \u0627\u0635\u0644\u0627 \u0686\u06cc\u0632\u06cc \u0646\u06af\u0648\u06cc\u06cc\u062f.", null, 0L, 0L, null, null, 0L, new k_2(4), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130046);
                     // The endNode() closes the nested column, and the endReplaceGroup() that follows closes
@@ -536,11 +540,11 @@ public final class ComposeLambda implements v7.Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 c0_2 policy = h1_2.a;
                 // Unlike the column branches, this lays out a row through d1_2.a with v.i_2.e and
-                // j1.c_2.m and flag 6.
-                v.e1_2 rowMeasurePolicy = d1_2.a(v.i_2.e, j1.c_2.m, composer, 6);
+                // Alignments.Top and flag 6.
+                v.e1_2 rowMeasurePolicy = d1_2.a(v.i_2.e, Alignments.Top, composer, 6);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                 j1_2 evenHashCode = composer.currentCompositionLocalMap();
-                s rowModifier = j1.a_2.c(policy, composer);
+                s rowModifier = ModifierMaterializer.materialize(policy, composer);
                 z_2 rowFactory = UiNodeOps.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -12,8 +12,8 @@ package app.ui;
 
 import app.billing.LambdaDispatcher;
 
+import composables.ComposableLambdas;
 import d1.i_2;
-import d1.o_2;
 
 import app.ui.content.y0_2;
 import app.ui.content.z0_2;
@@ -129,7 +129,7 @@ public abstract class TagComponentsKt {
             // and the delete button from the same arguments.
             u2_2.c(clickable, shape, cardColors, new s0.z_2(
                     defaultElevation, u0.j_2.i, u0.j_2.g, u0.j_2.h, u0.j_2.f, u0.j_2.d),
-                    o_2.c(-1778658739, new ComposeContentLambda(onDelete, selected, onSelectionChange, name),
+                    ComposableLambdas.remember(-1778658739, new ComposeContentLambda(onDelete, selected, onSelectionChange, name),
                             composer),
                     composer, 196608);
         } else {
@@ -262,8 +262,8 @@ public abstract class TagComponentsKt {
             // the fixed 0x30c00030 is ORed in. The trailing ComposeContentLambda2 also wraps
             // onAdd.
             q2_2.a(value, onValueChange,
-                    padded, false, null, o_2.c(2128207421, new LambdaDispatcher(6), composer),
-                    o_2.c(-1009227585, new ComposeContentLambda2(onAdd, 0), composer), null,
+                    padded, false, null, ComposableLambdas.remember(2128207421, new LambdaDispatcher(6), composer),
+                    ComposableLambdas.remember(-1009227585, new ComposeContentLambda2(onAdd, 0), composer), null,
                     keyboardOptions, keyboardActions, true, 0, 0, shape, textFieldColors,
                     composer, ((n >> 6) & 0xe) | 0x30c00030);
         } else {

@@ -15,6 +15,7 @@ import android.os.Build;
 
 import androidx.lifecycle.n0_2;
 
+import composables.ComposableLambdas;
 import runtime.ComposerConstants;
 import ui.ModifierCompanion;
 import ui.dialog.i0_2;
@@ -169,7 +170,7 @@ public abstract class AppComposables {
                 composer.updateRememberedValue(dismiss);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
-            d1.i_2 content = d1.o_2.c(1315155414, new a0.HeadlineRestartLambda(1, scaffoldState, modifier), composer);
+            d1.i_2 content = ComposableLambdas.remember(1315155414, new a0.HeadlineRestartLambda(1, scaffoldState, modifier), composer);
             j3.p_2.a(measurer, onDismiss, sharedCache, content, composer, 3456, 0);
         } else {
             composer.skipToGroupEnd();

@@ -30,6 +30,8 @@ import runtime.ComposerKt;
 import s0.u2_2;
 import s0.y_2;
 
+import ui.Alignments;
+import ui.ModifierMaterializer;
 import v0.j1_2;
 import v0.u0_2;
 
@@ -132,12 +134,12 @@ public final class ContentLambda implements v7.Function2 {
                         c.updateRememberedValue(callback);
                     }
                     j1.s positioned = x_2.m(modifier, (kotlin.jvm.functions.Function1) callback);
-                    q0 measurePolicy = v.o_2.d(j1.c_2.d, true);
+                    q0 measurePolicy = v.o_2.d(Alignments.TopStart, true);
                     // The node records the composite key hash, the current locals and the
                     // materialized modifier.
                     int hashCode = Long.hashCode(c.compoundKeyHash);
                     j1_2 locals = c.currentCompositionLocalMap();
-                    j1.s materialized = j1.a_2.c(positioned, c);
+                    j1.s materialized = ModifierMaterializer.materialize(positioned, c);
                     z_2 factory = UiNodeOps.factory;
                     c.startReusableNode();
                     // inserting picks between createNode(factory) and useNode before the B, t and x calls store the

@@ -14,6 +14,8 @@ import app.billing.StateSupplier;
 
 import app.navigation.NavigationCallbacks;
 
+import composables.ComposableLambdas;
+import layout.Spacers;
 import node.UiNodeOps;
 import runtime.ComposerConstants;
 import theme.AppColors;
@@ -55,7 +57,9 @@ import u2.TextStyle;
 import u2.x_2;
 import u2.y_2;
 
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v.c0_2;
 import v.d1_2;
 import v.e1_2;
@@ -127,14 +131,14 @@ public abstract class ComposeUiKt {
 
          composer.endDefaults();
          Modifier boxModifier = v.c_2.w(v.c_2.w(m_2.d(modifier.then(h1_2.c), color, z_2.b), new x_2(26)), new x_2(25));
-         MeasurePolicy measurePolicy = o_2.d(j1.c_2.d, false);
+         MeasurePolicy measurePolicy = o_2.d(Alignments.TopStart, false);
          // Node emission keeps a fixed order. First the key hash and current composition locals
          // are read and the modifier is materialized for this composer. Then a node is created
          // when inserting or reused otherwise. Finally its measure policy, locals, key hash and
          // modifier are written through the e_2 setters before any children are composed.
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          j1_2 localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = j1.a_2.c(boxModifier, composer);
+         Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
          j2.z_2 nodeFactory = UiNodeOps.factory;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -217,7 +221,7 @@ public abstract class ComposeUiKt {
          long menuColor = ((ColorScheme)composer.consume(g0_2.a)).n;
          Shape rectangle = z_2.b;
          n_2.a(expanded, onDismiss, m_2.d(ModifierCompanion.INSTANCE, menuColor, rectangle), 0L, null, null, null, 0L, 0.0F, 0.0F,
-                 d1.o_2.c(901724463, new DrawerLambda(menuToggle, onPlayers, onHistory, onHelp, 2), composer), composer, 0);
+                 ComposableLambdas.remember(901724463, new DrawerLambda(menuToggle, onPlayers, onHistory, onHelp, 2), composer), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -279,12 +283,12 @@ public abstract class ComposeUiKt {
       // With ContentLambda's changed value 6 and an unchanged iconRes, dirty is 6 | 16 = 22. Then
       // dirty & 0x13 is 18, so the body may be skipped.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         j1.i_2 verticalAlignment = j1.c_2.n;
+         j1.i_2 verticalAlignment = Alignments.CenterVertically;
          e1_2 rowPolicy = d1_2.a(v.i_2.a, verticalAlignment, composer, 48);
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          j1_2 localMap = composer.getCurrentCompositionLocalMap();
          ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-         Modifier materialized = j1.a_2.c(emptyModifier, composer);
+         Modifier materialized = ModifierMaterializer.materialize(emptyModifier, composer);
          j2.z_2 nodeFactory = UiNodeOps.factory;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -302,7 +306,7 @@ public abstract class ComposeUiKt {
          // Shifting right by 3 and masking with 0xe moves the iconRes slot (16 or 32) down to the
          // first-parameter position (2 or 4) for the resource lookup.
          y0_2.a(p0.e1_2.s(iconRes, composer, dirty >> 3 & 0xe), null, iconModifier, 0L, composer, 440, 8);
-         v.c_2.c(h1_2.j(emptyModifier, 5), composer);
+         Spacers.spacer(h1_2.j(emptyModifier, 5), composer);
          TextStyle style = ((Typography)composer.consume(h4_2.a)).k;
          x3.b(label, null, ((ColorScheme)composer.consume(g0_2.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0,
                  131066);
@@ -333,10 +337,10 @@ public abstract class ComposeUiKt {
          c0_2 fillWidth = h1_2.a;
          float padding = 16;
          Modifier rowModifier = v.c_2.o(fillWidth, padding, padding);
-         e1_2 rowPolicy = d1_2.a(v.i_2.a, j1.c_2.m, composer, 0);
+         e1_2 rowPolicy = d1_2.a(v.i_2.a, Alignments.Top, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          j1_2 localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = j1.a_2.c(rowModifier, composer);
+         Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
          j2.z_2 nodeFactory = UiNodeOps.factory;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -360,7 +364,7 @@ public abstract class ComposeUiKt {
          }
 
          u2_2.e((kotlin.jvm.functions.Function0)remembered, null, false, null, null, emptyPlaceholder, composer, 1572864, 62);
-         v.c_2.c(h1_2.j(ModifierCompanion.INSTANCE, 10), composer);
+         Spacers.spacer(h1_2.j(ModifierCompanion.INSTANCE, 10), composer);
          // The title keeps the text slot from dirty and ORs in the fixed flags 0x186000 for its
          // constant arguments.
          x3.b(text, null, 0L, y7.a_2.B(30), y2.s.j, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,

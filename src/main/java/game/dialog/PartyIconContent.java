@@ -92,7 +92,7 @@ public final class PartyIconContent implements v7.Function2 {
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                     // Outer column node
                     VerticalArrangement top = Arrangements.TOP;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignments.start, $composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignments.Start, $composer, 0);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
                     runtime.CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
@@ -124,7 +124,7 @@ public final class PartyIconContent implements v7.Function2 {
                     FillModifier fillWidth = Sizes.FILL_WIDTH;
                     // Children are centered horizontally, and the fill-width modifier below
                     // stretches this inner column across the outer one.
-                    ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(top, Alignments.centerHorizontally, $composer, 48);
+                    ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(top, Alignments.CenterHorizontally, $composer, 48);
                     int innerHash = Long.hashCode($composer.compoundKeyHash);
                     runtime.CompositionLocalMap innerLocals = $composer.currentCompositionLocalMap();
                     j1.Modifier innerModifier = ModifierMaterializer.materialize(fillWidth, $composer);

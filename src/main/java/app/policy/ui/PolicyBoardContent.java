@@ -13,6 +13,7 @@ import app.policy.Player;
 import app.policy.PolicyType;
 import app.policy.Role;
 
+import compose.NodeUpdates;
 import kotlin.Unit;
 
 import ir.winnermind.secrethitler.R;
@@ -24,6 +25,7 @@ import j2.z_2;
 import java.util.Iterator;
 import java.util.List;
 
+import layout.Spacers;
 import node.UiNodeOps;
 import q1.m0_2;
 
@@ -32,7 +34,9 @@ import s0.x3;
 
 import theme.AppColors;
 
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v.c0_2;
 import v.d1_2;
 import v.e1_2;
@@ -91,11 +95,11 @@ public final class PolicyBoardContent implements v7.Function2 {
         // returns true.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             v.d_2 top = v.i_2.c;
-            v_2 columnPolicy = t_2.a(top, j1.c_2.p, composer, 0);
+            v_2 columnPolicy = t_2.a(top, Alignments.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             j1_2 columnLocals = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            s columnModifier = j1.a_2.c(modifier, composer);
+            s columnModifier = ModifierMaterializer.materialize(modifier, composer);
             z_2 constructor = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -114,10 +118,10 @@ public final class PolicyBoardContent implements v7.Function2 {
             j2.d_2 setModifier = UiNodeOps.setModifier;
             ComposerKt.set(columnModifier, composer, setModifier);
             c0_2 rowBaseModifier = h1_2.a;
-            e1_2 rowPolicy = d1_2.a(v.i_2.e, j1.c_2.m, composer, 6);
+            e1_2 rowPolicy = d1_2.a(v.i_2.e, Alignments.Top, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             j1_2 rowLocals = composer.currentCompositionLocalMap();
-            s rowModifier = j1.a_2.c(rowBaseModifier, composer);
+            s rowModifier = ModifierMaterializer.materialize(rowBaseModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -126,7 +130,7 @@ public final class PolicyBoardContent implements v7.Function2 {
             }
             ComposerKt.set(rowPolicy, composer, setPolicy);
             ComposerKt.set(rowLocals, composer, setLocals);
-            b2.a_2.n(rowHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdates.setHashAndApply(rowHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerKt.set(rowModifier, composer, setModifier);
             // Read once to choose between the hand and the single card; the single-card branch
             // reads it again and passes it to Intrinsics.checkNotNull before using iconRes.
@@ -188,10 +192,10 @@ public final class PolicyBoardContent implements v7.Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-207803652);
-                v_2 boxPolicy = t_2.a(top, j1.c_2.q, composer, 48);
+                v_2 boxPolicy = t_2.a(top, Alignments.CenterHorizontally, composer, 48);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 j1_2 boxLocals = composer.currentCompositionLocalMap();
-                s boxModifier = j1.a_2.c(modifier, composer);
+                s boxModifier = ModifierMaterializer.materialize(modifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -200,7 +204,7 @@ public final class PolicyBoardContent implements v7.Function2 {
                 }
                 ComposerKt.set(boxPolicy, composer, setPolicy);
                 ComposerKt.set(boxLocals, composer, setLocals);
-                b2.a_2.n(boxHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdates.setHashAndApply(boxHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposerKt.set(boxModifier, composer, setModifier);
                 // The chosen card is drawn alone at width 120, larger than the 80 used for each
                 // card of the hand.
@@ -212,7 +216,7 @@ public final class PolicyBoardContent implements v7.Function2 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            v.c_2.c(h1_2.b(modifier, 10), composer);
+            Spacers.spacer(h1_2.b(modifier, 10), composer);
             String message;
             // A three-card hand addresses the president side: with chancellorSelected set,
             // vetoAccepted picks between two texts, otherwise discardRequested picks between the

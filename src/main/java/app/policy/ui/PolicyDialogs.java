@@ -22,7 +22,7 @@ import app.ui.content.ComposeLambda;
 import app.ui.content.LabelLambda;
 import app.ui2.ContentLambda;
 
-import d1.o_2;
+import composables.ComposableLambdas;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -81,8 +81,8 @@ public abstract class PolicyDialogs {
                 composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached;
-            d1.i_2 confirmButton = o_2.c(2028352600, new ComposeContentLambda2(onConfirm, 2), composer);
-            d1.i_2 text = o_2.c(947255197, new ComposeLambda(10, type), composer);
+            d1.i_2 confirmButton = ComposableLambdas.remember(2028352600, new ComposeContentLambda2(onConfirm, 2), composer);
+            d1.i_2 text = ComposableLambdas.remember(947255197, new ComposeLambda(10, type), composer);
             u2_2.a(onDismiss, confirmButton, null, ConfirmLabel, text, null, color, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
             composer.skipToGroupEnd();
@@ -154,10 +154,10 @@ public abstract class PolicyDialogs {
             // Buttons and text receive the same five state objects, so a value one writes is what
             // the other reads on its next run. onDiscard, onEnact and onVeto reach
             // PolicyListContent as its onDelete, onEndSession and onFinish.
-            d1.i_2 buttons = o_2.c(1336076082,
+            d1.i_2 buttons = ComposableLambdas.remember(1336076082,
                     new PolicyListContent(top3Policies, onDiscard, onEnact, selectedState, discardState, showRulesState,
                             selectedPolicyState, policyTypeState, vetoAllowed, onVeto), composer);
-            d1.i_2 text = o_2.c(-466222473, new PolicyBoardContent(top3Policies, vetoAllowed, policyTypeState, player,
+            d1.i_2 text = ComposableLambdas.remember(-466222473, new PolicyBoardContent(top3Policies, vetoAllowed, policyTypeState, player,
                     showRulesState, selectedState, selectedPolicyState, discardState), composer);
             u2_2.a(onDismiss, buttons, null, DiscardLabel, text, null, color, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
@@ -195,8 +195,8 @@ public abstract class PolicyDialogs {
             kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) cached2;
             // The button and the grid both read and write the one selectionState, which starts as
             // null when its slot is first created.
-            d1.i_2 confirmButton = o_2.c(1449325401, new VetoButtonContent(onSelect, players, selectionState, 1), composer);
-            d1.i_2 text = o_2.c(-1527156770, new PolicyGridContent(players, selectionState, 1), composer);
+            d1.i_2 confirmButton = ComposableLambdas.remember(1449325401, new VetoButtonContent(onSelect, players, selectionState, 1), composer);
+            d1.i_2 text = ComposableLambdas.remember(-1527156770, new PolicyGridContent(players, selectionState, 1), composer);
             u2_2.a(dismissAction, confirmButton, null, VetoLabel, text, null, color, 0L, 0L, 0L, 0.0f, null, composer, 1769520);
         } else {
             composer.skipToGroupEnd();
@@ -255,8 +255,8 @@ public abstract class PolicyDialogs {
             kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) cached2;
             // The filtered list, not players, feeds the button and the grid, while the restart
             // object below keeps the full players list.
-            d1.i_2 confirmButton = o_2.c(566536121, new VetoButtonContent(onSelect, arrayList, selectionState, 0), composer);
-            d1.i_2 text = o_2.c(-834600450, new PolicyGridContent(arrayList, selectionState, 0), composer);
+            d1.i_2 confirmButton = ComposableLambdas.remember(566536121, new VetoButtonContent(onSelect, arrayList, selectionState, 0), composer);
+            d1.i_2 text = ComposableLambdas.remember(-834600450, new PolicyGridContent(arrayList, selectionState, 0), composer);
             u2_2.a(dismissAction, confirmButton, null, EnactLabel, text, null, color, 0L, 0L, 0L, 0.0f, null, composer, 1769520);
         } else {
             composer.skipToGroupEnd();
@@ -282,7 +282,7 @@ public abstract class PolicyDialogs {
             // ConfirmButtonSlot and CancelButtonSlot sit where the other dialogs put a label and
             // text. ApproveRejectContent with two arguments is the button content, while the
             // four-argument form at the end is the restart object.
-            u2_2.a((kotlin.jvm.functions.Function0) cached, o_2.c(1965754744, new ApproveRejectContent(onApprove, onReject), composer), null,
+            u2_2.a((kotlin.jvm.functions.Function0) cached, ComposableLambdas.remember(1965754744, new ApproveRejectContent(onApprove, onReject), composer), null,
                     ConfirmButtonSlot, CancelButtonSlot, null, color, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
             composer.skipToGroupEnd();

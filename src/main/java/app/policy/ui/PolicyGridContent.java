@@ -17,7 +17,9 @@ import java.util.ArrayList;
 
 import node.UiNodeOps;
 import runtime.ComposerConstants;
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v.t_2;
 import v.v_2;
 
@@ -53,10 +55,10 @@ public final class PolicyGridContent implements v7.Function2 {
                 // Column setup in the same order as in PolicyBoardContent: composer.startReusableNode, then
                 // composer.createNode(constructor) or composer.useNode depending on composer.inserting, then policy,
                 // locals, key hash and modifier written through q_2.
-                v_2 columnPolicy = t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
+                v_2 columnPolicy = t_2.a(v.i_2.c, Alignments.Start, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 j1_2 locals = composer.currentCompositionLocalMap();
-                s columnModifier = j1.a_2.c(ModifierCompanion.INSTANCE, composer);
+                s columnModifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer);
                 z_2 constructor = UiNodeOps.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -92,10 +94,10 @@ public final class PolicyGridContent implements v7.Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                v_2 columnPolicy = t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
+                v_2 columnPolicy = t_2.a(v.i_2.c, Alignments.Start, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 j1_2 locals = composer.currentCompositionLocalMap();
-                s columnModifier = j1.a_2.c(ModifierCompanion.INSTANCE, composer);
+                s columnModifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer);
                 z_2 constructor = UiNodeOps.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -18,6 +18,7 @@ import app.state.StateAction;
 import app.ui.chip.ActionRunner;
 import app.ui.chip.ChipComponents;
 
+import layout.Spacers;
 import node.UiNodeOps;
 import runtime.ComposerConstants;
 import theme.AppColors;
@@ -30,7 +31,9 @@ import j2.z_2;
 
 import java.util.List;
 
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v.h1_2;
 import v.t_2;
 import v.v_2;
@@ -165,11 +168,11 @@ public final class PolicyListContent implements v7.Function2 {
                         // new node from nodeFactory or useNode reuses the existing one. The ComposerKt calls
                         // then set rowPolicy, locals, the hash of composer.compoundKeyHash and the materialized
                         // modifier on it.
-                        v_2 rowPolicy = t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
+                        v_2 rowPolicy = t_2.a(v.i_2.c, Alignments.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         j1_2 locals = composer.currentCompositionLocalMap();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        s materialized = j1.a_2.c(modifier, composer);
+                        s materialized = ModifierMaterializer.materialize(modifier, composer);
                         z_2 nodeFactory = UiNodeOps.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -198,7 +201,7 @@ public final class PolicyListContent implements v7.Function2 {
                         // still has a group to close.
                         if (this.$vetoAllowed) {
                             composer.startReplaceGroup(-1339853333);
-                            v.c_2.c(h1_2.b(modifier, 5), composer);
+                            Spacers.spacer(h1_2.b(modifier, 5), composer);
                             kotlin.jvm.functions.Function0 onFinish = this.$onFinish;
                             boolean finishChanged = composer.changed(onFinish);
                             Object cached7 = composer.rememberedValue();

@@ -16,8 +16,8 @@ import app.ui.chip.TextLabelContent;
 import app.ui.chip.StyledWrapper;
 import app.ui.chip.ResourceWrapper;
 
+import composables.ComposableLambdas;
 import d1.i_2;
-import d1.o_2;
 
 import f3.k_2;
 
@@ -25,6 +25,7 @@ import j1.s;
 
 import j2.z_2;
 
+import layout.Spacers;
 import node.UiNodeOps;
 import runtime.ComposerConstants;
 import s0.f0_2;
@@ -37,7 +38,9 @@ import s0.x3;
 
 import u2.m0_2;
 
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v.d1_2;
 import v.e1_2;
 import v.h1_2;
@@ -170,7 +173,7 @@ public abstract class ChipComponents {
          i7.c_2.c(
                  onDismissRequest,
                  null,
-                 o_2.c(
+                 ComposableLambdas.remember(
                          885190152,
                          new TextFieldSlots(
                                  resolvedOnConfirm,
@@ -321,7 +324,7 @@ public abstract class ChipComponents {
                  buttonColors,
                  null,
                  null,
-                 o_2.c(
+                 ComposableLambdas.remember(
                          -1676310721,
                          new TextLabelContent(text, disabledContentColor),
                          composer
@@ -396,7 +399,7 @@ public abstract class ChipComponents {
 
          v.c0_2 verticalArrangement = h1_2.a;
 
-         j1.i_2 centerHorizontally = j1.c_2.n;
+         j1.i_2 centerHorizontally = Alignments.CenterVertically;
 
          e1_2 columnMeasurePolicy =
                  d1_2.a(
@@ -415,7 +418,7 @@ public abstract class ChipComponents {
          j1_2 compositionLocals = composer.currentCompositionLocalMap();
 
          s rowModifier =
-                 j1.a_2.c(verticalArrangement, composer);
+                 ModifierMaterializer.materialize(verticalArrangement, composer);
 
          z_2 msgHandler =
                  UiNodeOps.factory;
@@ -461,7 +464,7 @@ public abstract class ChipComponents {
 
          composer.endNode();
 
-         v.c_2.c(
+         Spacers.spacer(
                  h1_2.b(
                          ModifierCompanion.INSTANCE,
                          0x10

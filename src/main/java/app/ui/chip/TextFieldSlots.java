@@ -9,8 +9,9 @@
  */
 package app.ui.chip;
 
-import composable.ComposableLambdas;
 
+import composables.ComposableLambdas;
+import compose.NodeUpdates;
 import core.Unit;
 
 
@@ -18,8 +19,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
+import layout.ColumnPolicies;
+import layout.Spacers;
 import layouts.Arrangements;
-import layouts.BoxLayouts;
 import layouts.BoxScopeInstance;
 import layouts.LayoutPolicies;
 import layouts.Layouts;
@@ -45,7 +47,6 @@ import material.TextComposables;
 
 import node.UiNodeOps;
 
-import nodes.NodeUpdates;
 
 import app.ui3.ComposeUtils;
 
@@ -62,8 +63,8 @@ import theme.AppDimens;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.Materializer;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 
 /**
  * Composable body called with (Composer, change-flags int) that always returns Unit. All fields
@@ -122,7 +123,7 @@ public final class TextFieldSlots implements v7.Function2 {
                     // The content is a kind-1 copy carrying every field, passed through
                     // rememberLambda with a fixed key. The copy's default branch does the actual
                     // layout.
-                    Surface.surface(ModifierCompanion.INSTANCE, shape, surfaceColor, 0L, elevation, 0.0f, null, ComposableLambdas.rememberLambda(729921869, new TextFieldSlots(this.leadingIcon, this.trailingIcon, this.onClick, this.count, this.label, this.text, this.prefix, this.color, 1), composer), composer, 12582912, 104);
+                    Surface.surface(ModifierCompanion.INSTANCE, shape, surfaceColor, 0L, elevation, 0.0f, null, ComposableLambdas.remember(729921869, new TextFieldSlots(this.leadingIcon, this.trailingIcon, this.onClick, this.count, this.label, this.text, this.prefix, this.color, 1), composer), composer, 12582912, 104);
                 } else {
                     // Skipping leaves whatever the previous pass emitted for this group in place.
                     composer.skipToGroupEnd();
@@ -141,10 +142,10 @@ public final class TextFieldSlots implements v7.Function2 {
                     layout.FillModifier fillWidth = SizeModifiers.fillMaxWidth;
                     j1.Modifier columnModifier = padded.then(fillWidth);
                     layout.VerticalArrangement topArrangement = Arrangements.top;
-                    layout.ColumnPolicy columnPolicy = BoxLayouts.measurePolicy(topArrangement, Alignments.startHorizontal, composer, 0);
+                    layout.ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, Alignments.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    j1.Modifier materialized = Materializer.materialize(columnModifier, composer);
+                    j1.Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
                     // This node pattern repeats below. It starts a reusable node, creates it while
                     // inserting or reuses the existing one otherwise, then pushes the measure
                     // policy, locals, key hash and modifier. The matching end(true) closes the
@@ -161,13 +162,13 @@ public final class TextFieldSlots implements v7.Function2 {
                     ComposerKt.setCompositeHash(composer, valueOf, UiNodeOps.setKeyHash);
                     ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
                     ComposerKt.set(materialized, composer, UiNodeOps.setModifier);
-                    Alignment topEnd = Alignments.topEnd;
+                    Alignment topEnd = Alignments.TopEnd;
                     // A box with topEnd alignment. The corner button and the content column that
                     // follows are both its children.
                     h2.MeasurePolicy boxPolicy = LayoutPolicies.boxPolicy(topEnd, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                    j1.Modifier boxModifier = Materializer.materialize(modifierCompanion, composer);
+                    j1.Modifier boxModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(UiNodeOps.factory);
@@ -176,7 +177,7 @@ public final class TextFieldSlots implements v7.Function2 {
                     }
                     ComposerKt.set(boxPolicy, composer, UiNodeOps.setMeasurePolicy);
                     ComposerKt.set(boxLocalMap, composer, UiNodeOps.setLocalMap);
-                    NodeUpdates.applyKeyHash(boxHash, composer, UiNodeOps.setKeyHash, composer, UiNodeOps.applyDeferred);
+                    NodeUpdates.setHashAndApply(boxHash, composer, UiNodeOps.setKeyHash, composer, UiNodeOps.applyDeferred);
                     ComposerKt.set(boxModifier, composer, UiNodeOps.setModifier);
                     // Corner button: 32 units, aligned to the box's top end, with zero padding.
                     // Its colours are built from AppColors.primary and its content comes from
@@ -200,10 +201,10 @@ public final class TextFieldSlots implements v7.Function2 {
                     }
                     ButtonDefaults.button((Function0) rememberedClick, buttonModifier, false, buttonColors, null, ChipComponents.cachedContent, composer, 1572864, 52);
                     // The content column fills the width and centres its children horizontally.
-                    layout.ColumnPolicy contentPolicy = BoxLayouts.measurePolicy(topArrangement, Alignments.centerHorizontal, composer, 48);
+                    layout.ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(topArrangement, Alignments.CenterHorizontally, composer, 48);
                     int contentHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
-                    j1.Modifier contentModifier = Materializer.materialize(fillWidth, composer);
+                    j1.Modifier contentModifier = ModifierMaterializer.materialize(fillWidth, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(UiNodeOps.factory);
@@ -212,7 +213,7 @@ public final class TextFieldSlots implements v7.Function2 {
                     }
                     ComposerKt.set(contentPolicy, composer, UiNodeOps.setMeasurePolicy);
                     ComposerKt.set(contentLocalMap, composer, UiNodeOps.setLocalMap);
-                    NodeUpdates.applyKeyHash(contentHash, composer, UiNodeOps.setKeyHash, composer, UiNodeOps.applyDeferred);
+                    NodeUpdates.setHashAndApply(contentHash, composer, UiNodeOps.setKeyHash, composer, UiNodeOps.applyDeferred);
                     ComposerKt.set(contentModifier, composer, UiNodeOps.setModifier);
                     Integer num = this.count;
                     // The absent branch opens and immediately closes a group whose key differs
@@ -237,11 +238,11 @@ public final class TextFieldSlots implements v7.Function2 {
                         // Label part: a spacer of AppDimens.spacing, then a full-width, vertically
                         // centred row. The row holds the label in the title style and the local
                         // content colour.
-                        Layouts.spacer(SizeModifiers.height(modifierCompanion, AppDimens.spacing), composer);
-                        RowPolicy labelRowPolicy = RowOrColumnLayout.rowPolicy(Arrangements.start, Alignments.centerVertical, composer, 54);
+                        Spacers.spacer(SizeModifiers.height(modifierCompanion, AppDimens.spacing), composer);
+                        RowPolicy labelRowPolicy = RowOrColumnLayout.rowPolicy(Arrangements.start, Alignments.CenterVertically, composer, 54);
                         int labelRowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap labelRowLocalMap = composer.currentCompositionLocalMap();
-                        j1.Modifier labelRowModifier = Materializer.materialize(fillWidth, composer);
+                        j1.Modifier labelRowModifier = ModifierMaterializer.materialize(fillWidth, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(UiNodeOps.factory);
@@ -250,7 +251,7 @@ public final class TextFieldSlots implements v7.Function2 {
                         }
                         ComposerKt.set(labelRowPolicy, composer, UiNodeOps.setMeasurePolicy);
                         ComposerKt.set(labelRowLocalMap, composer, UiNodeOps.setLocalMap);
-                        NodeUpdates.applyKeyHash(labelRowHash, composer, UiNodeOps.setKeyHash, composer, UiNodeOps.applyDeferred);
+                        NodeUpdates.setHashAndApply(labelRowHash, composer, UiNodeOps.setKeyHash, composer, UiNodeOps.applyDeferred);
                         ComposerKt.set(labelRowModifier, composer, UiNodeOps.setModifier);
                         u2.TextStyle textStyle = ((ContentTypography) composer.consume(ContentTypographyLocal.current)).titleStyle;
                         ContentStyle contentStyle = (ContentStyle) composer.consume(ContentStyleLocal.current);
@@ -274,7 +275,7 @@ public final class TextFieldSlots implements v7.Function2 {
                             composer.updateRememberedValue(rememberedState);
                         }
                         v0.MutableState mutableState = (v0.MutableState) rememberedState;
-                        Layouts.spacer(SizeModifiers.height(modifierCompanion, AppDimens.spacing), composer);
+                        Spacers.spacer(SizeModifiers.height(modifierCompanion, AppDimens.spacing), composer);
                         u2.TextStyle textStyle2 = ((ContentTypography) composer.consume(ContentTypographyLocal.current)).bodyStyle;
                         ContentStyle contentStyle2 = (ContentStyle) composer.consume(ContentStyleLocal.current);
                         long textColor = contentStyle2.contentColor;
@@ -300,7 +301,7 @@ public final class TextFieldSlots implements v7.Function2 {
                     } else {
                         composer.startReplaceGroup(-252401304);
                         // The caller's slot gets a fixed 12-unit gap instead of AppDimens.spacing.
-                        Layouts.spacer(SizeModifiers.height(modifierCompanion, 12), composer);
+                        Spacers.spacer(SizeModifiers.height(modifierCompanion, 12), composer);
                         binaryFunction.invoke(composer, 0);
                         composer.endReplaceGroup();
                     }
@@ -318,13 +319,13 @@ public final class TextFieldSlots implements v7.Function2 {
                     } else {
                         composer.startReplaceGroup(282303356);
                         float rowSpacing = 16;
-                        Layouts.spacer(SizeModifiers.height(modifierCompanion, rowSpacing), composer);
+                        Spacers.spacer(SizeModifiers.height(modifierCompanion, rowSpacing), composer);
                         // A 16-unit spacer goes above the row. The row's children are spaced 16
                         // apart and top-aligned.
-                        RowPolicy slotRowPolicy = RowOrColumnLayout.rowPolicy(Arrangements.spacedBy(rowSpacing), Alignments.topVertical, composer, 6);
+                        RowPolicy slotRowPolicy = RowOrColumnLayout.rowPolicy(Arrangements.spacedBy(rowSpacing), Alignments.Top, composer, 6);
                         int slotRowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap slotRowLocalMap = composer.currentCompositionLocalMap();
-                        j1.Modifier slotRowModifier = Materializer.materialize(fillWidth, composer);
+                        j1.Modifier slotRowModifier = ModifierMaterializer.materialize(fillWidth, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(UiNodeOps.factory);
@@ -333,7 +334,7 @@ public final class TextFieldSlots implements v7.Function2 {
                         }
                         ComposerKt.set(slotRowPolicy, composer, UiNodeOps.setMeasurePolicy);
                         ComposerKt.set(slotRowLocalMap, composer, UiNodeOps.setLocalMap);
-                        NodeUpdates.applyKeyHash(slotRowHash, composer, UiNodeOps.setKeyHash, composer, UiNodeOps.applyDeferred);
+                        NodeUpdates.setHashAndApply(slotRowHash, composer, UiNodeOps.setKeyHash, composer, UiNodeOps.applyDeferred);
                         ComposerKt.set(slotRowModifier, composer, UiNodeOps.setModifier);
                         if (leading != null) {
                             composer.startReplaceGroup(-1833385641);
@@ -344,7 +345,7 @@ public final class TextFieldSlots implements v7.Function2 {
                             h2.MeasurePolicy leadingPolicy = LayoutPolicies.boxPolicy(topEnd, false);
                             int leadingHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap leadingLocalMap = composer.currentCompositionLocalMap();
-                            j1.Modifier leadingModifier = Materializer.materialize(weighted, composer);
+                            j1.Modifier leadingModifier = ModifierMaterializer.materialize(weighted, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(UiNodeOps.factory);
@@ -353,7 +354,7 @@ public final class TextFieldSlots implements v7.Function2 {
                             }
                             ComposerKt.set(leadingPolicy, composer, UiNodeOps.setMeasurePolicy);
                             ComposerKt.set(leadingLocalMap, composer, UiNodeOps.setLocalMap);
-                            NodeUpdates.applyKeyHash(leadingHash, composer, UiNodeOps.setKeyHash, composer, UiNodeOps.applyDeferred);
+                            NodeUpdates.setHashAndApply(leadingHash, composer, UiNodeOps.setKeyHash, composer, UiNodeOps.applyDeferred);
                             ComposerKt.set(leadingModifier, composer, UiNodeOps.setModifier);
                             leading.invoke(boxScope, composer, 6);
                             composer.endNode();
@@ -369,7 +370,7 @@ public final class TextFieldSlots implements v7.Function2 {
                             h2.MeasurePolicy trailingPolicy = LayoutPolicies.boxPolicy(topEnd, false);
                             int trailingHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap trailingLocalMap = composer.currentCompositionLocalMap();
-                            j1.Modifier trailingModifier = Materializer.materialize(weighted2, composer);
+                            j1.Modifier trailingModifier = ModifierMaterializer.materialize(weighted2, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(UiNodeOps.factory);
@@ -378,7 +379,7 @@ public final class TextFieldSlots implements v7.Function2 {
                             }
                             ComposerKt.set(trailingPolicy, composer, UiNodeOps.setMeasurePolicy);
                             ComposerKt.set(trailingLocalMap, composer, UiNodeOps.setLocalMap);
-                            NodeUpdates.applyKeyHash(trailingHash, composer, UiNodeOps.setKeyHash, composer, UiNodeOps.applyDeferred);
+                            NodeUpdates.setHashAndApply(trailingHash, composer, UiNodeOps.setKeyHash, composer, UiNodeOps.applyDeferred);
                             ComposerKt.set(trailingModifier, composer, UiNodeOps.setModifier);
                             trailing.invoke(boxScope, composer, 6);
                             composer.endNode();

@@ -30,6 +30,7 @@ import app.policy.Player;
 import app.policy.PolicyType;
 import app.ui.chip.ChipComponents;
 
+import layout.Spacers;
 import node.UiNodeOps;
 import runtime.ComposerConstants;
 import runtime.ComposerKt;
@@ -39,7 +40,9 @@ import s0.m3_2;
 import s0.n3_2;
 import s0.x3;
 
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v0.r2_2;
 import v0.s2_2;
 
@@ -260,10 +263,10 @@ public final class ComposeLambda implements v7.Function2 {
                     // default case use the same gate.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
-                        v.v_2 column = v.t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
+                        v.v_2 column = v.t_2.a(v.i_2.c, Alignments.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         v0.j1_2 locals = composer.currentCompositionLocalMap();
-                        j1.s modifier = j1.a_2.c(base, composer);
+                        j1.s modifier = ModifierMaterializer.materialize(base, composer);
                         j2.z_2 factory = UiNodeOps.factory;
                         // Opens the column node: composer.createNode with the factory when composer.inserting is
                         // true, composer.useNode otherwise. Then the five ComposerKt calls run, each with
@@ -328,13 +331,13 @@ public final class ComposeLambda implements v7.Function2 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         v.c0_2 fillModifier = v.h1_2.a;
-                        j1.h_2 horizontalAlignment = j1.c_2.q;
+                        j1.h_2 horizontalAlignment = Alignments.CenterHorizontally;
                         // Kind 10 builds the same node setup as kind 8, but passes the fill
-                        // modifier and horizontal alignment j1.c_2.q with flag 48.
+                        // modifier and horizontal alignment Alignments.CenterHorizontally with flag 48.
                         v.v_2 column = v.t_2.a(v.i_2.c, horizontalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         v0.j1_2 locals = composer.currentCompositionLocalMap();
-                        j1.s modifier = j1.a_2.c(fillModifier, composer);
+                        j1.s modifier = ModifierMaterializer.materialize(fillModifier, composer);
                         j2.z_2 factory = UiNodeOps.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -768,13 +771,13 @@ public final class ComposeLambda implements v7.Function2 {
                             composer.updateRememberedValue(clickAction);
                         }
                         j1.s clickable = p.m_2.h(clipped, false, null, (kotlin.jvm.functions.Function0) clickAction, 15);
-                        j1.i_2 verticalAlignment = j1.c_2.n;
-                        // Lays out a row with vertical alignment j1.c_2.n using the same node
+                        j1.i_2 verticalAlignment = Alignments.CenterVertically;
+                        // Lays out a row with vertical alignment Alignments.CenterVertically using the same node
                         // setup as kind 8, closed by composer.endNode().
                         v.e1_2 row = v.d1_2.a(v.i_2.a, verticalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         v0.j1_2 locals = composer.currentCompositionLocalMap();
-                        j1.s modifier = j1.a_2.c(clickable, composer);
+                        j1.s modifier = ModifierMaterializer.materialize(clickable, composer);
                         j2.z_2 factory = UiNodeOps.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -790,17 +793,17 @@ public final class ComposeLambda implements v7.Function2 {
                         // The same spacer width is placed before the icon, between icon and text,
                         // and after the text. Icon and text share the m colour read from s0.g0_2.
                         float spacing = theme.Dimens.spacing;
-                        v.c_2.c(v.h1_2.j(base, spacing), composer);
+                        Spacers.spacer(v.h1_2.j(base, spacing), composer);
                         j1.s iconModifier = v.h1_2.f(base, theme.Dimens.iconSize);
                         v1.b_2 icon = p0.e1_2.s(R.drawable.ic_open_eye, composer, 0);
                         s2_2 colorsLocal = s0.g0_2.a;
                         s0.y0_2.a(icon, null, iconModifier, ((s0.f0_2) composer.consume(colorsLocal)).m, composer, 440, 0);
-                        v.c_2.c(v.h1_2.j(base, spacing), composer);
+                        Spacers.spacer(v.h1_2.j(base, spacing), composer);
                         u2.m0_2 textStyle = ((g4_2) composer.consume(h4_2.a)).k;
                         x3.b("\u0645\u0634\u0627\u0647\u062f\u0647 \u0646\u0642\u0634\u0647\u0627", null,
                                 ((s0.f0_2) composer.consume(colorsLocal)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6,
                                 0, 131066);
-                        v.c_2.c(v.h1_2.j(base, spacing), composer);
+                        Spacers.spacer(v.h1_2.j(base, spacing), composer);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

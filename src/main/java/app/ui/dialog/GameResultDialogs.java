@@ -25,6 +25,8 @@ import app.ui.chip.ActionRunner;
 
 import app.ui.content.ComposeLambda;
 
+import composables.ComposableLambdas;
+import compose.NodeUpdates;
 import d1.i_2;
 
 import f3.k_2;
@@ -48,7 +50,9 @@ import s0.x3;
 
 import theme.AppColors;
 
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v.d1_2;
 import v.e1_2;
 import v.h1_2;
@@ -103,7 +107,7 @@ public abstract class GameResultDialogs {
         int dirty = (composer.changed(gameResult.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             v.e_2 vertical = v.i_2.d;
-            j1.i_2 verticalAlignment = j1.c_2.n;
+            j1.i_2 verticalAlignment = Alignments.CenterVertically;
             v.c0_2 fillHW = h1_2.a;
             s padding = v.c_2.p(fillHW, 0.0F, 5, 1);
             long background;
@@ -138,7 +142,7 @@ public abstract class GameResultDialogs {
             // sequence and is closed by one composer.endNode().
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 localMap = composer.currentCompositionLocalMap();
-            s materialized = j1.a_2.c(padding2, composer);
+            s materialized = ModifierMaterializer.materialize(padding2, composer);
             z_2 nodeFactory = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -217,10 +221,10 @@ public abstract class GameResultDialogs {
             v.c0_2 fillHW = h1_2.a;
             s cardModifier = m_2.d(v.c_2.p(fillHW, 0.0F, 5, 1), AppColors.card, d0.e_2.a(5));
             // Outer row, then a column with the government details
-            e1_2 rowPolicy = d1_2.a(vertical, j1.c_2.m, composer, 6);
+            e1_2 rowPolicy = d1_2.a(vertical, Alignments.Top, composer, 6);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 localMap = composer.currentCompositionLocalMap();
-            s materialized = j1.a_2.c(cardModifier, composer);
+            s materialized = ModifierMaterializer.materialize(cardModifier, composer);
             z_2 nodeFactory = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -234,12 +238,12 @@ public abstract class GameResultDialogs {
             ComposerKt.reconcile(composer, UiNodeOps.applyDeferred);
             ComposerKt.set(materialized, composer, UiNodeOps.setModifier);
             // A column nested inside the row, with its own key, local map and modifier; here
-            // b2.a_2.n takes columnKey with the f and g entries where the outer block calls ComposerKt.setCompositeHash
+            // NodeUpdates.setHashAndApply takes columnKey with the f and g entries where the outer block calls ComposerKt.setCompositeHash
             // and ComposerKt.reconcile.
-            v_2 rowScopeModifier = v.t_2.a(v.i_2.c, j1.c_2.p, composer, 0);
+            v_2 rowScopeModifier = v.t_2.a(v.i_2.c, Alignments.Start, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 columnLocalMap = composer.currentCompositionLocalMap();
-            s columnModifier = j1.a_2.c(ModifierCompanion.INSTANCE, composer);
+            s columnModifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -248,7 +252,7 @@ public abstract class GameResultDialogs {
             }
             ComposerKt.set(rowScopeModifier, composer, UiNodeOps.setMeasurePolicy);
             ComposerKt.set(columnLocalMap, composer, UiNodeOps.setLocalMap);
-            b2.a_2.n(columnKey, composer, UiNodeOps.setKeyHash, composer, UiNodeOps.applyDeferred);
+            NodeUpdates.setHashAndApply(columnKey, composer, UiNodeOps.setKeyHash, composer, UiNodeOps.applyDeferred);
             ComposerKt.set(columnModifier, composer, UiNodeOps.setModifier);
             // text starts as the placeholder used for unknown names; it is reused later as the
             // result label when no case matches.
@@ -404,7 +408,7 @@ public abstract class GameResultDialogs {
             }
 
             kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cached;
-            i_2 content = d1.o_2.c(1963388952,
+            i_2 content = ComposableLambdas.remember(1963388952,
                     new app.ui.ComposeLambda(governmentHistory, gameState, gameResult, 7),
                     composer);
 
@@ -470,7 +474,7 @@ public abstract class GameResultDialogs {
             }
 
             kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cached;
-            i_2 content = d1.o_2.c(2045629788, new PolicyBoardLambda(0, players), composer);
+            i_2 content = ComposableLambdas.remember(2045629788, new PolicyBoardLambda(0, players), composer);
 
             u2_2.a(
                     dismiss,
@@ -525,7 +529,7 @@ public abstract class GameResultDialogs {
             }
 
             kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cached;
-            i_2 content = d1.o_2.c(1185815298, new PolicyBoardLambda(1, players), composer);
+            i_2 content = ComposableLambdas.remember(1185815298, new PolicyBoardLambda(1, players), composer);
 
             u2_2.a(
                     dismiss,

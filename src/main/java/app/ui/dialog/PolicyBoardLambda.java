@@ -23,7 +23,9 @@ import node.UiNodeOps;
 import p.m_2;
 
 import runtime.ComposerConstants;
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v.c0_2;
 import v.d1_2;
 import v.e1_2;
@@ -59,12 +61,12 @@ public final class PolicyBoardLambda implements v7.Function2 {
                     p_2 composer = (p_2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        v_2 measurePolicy = t_2.a(i_2.c, j1.c_2.p, composer, 0);
+                        v_2 measurePolicy = t_2.a(i_2.c, Alignments.Start, composer, 0);
                         // Long.hashCode folds the 64-bit T into an int as high half XOR low half;
                         // T = 0x0000000100000002 gives 1 ^ 2 = 3.
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         j1_2 localMap = composer.currentCompositionLocalMap();
-                        s modifier = j1.a_2.c(ModifierCompanion.INSTANCE, composer);
+                        s modifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer);
                         z_2 constructor = UiNodeOps.factory;
                         // startReusableNode opens the node, and the endNode() at the end of the branch closes it.
                         // Everything in between, including the grid call, belongs to this node, so
@@ -108,10 +110,10 @@ public final class PolicyBoardLambda implements v7.Function2 {
                     p_2 composer = (p_2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        v_2 measurePolicy = t_2.a(i_2.c, j1.c_2.p, composer, 0);
+                        v_2 measurePolicy = t_2.a(i_2.c, Alignments.Start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         j1_2 localMap = composer.currentCompositionLocalMap();
-                        s modifier = j1.a_2.c(ModifierCompanion.INSTANCE, composer);
+                        s modifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer);
                         z_2 constructor = UiNodeOps.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -145,10 +147,10 @@ public final class PolicyBoardLambda implements v7.Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         c0_2 rowModifier = h1_2.a;
-                        e1_2 measurePolicy = d1_2.a(i_2.e, j1.c_2.m, composer, 6);
+                        e1_2 measurePolicy = d1_2.a(i_2.e, Alignments.Top, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         j1_2 localMap = composer.currentCompositionLocalMap();
-                        s modifier = j1.a_2.c(rowModifier, composer);
+                        s modifier = ModifierMaterializer.materialize(rowModifier, composer);
                         z_2 constructor = UiNodeOps.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -10,15 +10,16 @@ package app.ui.dialogs;
 
 import app.ui.chip.ActionRunner;
 
+import composables.ComposableLambdas;
 import d1.ComposableRestartLambda;
 import d1.i_2;
-import d1.o_2;
 
 import ir.winnermind.secrethitler.R;
 
 import j1.h_2;
 import j1.s;
 
+import layout.Spacers;
 import node.UiNodeOps;
 import p.m_2;
 
@@ -41,7 +42,9 @@ import theme.Dimens;
 
 import u2.m0_2;
 
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v.c0_2;
 import v.d1_2;
 import v.h1_2;
@@ -88,7 +91,7 @@ public abstract class GameDialogsKt {
             // dirty >> 9 & 0xe moves onDismiss's slot down to the callee's first slot: 1024
             // becomes 2 and 2048 becomes 4.
             c2_2.a(onDismiss, null, c2_2.f(composer), 0.0f, false, null, ((f0_2) composer.consume(g0_2.a)).c, 0L, 0.0f, 0L, null, null,
-                    null, o_2.c(-1715282591, new ModalSheetContent(role, roleName, roleDescription), composer), composer, dirty >> 9 & 0xe);
+                    null, ComposableLambdas.remember(-1715282591, new ModalSheetContent(role, roleName, roleDescription), composer), composer, dirty >> 9 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -144,14 +147,14 @@ public abstract class GameDialogsKt {
                 composer.updateRememberedValue(onHelpClick);
             }
             s clickable = m_2.h(background, false, null, (kotlin.jvm.functions.Function0) onHelpClick, 15);
-            h_2 centerHorizontally = j1.c_2.q;
+            h_2 centerHorizontally = Alignments.CenterHorizontally;
             v_2 columnPolicy = t_2.a(v.i_2.c, centerHorizontally, composer, 48);
             // This sequence appears unchanged in showTitleWithIcon and ModalSheetContent.d: hash,
             // locals, modifier, then createNode(constructor) or useNode() depending on composer.inserting, then the five
             // ComposerKt calls. Each one closes its branch with composer.endNode().
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
-            s materialized = j1.a_2.c(clickable, composer);
+            s materialized = ModifierMaterializer.materialize(clickable, composer);
             j2.z_2 constructor = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -186,7 +189,7 @@ public abstract class GameDialogsKt {
             x3.b(title, header, ((f0_2) composer.consume(colorScheme)).n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0,
                     131064);
             float spacing = Dimens.spacing;
-            v.c_2.c(h1_2.b(modifier, spacing), composer);
+            Spacers.spacer(h1_2.b(modifier, spacing), composer);
             // dirty >> 3 & 0xe moves role's slot, 16 or 32, to 2 or 4 for e1_2.s. dirty << 3 &
             // 0x70 moves title's 2 or 4 to 16 or 32, because title is the second argument of
             // m_2.b.
@@ -196,7 +199,7 @@ public abstract class GameDialogsKt {
             // first slot. An icon slot of 256 therefore gives 38.
             Integer contentChanged = shifted & 0x70 | 6;
             content.invoke(w_2.a, composer, contentChanged);
-            v.c_2.c(h1_2.b(modifier, spacing), composer);
+            Spacers.spacer(h1_2.b(modifier, spacing), composer);
             int noChange;
             if (!purchased) {
                 composer.startReplaceGroup(-1488046175);
@@ -206,7 +209,7 @@ public abstract class GameDialogsKt {
                 x3.b(price.length() == 0 ? "\u062f\u0631 \u062d\u0627\u0644 \u0627\u062a\u0635\u0627\u0644 ..."
                         : a.a_2.u(price), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((g4_2) composer.consume(typography)).n, composer, 0, 0, 131070);
-                v.c_2.c(h1_2.b(modifier, spacing), composer);
+                Spacers.spacer(h1_2.b(modifier, spacing), composer);
                 noChange = 0;
             } else {
                 noChange = 0;
@@ -226,8 +229,8 @@ public abstract class GameDialogsKt {
                 onPurchaseClick = new ActionRunner(onPurchase, 4);
                 composer.updateRememberedValue(onPurchaseClick);
             }
-            u2_2.b((kotlin.jvm.functions.Function0) onPurchaseClick, buttonModifier, enabled, null, buttonColors, null, null, o_2.c(2111669699, new PurchaseButtonLabel(purchased), composer), composer, 805306416, 488);
-            v.c_2.c(h1_2.b(modifier, spacing), composer);
+            u2_2.b((kotlin.jvm.functions.Function0) onPurchaseClick, buttonModifier, enabled, null, buttonColors, null, null, ComposableLambdas.remember(2111669699, new PurchaseButtonLabel(purchased), composer), composer, 805306416, 488);
+            Spacers.spacer(h1_2.b(modifier, spacing), composer);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -254,10 +257,10 @@ public abstract class GameDialogsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             s padded = v.c_2.p(modifier, 0.0F, 2, 1);
-            v.e1_2 rowPolicy = d1_2.a(v.i_2.a, j1.c_2.m, composer, 0);
+            v.e1_2 rowPolicy = d1_2.a(v.i_2.a, Alignments.Top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
-            s materialized = j1.a_2.c(padded, composer);
+            s materialized = ModifierMaterializer.materialize(padded, composer);
             j2.z_2 constructor = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -272,7 +275,7 @@ public abstract class GameDialogsKt {
             ComposerKt.set(materialized, composer, UiNodeOps.setModifier);
             s iconSize = h1_2.f(modifier, 20);
             y0_2.a(e1_2.s(R.drawable.ic_circle, composer, 0), null, iconSize, AppColors.accent, composer, 3512, 0);
-            v.c_2.c(h1_2.j(modifier, 5), composer);
+            Spacers.spacer(h1_2.j(modifier, 5), composer);
             m0_2 titleStyle = ((g4_2) composer.consume(h4_2.a)).l;
             // dirty & 0xe forwards title's slot; 0x180000 is ORed in alongside the constant y2.s.j
             // argument, the same value PurchaseButtonLabel passes with s.j.

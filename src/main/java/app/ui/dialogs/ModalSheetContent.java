@@ -13,6 +13,7 @@ import j1.s;
 
 import j2.z_2;
 
+import layout.Spacers;
 import node.UiNodeOps;
 import p.m_2;
 
@@ -26,7 +27,9 @@ import s0.x3;
 
 import u2.m0_2;
 
+import ui.Alignments;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import v.c0_2;
 import v.h1_2;
 import v.i_2;
@@ -69,11 +72,11 @@ public final class ModalSheetContent implements v7.Function3 {
             c0_2 fillWidth = h1_2.a;
             float padding = 16;
             s paddedModifier = v.c_2.p(fillWidth, padding, 0.0F, 2);
-            h_2 centerHorizontally = j1.c_2.q;
+            h_2 centerHorizontally = Alignments.CenterHorizontally;
             v_2 columnPolicy = t_2.a(i_2.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
-            s materialized = j1.a_2.c(paddedModifier, composer);
+            s materialized = ModifierMaterializer.materialize(paddedModifier, composer);
             z_2 constructor = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -94,9 +97,9 @@ public final class ModalSheetContent implements v7.Function3 {
             long titleColor = ((f0_2) composer.consume(colorScheme)).o;
             x3.b(this.title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            v.c_2.c(h1_2.b(modifier, padding), composer);
+            Spacers.spacer(h1_2.b(modifier, padding), composer);
             m_2.b(e1_2.s(this.iconRes, composer, 0), null, null, null, null, 0.0F, composer, 56, 124);
-            v.c_2.c(h1_2.b(modifier, padding), composer);
+            Spacers.spacer(h1_2.b(modifier, padding), composer);
             // Only the description gets the m_2.n and m_2.k modifier chain plus the trailing
             // padding value; the title and icon are placed with no modifier.
             s scrollable = v.c_2.r(m_2.n(modifier, m_2.k(composer)), 0.0F, 0.0F, 0.0F, padding, 7);

@@ -23,8 +23,8 @@ import app.ui.dialog.DispatchLambda;
 import app.ui.dialog.GameLambda;
 import app.ui.dialog.PolicyBoardLambda;
 import app.ui2.ContentLambda;
+import composables.ComposableLambdas;
 import d1.i_2;
-import d1.o_2;
 import game.dialog.PartyIconContent;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -101,8 +101,8 @@ public abstract class GameDialogsKt {
                 composer.updateRememberedValue(object);
             }
             Function0 function0 = (Function0)object;
-            i_2 composableLambda = o_2.c(-154707862, new ComposeContentLambda2((kotlin.jvm.functions.Function0) onConfirm, 3), composer);
-            i_2 composableLambda2 = o_2.c(-1682880507, new PartyIconContent(string2, 1, (byte)0), composer);
+            i_2 composableLambda = ComposableLambdas.remember(-154707862, new ComposeContentLambda2((kotlin.jvm.functions.Function0) onConfirm, 3), composer);
+            i_2 composableLambda2 = ComposableLambdas.remember(-1682880507, new PartyIconContent(string2, 1, (byte)0), composer);
             // The cached factory goes first, this dialog's own pieces second, fourth and fifth,
             // and l seventh; the remaining zeros, nulls and 1769526 are the same in every dialog
             // of this class.
@@ -162,8 +162,8 @@ public abstract class GameDialogsKt {
             // list and mutableState go to both the ContentLambda (with player, onSelect and
             // onConfirm) and ComposeLambda kind 8, so both pieces see the same filtered players
             // and the same state; the fourth piece is built per call from player.
-            u2_2.a((Function0)object4, o_2.c(-1127824684, new ContentLambda(player, (kotlin.jvm.functions.Function1) onSelect, list, (kotlin.jvm.functions.Function0) onConfirm, mutableState), composer), null,
-                    o_2.c(1919700560, new app.ui.content.ComposeLambda(14, player), composer), o_2.c(-1613385425, new ComposeLambda(player, list, mutableState, 8), composer), null, l,
+            u2_2.a((Function0)object4, ComposableLambdas.remember(-1127824684, new ContentLambda(player, (kotlin.jvm.functions.Function1) onSelect, list, (kotlin.jvm.functions.Function0) onConfirm, mutableState), composer), null,
+                    ComposableLambdas.remember(1919700560, new app.ui.content.ComposeLambda(14, player), composer), ComposableLambdas.remember(-1613385425, new ComposeLambda(player, list, mutableState, 8), composer), null, l,
                     0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
             composer.skipToGroupEnd();
@@ -217,8 +217,8 @@ public abstract class GameDialogsKt {
             Function0 function0 = (Function0)object4;
             // string2 goes to both pieces; onConfirm, onSelect, mutableState and the holder go to
             // the ContentLambda.
-            i_2 composableLambda2 = o_2.c(-790963280, new ContentLambda(string2, (kotlin.jvm.functions.Function0) onConfirm, mutableState, (kotlin.jvm.functions.Function1) onSelect, objectRef), composer);
-            i_2 composableLambda3 = o_2.c(133670091, new ComposeLambda(string2, objectRef, mutableState, 9), composer);
+            i_2 composableLambda2 = ComposableLambdas.remember(-790963280, new ContentLambda(string2, (kotlin.jvm.functions.Function0) onConfirm, mutableState, (kotlin.jvm.functions.Function1) onSelect, objectRef), composer);
+            i_2 composableLambda3 = ComposableLambdas.remember(133670091, new ComposeLambda(string2, objectRef, mutableState, 9), composer);
             u2_2.a(function0, composableLambda2, null, PLAYER_PICK_CONTENT, composableLambda3, null, l, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
             composer.skipToGroupEnd();
@@ -247,8 +247,8 @@ public abstract class GameDialogsKt {
                 composer.updateRememberedValue(object);
             }
             Function0 function0 = (Function0)object;
-            i_2 composableLambda = o_2.c(1155791851, new ComposeContentLambda2((kotlin.jvm.functions.Function0) onApprove, 4), composer);
-            i_2 composableLambda2 = o_2.c(1596659270, new PolicyBoardLambda(2, list), composer);
+            i_2 composableLambda = ComposableLambdas.remember(1155791851, new ComposeContentLambda2((kotlin.jvm.functions.Function0) onApprove, 4), composer);
+            i_2 composableLambda2 = ComposableLambdas.remember(1596659270, new PolicyBoardLambda(2, list), composer);
             u2_2.a(function0, composableLambda, null, APPROVE_CONTENT, composableLambda2, null, l, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
             composer.skipToGroupEnd();
@@ -298,8 +298,8 @@ public abstract class GameDialogsKt {
             // The same holder and mutableState reach both ComposeLambda kind 10 (together with
             // onConfirm) and SelectionContent kind 0, so confirmation and selection share one
             // state.
-            i_2 composableLambda = o_2.c(-756709843, new ComposeLambda(mutableState, objectRef, onConfirm, 10), composer);
-            i_2 composableLambda2 = o_2.c(2010084808, new SelectionContent(objectRef, mutableState, 0), composer);
+            i_2 composableLambda = ComposableLambdas.remember(-756709843, new ComposeLambda(mutableState, objectRef, onConfirm, 10), composer);
+            i_2 composableLambda2 = ComposableLambdas.remember(2010084808, new SelectionContent(objectRef, mutableState, 0), composer);
             u2_2.a(function0, composableLambda, null, PLAYERS_CONFIRM_CONTENT, composableLambda2, null, l, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
             composer.skipToGroupEnd();
@@ -354,8 +354,8 @@ public abstract class GameDialogsKt {
             // onRemove and mutableState go to DialogBlock kind 12, and the policy list, gameState
             // and the same mutableState go to ComposeLambda kind 11, so both pieces share one
             // state.
-            i_2 composableLambda = o_2.c(-1255345959, new DialogBlock(12, onRemove, mutableState), composer);
-            i_2 composableLambda2 = o_2.c(-8953954, new ComposeLambda(list, gameState, mutableState, 11), composer);
+            i_2 composableLambda = ComposableLambdas.remember(-1255345959, new DialogBlock(12, onRemove, mutableState), composer);
+            i_2 composableLambda2 = ComposableLambdas.remember(-8953954, new ComposeLambda(list, gameState, mutableState, 11), composer);
             u2_2.a(function0, composableLambda, null, REMOVE_CONTENT, composableLambda2, null, l, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
             composer.skipToGroupEnd();
@@ -407,8 +407,8 @@ public abstract class GameDialogsKt {
             Function0 function0 = (Function0)object4;
             // mutableState, onSelect and the holder go to ComposeLambda kind 12, while the holder
             // and the same state go to SelectionContent kind 1.
-            i_2 composableLambda2 = o_2.c(1853840759, new ComposeLambda(mutableState, onSelect, objectRef, 12), composer);
-            i_2 composableLambda3 = o_2.c(-186277316, new SelectionContent(objectRef, mutableState, 1), composer);
+            i_2 composableLambda2 = ComposableLambdas.remember(1853840759, new ComposeLambda(mutableState, onSelect, objectRef, 12), composer);
+            i_2 composableLambda3 = ComposableLambdas.remember(-186277316, new SelectionContent(objectRef, mutableState, 1), composer);
             u2_2.a(function0, composableLambda2, null, SELECT_CONTENT, composableLambda3, null, l, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
             composer.skipToGroupEnd();
