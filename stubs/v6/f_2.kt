@@ -32,7 +32,7 @@ object f_2 {
             y.LazyGridIntervalContent(content).k().forEachInterval { count, value ->
                 val interval = value as y.LazyGridInterval
                 val type = interval.a()
-                val item: @Composable LazyGridItemScope.(Int) -> Unit = unchecked(interval.c.real)
+                val item: @Composable LazyGridItemScope.(Int) -> Unit = unchecked(interval.itemContent.real)
                 items(count, contentType = { type?.invoke(it) }, itemContent = item)
             }
         }

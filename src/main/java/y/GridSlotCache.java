@@ -8,13 +8,13 @@ import app.billing.a0_2;
 
 public final class GridSlotCache
 {
-	public final app.billing.DispatchLambda a;
-	public long b;
-	public float c;
-	public a0_2 d;
+	public final app.billing.DispatchLambda calculation;
+	public long cachedConstraints;
+	public float cachedDensity;
+	public a0_2 cachedSlots;
 
 	public GridSlotCache(final app.billing.DispatchLambda source) {
-		this.a = source;
-		this.b = g3.b_2.b(0, 0, 15);
+		this.calculation = source;
+		this.cachedConstraints = g3.b_2.b(0, 0, 15);
 	}
 }

@@ -12,15 +12,15 @@ import r.i1_2;
 
 public final class LazyGridBeyondBoundsState implements z.p_2
 {
-	public final t_2 a;
+	public final t_2 state;
 
 	public LazyGridBeyondBoundsState(final t_2 state) {
-		this.a = state;
+		this.state = state;
 	}
 
 	@Override
 	public final int d() {
-		final t_2 state = this.a;
+		final t_2 state = this.state;
 		int averageLineSize = 0;
 		if (((List)state.g().m).isEmpty()) {
 			return 0;
@@ -74,21 +74,21 @@ public final class LazyGridBeyondBoundsState implements z.p_2
 
 	@Override
 	public final int b() {
-		return ((n_2)j7.m_2.o0((List)this.a.g().m)).a;
+		return ((n_2)j7.m_2.o0((List)this.state.g().m)).a;
 	}
 
 	@Override
 	public final int e() {
-		return this.a.d.b.h();
+		return this.state.d.b.h();
 	}
 
 	@Override
 	public final int a() {
-		return this.a.g().p;
+		return this.state.g().p;
 	}
 
 	@Override
 	public final boolean c() {
-		return ((Collection)this.a.g().m).isEmpty() ^ true;
+		return ((Collection)this.state.g().m).isEmpty() ^ true;
 	}
 }

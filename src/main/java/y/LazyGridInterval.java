@@ -5,14 +5,14 @@ package y;
 
 public final class LazyGridInterval implements z.q_2
 {
-	public final v7.Function2 a;
-	public final kotlin.jvm.functions.Function1 b;
-	public final d1.i_2 c;
+	public final v7.Function2 span;
+	public final kotlin.jvm.functions.Function1 contentType;
+	public final d1.i_2 itemContent;
 
 	public LazyGridInterval(final v7.Function2 span, final kotlin.jvm.functions.Function1 type, final d1.i_2 content) {
-		this.a = span;
-		this.b = type;
-		this.c = content;
+		this.span = span;
+		this.contentType = type;
+		this.itemContent = content;
 	}
 
 	@Override
@@ -22,6 +22,6 @@ public final class LazyGridInterval implements z.q_2
 
 	@Override
 	public final kotlin.jvm.functions.Function1 a() {
-		return this.b;
+		return this.contentType;
 	}
 }

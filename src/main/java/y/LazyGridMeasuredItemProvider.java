@@ -1,6 +1,6 @@
 /*
- * measures a single item: j takes the key and content type from the provider, gets placeables from
- * d for the scope, and packs them into an n_2 with the cross-axis size, layout direction, leading
+ * measures a single item: getAndMeasure takes the key and content type from the provider, gets placeables from
+ * i1.b_2.d for the measure scope, and packs them into an n_2 with the cross-axis size, layout direction, leading
  * and trailing values, offset, state.m and the slot range
  */
 package y;
@@ -11,32 +11,32 @@ import z.c0_2;
 
 public final class LazyGridMeasuredItemProvider extends i1.b_2
 {
-	public final int d;
-	public final LazyGridItemProvider b;
-	public final c0_2 c;
-	public final c0_2 e;
-	public final t_2 f;
-	public final int g;
-	public final int h;
-	public final long i;
+	public final int slotCount;
+	public final LazyGridItemProvider itemProvider;
+	public final c0_2 measureScope;
+	public final c0_2 layoutScope;
+	public final t_2 state;
+	public final int beforeContentPadding;
+	public final int afterContentPadding;
+	public final long visualOffset;
 
 	public LazyGridMeasuredItemProvider(final LazyGridItemProvider itemProvider, final c0_2 scope, final int slotCount, final t_2 state, final int leading, final int trailing, final long offset) {
 		super(2);
-		this.e = scope;
-		this.f = state;
-		this.g = leading;
-		this.h = trailing;
-		this.i = offset;
-		this.b = itemProvider;
-		this.c = scope;
-		this.d = slotCount;
+		this.layoutScope = scope;
+		this.state = state;
+		this.beforeContentPadding = leading;
+		this.afterContentPadding = trailing;
+		this.visualOffset = offset;
+		this.itemProvider = itemProvider;
+		this.measureScope = scope;
+		this.slotCount = slotCount;
 	}
 
-	public final n_2 j(final int index, final long constraints, final int startSlot, final int span, final int spacing) {
-		final LazyGridItemProvider provider = this.b;
+	public final n_2 getAndMeasure(final int index, final long constraints, final int startSlot, final int span, final int spacing) {
+		final LazyGridItemProvider provider = this.itemProvider;
 		final Object key = provider.b(index);
-		final Object contentType = provider.b.j(index);
-		final List placeables = this.d(this.c, index, constraints);
+		final Object contentType = provider.intervalContent.j(index);
+		final List placeables = this.d(this.measureScope, index, constraints);
 		int crossAxisSize;
 		// the size comes from g3.a_2.j when g3.a_2.f holds, else from g3.a_2.i, with u.b_2.a
 		// called first if g3.a_2.e is false
@@ -49,6 +49,6 @@ public final class LazyGridMeasuredItemProvider extends i1.b_2
 			}
 			crossAxisSize = g3.a_2.i(constraints);
 		}
-		return new n_2(index, key, crossAxisSize, spacing, this.e.e.getLayoutDirection(), this.g, this.h, placeables, this.i, contentType, this.f.m, constraints, startSlot, span);
+		return new n_2(index, key, crossAxisSize, spacing, this.layoutScope.e.getLayoutDirection(), this.beforeContentPadding, this.afterContentPadding, placeables, this.visualOffset, contentType, this.state.m, constraints, startSlot, span);
 	}
 }

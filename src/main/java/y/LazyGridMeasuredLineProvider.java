@@ -1,7 +1,7 @@
 /*
- * measures one line at a time: b takes the line's first index and spans from e, asks a for
- * constraints covering each item's slots, measures the item through d and advances startSlot by
- * its span. The items, slot info f and spacing are wrapped in an o_2
+ * measures one line at a time: getAndMeasure takes the line's first index and spans from spanLayoutProvider, asks childConstraints for
+ * constraints covering each item's slots, measures the item through measuredItemProvider and advances startSlot by
+ * its span. The items, slot info lineSlots and spacing are wrapped in an o_2
  */
 package y;
 
@@ -11,24 +11,24 @@ import java.util.List;
 
 public final class LazyGridMeasuredLineProvider
 {
-	public final a0_2 f;
-	public final a0_2 a;
-	public final int b;
-	public final int c;
-	public final LazyGridMeasuredItemProvider d;
-	public final r_2 e;
+	public final a0_2 lineSlots;
+	public final a0_2 slots;
+	public final int itemCount;
+	public final int spacing;
+	public final LazyGridMeasuredItemProvider measuredItemProvider;
+	public final r_2 spanLayoutProvider;
 
 	public LazyGridMeasuredLineProvider(final a0_2 slots, final int itemCount, final int spacing, final LazyGridMeasuredItemProvider itemProvider, final r_2 lines) {
-		this.f = slots;
-		this.a = slots;
-		this.b = itemCount;
-		this.c = spacing;
-		this.d = itemProvider;
-		this.e = lines;
+		this.lineSlots = slots;
+		this.slots = slots;
+		this.itemCount = itemCount;
+		this.spacing = spacing;
+		this.measuredItemProvider = itemProvider;
+		this.spanLayoutProvider = lines;
 	}
 
-	public final long a(final int startSlot, final int span) {
-		final a0_2 slots = this.a;
+	public final long childConstraints(final int startSlot, final int span) {
+		final a0_2 slots = this.slots;
 		final int[] sizes = slots.a;
 		int width;
 		if (span == 1) {
@@ -50,22 +50,22 @@ public final class LazyGridMeasuredLineProvider
 		return g3.b_2.h(width, width, 0, Integer.MAX_VALUE);
 	}
 
-	public final o_2 b(final int lineIndex) {
-		final r3.h_2 line = this.e.b(lineIndex);
+	public final o_2 getAndMeasure(final int lineIndex) {
+		final r3.h_2 line = this.spanLayoutProvider.b(lineIndex);
 		final int firstIndex = line.a;
 		final List spans = line.b;
 		final int size = spans.size();
 		// no spacing after the last line
-		final int spacing = (size == 0 || firstIndex + size == this.b) ? 0 : this.c;
+		final int spacing = (size == 0 || firstIndex + size == this.itemCount) ? 0 : this.spacing;
 		final n_2[] items = new n_2[size];
 		int startSlot = 0;
 		for (int i = 0; i < size; ++i) {
 			final int span = (int)((b_2)spans.get(i)).a;
-			final long constraints = this.a(startSlot, span);
-			final n_2 item = this.d.j(firstIndex + i, constraints, startSlot, span, spacing);
+			final long constraints = this.childConstraints(startSlot, span);
+			final n_2 item = this.measuredItemProvider.getAndMeasure(firstIndex + i, constraints, startSlot, span, spacing);
 			startSlot += span;
 			items[i] = item;
 		}
-		return new o_2(lineIndex, items, this.f, line.b, spacing);
+		return new o_2(lineIndex, items, this.lineSlots, line.b, spacing);
 	}
 }

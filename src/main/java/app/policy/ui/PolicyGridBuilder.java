@@ -37,7 +37,7 @@ public final class PolicyGridBuilder implements kotlin.jvm.functions.Function1 {
                 GridItemContent itemContent = new GridItemContent(list, this.selectedState, 0);
                 // All branches pass the same key -1942245546 and true to d1.i_2; only the helper
                 // ids differ.
-                scope.p(size, itemType, new d1.i_2(-1942245546, itemContent, true));
+                scope.items(size, itemType, new d1.i_2(-1942245546, itemContent, true));
                 break;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class PolicyGridBuilder implements kotlin.jvm.functions.Function1 {
                 int size = list.size();
                 GridItemType itemType = new GridItemType(1, list);
                 GridItemContent itemContent = new GridItemContent(list, this.selectedState, 1);
-                scope.p(size, itemType, new d1.i_2(-1942245546, itemContent, true));
+                scope.items(size, itemType, new d1.i_2(-1942245546, itemContent, true));
                 break;
             }
             default: {
@@ -55,7 +55,7 @@ public final class PolicyGridBuilder implements kotlin.jvm.functions.Function1 {
                 int size = list.size();
                 GridItemType itemType = new GridItemType(2, list);
                 GridItemContent itemContent = new GridItemContent(list, this.selectedState, 2);
-                scope.p(size, itemType, new d1.i_2(-1942245546, itemContent, true));
+                scope.items(size, itemType, new d1.i_2(-1942245546, itemContent, true));
                 break;
             }
         }

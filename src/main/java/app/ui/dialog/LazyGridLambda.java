@@ -41,7 +41,7 @@ public final class LazyGridLambda implements kotlin.jvm.functions.Function1 {
                     // content share the same list reference.
                     KeyLambda key = new KeyLambda(3, items);
                     RoleItemContent itemContent = new RoleItemContent(1, items);
-                    scope.p(size, key, new i_2(-1942245546, itemContent, true));
+                    scope.items(size, key, new i_2(-1942245546, itemContent, true));
                     break;
                 }
             default:
@@ -51,7 +51,7 @@ public final class LazyGridLambda implements kotlin.jvm.functions.Function1 {
                     int size = items.size();
                     KeyLambda key = new KeyLambda(4, items);
                     RoleItemContent itemContent = new RoleItemContent(2, items);
-                    scope.p(size, key, new i_2(-1117249557, itemContent, true));
+                    scope.items(size, key, new i_2(-1117249557, itemContent, true));
                     break;
                 }
         }

@@ -51,7 +51,7 @@ public final class PlayerGridContent implements kotlin.jvm.functions.Function1 {
                 int size = list.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(7, list);
                 PlayerItemContent playerItemContent = new PlayerItemContent(list, this.selectedState, 0);
-                lazyGridScope.p(size, itemKeyLambda, new i_2(-1942245546, playerItemContent, true));
+                lazyGridScope.items(size, itemKeyLambda, new i_2(-1942245546, playerItemContent, true));
                 break;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class PlayerGridContent implements kotlin.jvm.functions.Function1 {
                 int size = list.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(8, list);
                 PlayerItemContent playerItemContent = new PlayerItemContent(list, this.selectedState, 1);
-                lazyGridScope.p(size, itemKeyLambda, new i_2(-1942245546, playerItemContent, true));
+                lazyGridScope.items(size, itemKeyLambda, new i_2(-1942245546, playerItemContent, true));
                 break;
             }
             default: {
@@ -69,7 +69,7 @@ public final class PlayerGridContent implements kotlin.jvm.functions.Function1 {
                 int size = list.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(9, list);
                 PlayerItemContent playerItemContent = new PlayerItemContent(list, this.selectedState, 2);
-                lazyGridScope.p(size, itemKeyLambda, new i_2(-1942245546, playerItemContent, true));
+                lazyGridScope.items(size, itemKeyLambda, new i_2(-1942245546, playerItemContent, true));
                 break;
             }
         }
