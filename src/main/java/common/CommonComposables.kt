@@ -1,4 +1,4 @@
-/* A full-width button that runs an action (ComposeContentLambda2 kind 1 restarts it). */
+/* A full-width button that runs an action (ActionContentLambda kind 1 restarts it). */
 package common
 
 import androidx.compose.foundation.layout.fillMaxWidth

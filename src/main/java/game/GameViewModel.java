@@ -61,7 +61,7 @@ import app.policy.GovernmentResult;
 import app.policy.Player;
 import app.policy.PolicyType;
 import app.policy.Role;
-import app.policy.PolicyType2;
+import app.policy.SpecialPower;
 
 import kotlin.jvm.internal.Ref;
 import random.RandomSource;
@@ -845,7 +845,7 @@ public final class GameViewModel extends ViewModel {
             if (lastGovernment != null) {
               ActivatedSpecialPower activatedPower = lastGovernment.activatedSpecialPower;
               if (activatedPower != null) {
-                PolicyType2 kind = activatedPower.power;
+                SpecialPower kind = activatedPower.power;
                 if (kind != null) {
                   value = GameState.copy(value, null, null, 0, null, 0, null, null, null, null, null, null,
                       null, null, 8191);

@@ -6,7 +6,7 @@ import app.policy.ActivatedSpecialPower
 import app.policy.Expansion
 import app.policy.GameState
 import app.policy.Government
-import app.policy.PolicyType2
+import app.policy.SpecialPower
 import event.OpenDealer
 import event.StartGame
 import ir.winnermind.secrethitler.MainActivity
@@ -37,7 +37,7 @@ abstract class BoardScreen {
     }
 
     /** The last government gets the power (and another president), as an enacted policy on its slot gives it. */
-    protected fun power(power: PolicyType2, president: Int? = null) {
+    protected fun power(power: SpecialPower, president: Int? = null) {
         val governments = ArrayList(s().governments)
         val activated = ActivatedSpecialPower().also { it.power = power }
         governments[governments.size - 1] = Government.copy(gov(), president, null, null, null, activated, if (president == null) 30 else 28)

@@ -127,7 +127,7 @@ class BoardScreenTest : BoardScreen() {
     @Test
     fun examineShowsTheTopThreeThenTheNextGovernment() {
         start(5)
-        power(app.policy.PolicyType2.EXAMINE)
+        power(app.policy.SpecialPower.EXAMINE)
         ui.tap("\u0645\u0634\u0627\u0647\u062f\u0647")
         assertTrue(ui.texts().contains("\u0633\u0647 \u0642\u0627\u0646\u0648\u0646 \u0628\u0639\u062f\u06cc"))
         ui.tap("\u062f\u06cc\u062f\u0645")

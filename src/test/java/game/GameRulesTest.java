@@ -19,7 +19,7 @@ import app.policy.Government;
 import app.policy.GovernmentResult;
 import app.policy.Player;
 import app.policy.PolicyType;
-import app.policy.PolicyType2;
+import app.policy.SpecialPower;
 import app.policy.Role;
 import di.ViewModelMapFactory;
 import di.ViewModelMapHolder;
@@ -68,7 +68,7 @@ public class GameRulesTest {
         return player(gov().presidentIndex);
     }
 
-    private PolicyType2 power() {
+    private SpecialPower power() {
         ActivatedSpecialPower power = gov().activatedSpecialPower;
         return power == null ? null : power.power;
     }
@@ -144,7 +144,7 @@ public class GameRulesTest {
     /** Carries out a pending power on a player who is not Hitler; the round then moves on. */
     private void finishPower() {
         int round = s().roundCount;
-        if (power() == PolicyType2.EXECUTION || power() == PolicyType2.ELECTION) {
+        if (power() == SpecialPower.EXECUTION || power() == SpecialPower.ELECTION) {
             vm.dispatch(new SelectionEvent(someone(Role.HITLER, null), null, 2));
         }
         while (power() != null && s().roundCount == round && s().gameResult == GameResult.IN_PROGRESS) {
@@ -251,29 +251,29 @@ public class GameRulesTest {
         start(5, Expansion.NONE);
         enact(FASCIST, 2);
         round(FASCIST, FASCIST);
-        assertEquals(PolicyType2.EXAMINE, power());
+        assertEquals(SpecialPower.EXAMINE, power());
         finishPower();
         round(FASCIST, FASCIST);
-        assertEquals(PolicyType2.EXECUTION, power());
+        assertEquals(SpecialPower.EXECUTION, power());
 
         GameRulesTest seven = new GameRulesTest();
         seven.start(7, Expansion.NONE);
         seven.round(FASCIST, FASCIST);
         assertNull(seven.power());
         seven.round(FASCIST, FASCIST);
-        assertEquals(PolicyType2.INVESTIGATE, seven.power());
+        assertEquals(SpecialPower.INVESTIGATE, seven.power());
         seven.finishPower();
         seven.round(FASCIST, FASCIST);
-        assertEquals(PolicyType2.ELECTION, seven.power());
+        assertEquals(SpecialPower.ELECTION, seven.power());
 
         GameRulesTest nine = new GameRulesTest();
         nine.start(9, Expansion.NONE);
         nine.round(FASCIST, FASCIST);
-        assertEquals(PolicyType2.INVESTIGATE, nine.power());
+        assertEquals(SpecialPower.INVESTIGATE, nine.power());
 
         GameRulesTest socialist = new GameRulesTest();
         socialist.start(6, Expansion.SOCIALIST);
-        List<PolicyType2> powers = new ArrayList<>();
+        List<SpecialPower> powers = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
             socialist.round(SOCIALIST, SOCIALIST);
             powers.add(socialist.power());
@@ -283,7 +283,7 @@ public class GameRulesTest {
                 assertEquals(pile + 3, socialist.s().drawPile.size());
             }
         }
-        assertEquals(Arrays.asList(PolicyType2.Bugging, PolicyType2.Recruitment, PolicyType2.FIVE_YEARS, PolicyType2.CONGRESS), powers);
+        assertEquals(Arrays.asList(SpecialPower.Bugging, SpecialPower.Recruitment, SpecialPower.FIVE_YEARS, SpecialPower.CONGRESS), powers);
 
         GameRulesTest communist = new GameRulesTest();
         communist.start(11, Expansion.COMMUNIST);
@@ -292,7 +292,7 @@ public class GameRulesTest {
         communist.round(FASCIST, FASCIST);
         communist.finishPower();
         communist.round(COMMUNIST, LIBERAL);
-        assertEquals(PolicyType2.REMOVE, communist.power());
+        assertEquals(SpecialPower.REMOVE, communist.power());
         communist.vm.dispatch(new SelectionEvent(null, FASCIST, 1));
         assertTrue(communist.s().fascismEnactedPolicies.isEmpty());
         assertEquals(2, communist.s().thirdPartyEnactedPolicies.size());
@@ -311,7 +311,7 @@ public class GameRulesTest {
         assertEquals(Integer.valueOf((caller + 1) % 7), gov().presidentIndex);
 
         round(FASCIST, FASCIST);
-        assertEquals(PolicyType2.EXECUTION, power());
+        assertEquals(SpecialPower.EXECUTION, power());
         Player victim = player((gov().presidentIndex + 1) % 7);
         if (victim.role == Role.HITLER) {
             victim = someone(Role.HITLER, null);

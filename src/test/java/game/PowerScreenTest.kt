@@ -5,7 +5,7 @@ import app.policy.GameResult
 import app.policy.GameState
 import app.policy.Player
 import app.policy.PolicyType
-import app.policy.PolicyType2
+import app.policy.SpecialPower
 import app.policy.Role
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,7 +29,7 @@ class PowerScreenTest : BoardScreen() {
     @Test
     fun investigateAndBuggingMarkThePickedPlayer() {
         start(7)
-        for (kind in listOf(PolicyType2.INVESTIGATE, PolicyType2.Bugging)) {
+        for (kind in listOf(SpecialPower.INVESTIGATE, SpecialPower.Bugging)) {
             power(kind)
             val target = other()
             ui.tap("\u0628\u0631\u0631\u0633\u06cc")
@@ -44,7 +44,7 @@ class PowerScreenTest : BoardScreen() {
     @Test
     fun specialElectionMakesThePickedPlayerPresident() {
         start(7)
-        power(PolicyType2.ELECTION)
+        power(SpecialPower.ELECTION)
         val target = players()[(gov().presidentIndex!! + 2) % 7] // not the seat the turn passes to anyway
         ui.tap("\u0627\u0646\u062a\u062e\u0627\u0628")
         ui.tap(target.name)
@@ -56,7 +56,7 @@ class PowerScreenTest : BoardScreen() {
     @Test
     fun executingHitlerEndsTheGame() {
         start(7)
-        power(PolicyType2.EXECUTION, players().indexOfFirst { it.role == Role.LIBERAL })
+        power(SpecialPower.EXECUTION, players().indexOfFirst { it.role == Role.LIBERAL })
         val hitler = players().first { it.role == Role.HITLER }
         ui.tap("\u0627\u0639\u062f\u0627\u0645")
         ui.tap(hitler.name)
@@ -72,7 +72,7 @@ class PowerScreenTest : BoardScreen() {
     fun removeDropsTheLastPolicyOfTheChosenTrack() {
         start(11, Expansion.COMMUNIST)
         vm.state.value = GameState.copy(s(), null, null, 0, null, 0, null, null, null, null, arrayListOf(PolicyType.LIBERAL), arrayListOf(PolicyType.FASCIST), null, null, 8191 - 512 - 1024)
-        power(PolicyType2.REMOVE)
+        power(SpecialPower.REMOVE)
         ui.tap("\u062d\u0630\u0641")
         ui.tapUntitled(-2) // the dialog shows liberal, fascist, communist as images
         ui.tap("\u062d\u0630\u0641", last = true)
@@ -84,7 +84,7 @@ class PowerScreenTest : BoardScreen() {
     @Test
     fun recruitmentPicksAPlayerThenTheNextGovernment() {
         start(7)
-        power(PolicyType2.Recruitment)
+        power(SpecialPower.Recruitment)
         ui.tap("\u0627\u0646\u062a\u062e\u0627\u0628")
         ui.tap(other().name)
         ui.tap("\u062a\u0623\u06cc\u06cc\u062f")
@@ -94,7 +94,7 @@ class PowerScreenTest : BoardScreen() {
     @Test
     fun fiveYearPlanAddsThreePoliciesToTheDrawPile() {
         start(7)
-        power(PolicyType2.FIVE_YEARS)
+        power(SpecialPower.FIVE_YEARS)
         ui.tap("\u0627\u062c\u0631\u0627")
         assertEquals(20, s().drawPile.size)
         assertTrue(ui.texts().contains("\u06f2\u06f0"))
@@ -104,7 +104,7 @@ class PowerScreenTest : BoardScreen() {
     @Test
     fun congressIsDoneThenTheNextGovernment() {
         start(7)
-        power(PolicyType2.CONGRESS)
+        power(SpecialPower.CONGRESS)
         ui.tap("\u0627\u0646\u062c\u0627\u0645 \u0634\u062f")
         assertNextGovernment()
     }
@@ -112,7 +112,7 @@ class PowerScreenTest : BoardScreen() {
     @Test
     fun confessionShowsThePresidentsPartyThenTheNextGovernment() {
         start(7)
-        power(PolicyType2.CONFESSION)
+        power(SpecialPower.CONFESSION)
         ui.tap("\u0646\u0645\u0627\u06cc\u0634")
         assertTrue(ui.texts().contains("\u062d\u0632\u0628 \u0631\u0626\u06cc\u0633 \u062c\u0645\u0647\u0648\u0631 \u0641\u0639\u0644\u06cc"))
         ui.tap("\u062f\u06cc\u0640\u0640\u062f\u0645")

@@ -485,7 +485,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
             }
             case 26:
             {
-                app.policy.PolicyType2 type = (app.policy.PolicyType2) this.first;
+                app.policy.SpecialPower type = (app.policy.SpecialPower) this.first;
                 game.GameViewModel handler = (game.GameViewModel) this.second;
                 // Ordinals 1 and 5 share one value, and 7 to 9 all call l with a fresh e6.g_2
                 // instead of m. Any ordinal above 9 throws g8.o_2.

@@ -26,7 +26,7 @@ import ir.winnermind.secrethitler.R;
 
 import java.util.List;
 
-import app.policy.PolicyType2;
+import app.policy.SpecialPower;
 import app.policy.GameState;
 
 import layouts.RowOrColumnLayout;
@@ -117,7 +117,7 @@ public final class BoardComposable implements v7.Function3 {
             for (int index = 0; index < 6; index++) {
               // Slots 0 to 2 use firstTrack and slots 3 to 5 use secondTrack.
               long color = index < 3 ? BoardColors.firstTrack : BoardColors.secondTrack;
-              PolicyType2 power = PolicyType2.INVESTIGATE;
+              SpecialPower power = SpecialPower.INVESTIGATE;
               GameState state = gameState;
               // Slot 0 is INVESTIGATE only for 9 to 13 players. Slot 1 is INVESTIGATE for 7 or
               // more. Slot 2 is EXAMINE for 5 or 6 players and ELECTION for 7 to 13. Slots 3 and 4
@@ -127,16 +127,16 @@ public final class BoardComposable implements v7.Function3 {
                 if (index != 1) {
                   if (index != 2) {
                     if (index == 3 || index == 4) {
-                      power = PolicyType2.EXECUTION;
+                      power = SpecialPower.EXECUTION;
                     } else {
                       power = null;
                     }
                   } else {
                     int size = state.players.size();
                     if (5 <= size && size < 7) {
-                      power = PolicyType2.EXAMINE;
+                      power = SpecialPower.EXAMINE;
                     } else if (7 <= size && size < 14) {
-                      power = PolicyType2.ELECTION;
+                      power = SpecialPower.ELECTION;
                     } else {
                       power = null;
                     }
@@ -225,28 +225,28 @@ public final class BoardComposable implements v7.Function3 {
               // or more players.
               long color = index < 3 ? ColorShades.withAlpha(BoardColors.base, 0.3F)
                       : players.size() < 9 ? ColorShades.withAlpha(BoardColors.base, 0.3F) : ColorShades.withAlpha(BoardColors.base, 0.7F);
-              PolicyType2 power;
+              SpecialPower power;
               // Slot 0 is Bugging below 11 players, otherwise null. Slots 1 to 4 first take
               // Recruitment. Slot 2 then becomes FIVE_YEARS, and slot 3 becomes CONGRESS below 11
               // players but otherwise keeps Recruitment. Slot 4 becomes CONFESSION from 9 players
               // and otherwise null, and slot 5 is null.
               if (index != 0) {
-                power = PolicyType2.Recruitment;
+                power = SpecialPower.Recruitment;
                 if (index != 1) {
                   if (index == 2) {
-                    power = PolicyType2.FIVE_YEARS;
+                    power = SpecialPower.FIVE_YEARS;
                   } else if (index == 3) {
                     if (players.size() < 11) {
-                      power = PolicyType2.CONGRESS;
+                      power = SpecialPower.CONGRESS;
                     }
                   } else if (index == 4 && players.size() >= 9) {
-                    power = PolicyType2.CONFESSION;
+                    power = SpecialPower.CONFESSION;
                   } else {
                     power = null;
                   }
                 }
               } else if (players.size() < 11) {
-                power = PolicyType2.Bugging;
+                power = SpecialPower.Bugging;
               } else {
                 power = null;
               }

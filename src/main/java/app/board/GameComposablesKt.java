@@ -27,7 +27,7 @@ import app.policy.Government;
 import app.policy.GovernmentResult;
 import app.policy.Player;
 import app.policy.PolicyType;
-import app.policy.PolicyType2;
+import app.policy.SpecialPower;
 import app.policy.Role;
 import app.policy.ui.PolicyDialogs;
 import app.ui.dialogs2.GameDialogsKt;
@@ -193,10 +193,10 @@ public abstract class GameComposablesKt {
         // supplied 1024 for menuToggle.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // power stays null when the government taken from the holder's list is null or carries
-            // no activated special power. Otherwise it is that power's PolicyType2.
+            // no activated special power. Otherwise it is that power's SpecialPower.
             Government government = (Government) m_2.p0(((GameState) stateHolder.d.getValue()).governments);
             ActivatedSpecialPower activatedSpecialPower;
-            PolicyType2 power;
+            SpecialPower power;
             if (government != null && (activatedSpecialPower = government.activatedSpecialPower) != null) {
                 power = activatedSpecialPower.power;
             } else {
@@ -253,7 +253,7 @@ public abstract class GameComposablesKt {
                 // without a null branch.
                 Government currentGovernment = (Government) m_2.p0(((GameState) stateHolder.d.getValue()).governments);
                 ActivatedSpecialPower currentActivatedPower;
-                PolicyType2 currentPower;
+                SpecialPower currentPower;
                 if (currentGovernment != null && (currentActivatedPower = currentGovernment.activatedSpecialPower) != null) {
                     currentPower = currentActivatedPower.power;
                 } else {
@@ -267,7 +267,7 @@ public abstract class GameComposablesKt {
                     long color;
                     // Card colour by power ordinal: 0 to 3 use AppColors.fascist, 4 uses
                     // AppColors.communist, and 5 to 9 use AppColors.socialist. Any ordinal past 9
-                    // throws, so adding a PolicyType2 constant requires extending all four
+                    // throws, so adding a SpecialPower constant requires extending all four
                     // switches here.
                     switch (power.ordinal()) {
                         case 0:
@@ -647,7 +647,7 @@ public abstract class GameComposablesKt {
                 composer.startReplaceGroup(592860449);
                 // The power comes from specialPowerHelp, not from the game state. When it holds
                 // null, the POWER_HELP branch is still entered but shows no dialog.
-                PolicyType2 power = (PolicyType2) specialPowerHelp.getValue();
+                SpecialPower power = (SpecialPower) specialPowerHelp.getValue();
                 if (power == null) {
                     composer.startReplaceGroup(592860448);
                 } else {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import game.GameViewModel;
 
-import app.policy.PolicyType2;
+import app.policy.SpecialPower;
 import app.policy.GameState;
 
 import app.action.ActionKind;
@@ -23,7 +23,7 @@ public final class PolicySlotAction implements Function0 {
   /**
    * Null for slots without a power, and call then does nothing.
    */
-  public final PolicyType2 policy;
+  public final SpecialPower policy;
   public final int index;
   /**
    * State captured when the action was built. BoardComposable rebuilds the action when this
@@ -33,7 +33,7 @@ public final class PolicySlotAction implements Function0 {
   public final MutableValue playerState;
   public final GameViewModel dispatcher;
 
-  public PolicySlotAction(PolicyType2 policy, int index, GameState gameState, MutableValue playerState, GameViewModel dispatcher, int variant) {
+  public PolicySlotAction(SpecialPower policy, int index, GameState gameState, MutableValue playerState, GameViewModel dispatcher, int variant) {
     this.variant = variant;
     this.policy = policy;
     this.index = index;
@@ -47,7 +47,7 @@ public final class PolicySlotAction implements Function0 {
     switch (variant) {
       case 0:
         {
-          PolicyType2 selected = policy;
+          SpecialPower selected = policy;
           if (selected != null) {
             int size = gameState.fascismEnactedPolicies.size();
             // Only slots that are not filled yet can be picked
@@ -63,7 +63,7 @@ public final class PolicySlotAction implements Function0 {
         }
       default:
         {
-          PolicyType2 selected = policy;
+          SpecialPower selected = policy;
           if (selected != null) {
             int size = gameState.thirdPartyEnactedPolicies.size();
             if (index >= size) {

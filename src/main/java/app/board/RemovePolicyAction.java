@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import game.GameViewModel;
 
-import app.policy.PolicyType2;
+import app.policy.SpecialPower;
 import app.policy.GameState;
 
 import app.action.ActionKind;
@@ -36,7 +36,7 @@ public final class RemovePolicyAction implements Function0 {
     int size = gameState.thirdPartyEnactedPolicies.size();
     // E.g. with one leftist policy, slot 0 is ignored and slot 1 opens the screen.
     if (index >= size) {
-      playerState.setValue(PolicyType2.REMOVE);
+      playerState.setValue(SpecialPower.REMOVE);
       ActionKind screen = ActionKind.POWER_HELP;
       dispatcher.open(screen);
     }

@@ -14,7 +14,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.chip.ActionRunner;
 import app.navigation.NavLambda;
-import app.ui.ComposeContentLambda2;
+import app.ui.ActionContentLambda;
 import app.ui4.ComposeUiKt;
 import app.ui4.ContentLambda;
 
@@ -98,7 +98,7 @@ public abstract class DrawerMenu {
         if (scope != null) {
             // The stored lambda gets the original changed, not dirty, so a later call recomputes
             // the bits from scratch.
-            scope.d = new ComposeContentLambda2(onToggleMenu, changed, 9);
+            scope.d = new ActionContentLambda(onToggleMenu, changed, 9);
         }
 
     }
@@ -190,7 +190,7 @@ public abstract class DrawerMenu {
         }
         o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda2(toggleMenu, changed, 10);
+            scope.d = new ActionContentLambda(toggleMenu, changed, 10);
         }
 
     }

@@ -19,7 +19,7 @@ import androidx.lifecycle.y0_2;
 import app.policy.GameState;
 import app.policy.Government;
 import app.policy.Player;
-import app.policy.PolicyType2;
+import app.policy.SpecialPower;
 import app.policy.ActivatedSpecialPower;
 
 import app.viewmodel.extras.b_2;
@@ -205,13 +205,13 @@ public class ElectionState extends Object implements g_2, androidx.lifecycle.vie
       );
 
       ActivatedSpecialPower curPower;
-      PolicyType2 curPowerType;
+      SpecialPower curPowerType;
       if (curGov != null && (curPower = curGov.activatedSpecialPower) != null) {
          curPowerType = curPower.power;
       } else {
          curPowerType = null;
       }
-      PolicyType2 election = PolicyType2.ELECTION;
+      SpecialPower election = SpecialPower.ELECTION;
 
       // power cannot be null here because curPowerType was read from it, so the player always
       // comes from power.playerIndex.
@@ -303,7 +303,7 @@ public class ElectionState extends Object implements g_2, androidx.lifecycle.vie
                     govs
             );
             ActivatedSpecialPower skipPower;
-            PolicyType2 skipPowerType;
+            SpecialPower skipPowerType;
             // If the government two back activated an ELECTION power, counting starts from its
             // playerIndex. Otherwise the previous entry's playerIndex is used, and the one two
             // back stands in when that is null.

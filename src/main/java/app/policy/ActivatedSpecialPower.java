@@ -16,14 +16,14 @@ public final class ActivatedSpecialPower {
      * copy with index 5.
      */
     public static ActivatedSpecialPower withPlayerIndex(ActivatedSpecialPower power, Integer playerIndex) {
-        PolicyType2 globalSpecialPower = power.power;
+        SpecialPower globalSpecialPower = power.power;
         Intrinsics.checkNotNullParameter(globalSpecialPower, "power");
         ActivatedSpecialPower power2 = new ActivatedSpecialPower();
         power2.power = globalSpecialPower;
         power2.playerIndex = playerIndex;
         return power2;
     }
-    public PolicyType2 power;
+    public SpecialPower power;
     public Integer playerIndex;
     
     @Override
@@ -56,7 +56,7 @@ public final class ActivatedSpecialPower {
     
     @Override
     public final String toString() {
-        PolicyType2 powerValue = this.power;
+        SpecialPower powerValue = this.power;
         Integer num = this.playerIndex;
         return "ActivatedSpecialPower(power=" + powerValue + ", playerIndex=" + num + ")";
     }

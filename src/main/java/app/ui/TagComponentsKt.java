@@ -259,11 +259,11 @@ public abstract class TagComponentsKt {
             Function1 onDone = (Function1) remembered;
             y0_2 keyboardActions = new y0_2(onDone, 62);
             // (n >> 6) & 0xe moves the value bits down, turning 256 into 4 and 128 into 2, before
-            // the fixed 0x30c00030 is ORed in. The trailing ComposeContentLambda2 also wraps
+            // the fixed 0x30c00030 is ORed in. The trailing ActionContentLambda also wraps
             // onAdd.
             q2_2.a(value, onValueChange,
                     padded, false, null, ComposableLambdas.remember(2128207421, new LambdaDispatcher(6), composer),
-                    ComposableLambdas.remember(-1009227585, new ComposeContentLambda2(onAdd, 0), composer), null,
+                    ComposableLambdas.remember(-1009227585, new ActionContentLambda(onAdd, 0), composer), null,
                     keyboardOptions, keyboardActions, true, 0, 0, shape, textFieldColors,
                     composer, ((n >> 6) & 0xe) | 0x30c00030);
         } else {

@@ -18,7 +18,7 @@ import app.policy.Government;
 import app.policy.GovernmentResult;
 import app.policy.Player;
 import app.policy.PolicyType;
-import app.policy.PolicyType2;
+import app.policy.SpecialPower;
 import app.policy.Role;
 
 import g8.o_2;
@@ -125,7 +125,7 @@ public final class PolicyEnactor {
             final List<Player> players = newGameState.players;
             final List<Government> governments = newGameState.governments;
             // special power unlocked by the enacted policy, by player count and track size
-            PolicyType2 power = m_2.o0(governments).presidentIndex != null
+            SpecialPower power = m_2.o0(governments).presidentIndex != null
                 ? switch (policyType.ordinal()) {
                     case 0 -> null;
                     case 1 -> (switch (players.size()) { // may be null
@@ -133,20 +133,20 @@ public final class PolicyEnactor {
                         // while 5 or 6 players get nothing before the 3rd. Player counts outside
                         // 5–13 give no power.
                         case 13, 12, 11, 10, 9 -> (switch (fascismPolicies.size()) {
-                            case 1, 2 -> PolicyType2.INVESTIGATE;
-                            case 3 -> PolicyType2.ELECTION;
-                            case 4, 5 -> PolicyType2.EXECUTION;
+                            case 1, 2 -> SpecialPower.INVESTIGATE;
+                            case 3 -> SpecialPower.ELECTION;
+                            case 4, 5 -> SpecialPower.EXECUTION;
                             default -> null;
                         });
                         case 8, 7 -> (switch (fascismPolicies.size()) {
-                            case 2 -> PolicyType2.INVESTIGATE;
-                            case 3 -> PolicyType2.ELECTION;
-                            case 4, 5 -> PolicyType2.EXECUTION;
+                            case 2 -> SpecialPower.INVESTIGATE;
+                            case 3 -> SpecialPower.ELECTION;
+                            case 4, 5 -> SpecialPower.EXECUTION;
                             default -> null;
                         });
                         case 6, 5 -> (switch (fascismPolicies.size()) {
-                            case 3 -> PolicyType2.EXAMINE;
-                            case 4, 5 -> PolicyType2.EXECUTION;
+                            case 3 -> SpecialPower.EXAMINE;
+                            case 4, 5 -> SpecialPower.EXECUTION;
                             default -> null;
                         });
                         default -> null;
@@ -155,31 +155,31 @@ public final class PolicyEnactor {
                     // just-enacted third-party policy is already counted, hence the requirement of
                     // more than one.
                     case 2 -> (!newGameState.drawnPolicies.isEmpty() && (!liberalPolicies.isEmpty() || !fascismPolicies.isEmpty() || thirdPartyEnactedPolicies.size() > 1))
-                        ? PolicyType2.REMOVE
+                        ? SpecialPower.REMOVE
                         : null;
                     case 3 -> (switch (players.size()) { // may be null
                         case 13, 12, 11 -> (switch (thirdPartyEnactedPolicies.size()) { // may be null
-                            case 5 -> PolicyType2.CONFESSION;
-                            case 4 -> PolicyType2.Recruitment;
-                            case 3 -> PolicyType2.FIVE_YEARS;
-                            case 2 -> PolicyType2.Recruitment;
+                            case 5 -> SpecialPower.CONFESSION;
+                            case 4 -> SpecialPower.Recruitment;
+                            case 3 -> SpecialPower.FIVE_YEARS;
+                            case 2 -> SpecialPower.Recruitment;
                             default -> null;
                         });
                         // For example, 9 players with a 1st third-party policy get Bugging, while
                         // 11 players get nothing until the 2nd.
                         case 10, 9 -> (switch (thirdPartyEnactedPolicies.size()) { // may be null
-                            case 5 -> PolicyType2.CONFESSION;
-                            case 4 -> PolicyType2.CONGRESS;
-                            case 3 -> PolicyType2.FIVE_YEARS;
-                            case 2 -> PolicyType2.Recruitment;
-                            case 1 -> PolicyType2.Bugging;
+                            case 5 -> SpecialPower.CONFESSION;
+                            case 4 -> SpecialPower.CONGRESS;
+                            case 3 -> SpecialPower.FIVE_YEARS;
+                            case 2 -> SpecialPower.Recruitment;
+                            case 1 -> SpecialPower.Bugging;
                             default -> null;
                         });
                         case 8, 7, 6 -> (switch (thirdPartyEnactedPolicies.size()) { // may be null
-                            case 4 -> PolicyType2.CONGRESS;
-                            case 3 -> PolicyType2.FIVE_YEARS;
-                            case 2 -> PolicyType2.Recruitment;
-                            case 1 -> PolicyType2.Bugging;
+                            case 4 -> SpecialPower.CONGRESS;
+                            case 3 -> SpecialPower.FIVE_YEARS;
+                            case 2 -> SpecialPower.Recruitment;
+                            case 1 -> SpecialPower.Bugging;
                             default -> null;
                         });
                         default -> null;

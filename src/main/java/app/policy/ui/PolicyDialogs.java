@@ -16,7 +16,7 @@ import app.billing.RestartCallback;
 import app.policy.Player;
 import app.policy.PolicyType;
 
-import app.ui.ComposeContentLambda2;
+import app.ui.ActionContentLambda;
 import app.ui.chip.ActionRunner;
 import app.ui.content.ComposeLambda;
 import app.ui.content.LabelLambda;
@@ -81,7 +81,7 @@ public abstract class PolicyDialogs {
                 composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached;
-            d1.i_2 confirmButton = ComposableLambdas.remember(2028352600, new ComposeContentLambda2(onConfirm, 2), composer);
+            d1.i_2 confirmButton = ComposableLambdas.remember(2028352600, new ActionContentLambda(onConfirm, 2), composer);
             d1.i_2 text = ComposableLambdas.remember(947255197, new ComposeLambda(10, type), composer);
             u2_2.a(onDismiss, confirmButton, null, ConfirmLabel, text, null, color, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {

@@ -16,7 +16,7 @@ import app.policy.GameState;
 import app.policy.Player;
 import app.policy.PolicyType;
 import app.policy.Role;
-import app.ui.ComposeContentLambda2;
+import app.ui.ActionContentLambda;
 import app.ui.ComposeLambda;
 import app.ui.content.LabelLambda;
 import app.ui.dialog.DispatchLambda;
@@ -79,7 +79,7 @@ public abstract class GameDialogsKt {
 
     /**
      * string2 is not null-checked and reaches only the PartyIconContent piece, while onConfirm
-     * reaches only the ComposeContentLambda2 piece (kind 3).
+     * reaches only the ActionContentLambda piece (kind 3).
      */
     public static final void showConfirmDialog(String string2, Function0 onConfirm, p_2 composer, int n) {
         Intrinsics.checkNotNullParameter((Object)onConfirm, (String)"onConfirm");
@@ -101,7 +101,7 @@ public abstract class GameDialogsKt {
                 composer.updateRememberedValue(object);
             }
             Function0 function0 = (Function0)object;
-            i_2 composableLambda = ComposableLambdas.remember(-154707862, new ComposeContentLambda2((kotlin.jvm.functions.Function0) onConfirm, 3), composer);
+            i_2 composableLambda = ComposableLambdas.remember(-154707862, new ActionContentLambda((kotlin.jvm.functions.Function0) onConfirm, 3), composer);
             i_2 composableLambda2 = ComposableLambdas.remember(-1682880507, new PartyIconContent(string2, 1, (byte)0), composer);
             // The cached factory goes first, this dialog's own pieces second, fourth and fifth,
             // and l seventh; the remaining zeros, nulls and 1769526 are the same in every dialog
@@ -232,7 +232,7 @@ public abstract class GameDialogsKt {
 
     /**
      * list is not null-checked; it reaches only PolicyBoardLambda kind 2, while onApprove reaches
-     * only ComposeContentLambda2 kind 4. The flag layout and mask are the same as in
+     * only ActionContentLambda kind 4. The flag layout and mask are the same as in
      * showConfirmDialog.
      */
     public static final void showApproveDialog(List list, Function0 onApprove, p_2 composer, int n) {
@@ -247,7 +247,7 @@ public abstract class GameDialogsKt {
                 composer.updateRememberedValue(object);
             }
             Function0 function0 = (Function0)object;
-            i_2 composableLambda = ComposableLambdas.remember(1155791851, new ComposeContentLambda2((kotlin.jvm.functions.Function0) onApprove, 4), composer);
+            i_2 composableLambda = ComposableLambdas.remember(1155791851, new ActionContentLambda((kotlin.jvm.functions.Function0) onApprove, 4), composer);
             i_2 composableLambda2 = ComposableLambdas.remember(1596659270, new PolicyBoardLambda(2, list), composer);
             u2_2.a(function0, composableLambda, null, APPROVE_CONTENT, composableLambda2, null, l, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {

@@ -9,7 +9,7 @@ package app.policy;
 
 import ir.winnermind.secrethitler.R;
 
-public enum PolicyType2 {
+public enum SpecialPower {
     /**
      * Constants are declared in this order, so ordinal() and values() follow it. Inserting or
      * reordering constants shifts every later ordinal for any code that stores or compares them.
@@ -91,7 +91,7 @@ public enum PolicyType2 {
      * Enum constructors are implicitly private, so the constants above are the only instances;
      * each assignment runs once per constant during class initialization.
      */
-    PolicyType2(String title, int iconRes, String description) {
+    SpecialPower(String title, int iconRes, String description) {
         this.title = title;
         this.iconRes = iconRes;
         this.description = description;

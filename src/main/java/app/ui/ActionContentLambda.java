@@ -39,7 +39,7 @@ import runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 
 /** Composable content lambdas; {@code kind} selects which content is emitted for the callback. */
-public final class ComposeContentLambda2 implements v7.Function2 {
+public final class ActionContentLambda implements v7.Function2 {
     /**
      * Branch selector read on every call to invoke; it is final, so one instance always renders the
      * same branch.
@@ -51,7 +51,7 @@ public final class ComposeContentLambda2 implements v7.Function2 {
      */
     public final Function0 action;
 
-    public ComposeContentLambda2(Function0 action, int kind) {
+    public ActionContentLambda(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -213,7 +213,7 @@ public final class ComposeContentLambda2 implements v7.Function2 {
      * The middle int is accepted but not stored, so this constructor leaves the object in the same
      * state as the two-argument one.
      */
-    public ComposeContentLambda2(Function0 action, int ignored, int kind) {
+    public ActionContentLambda(Function0 action, int ignored, int kind) {
         this.kind = kind;
         this.action = action;
     }
