@@ -6,7 +6,7 @@
 package app.billing;
 
 import app.ui.chip.ChipComponents;
-import app.ui.dialogs2.GameDialogsKt;
+import app.ui.dialogs.GameDialogsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

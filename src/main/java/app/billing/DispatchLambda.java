@@ -130,7 +130,7 @@ public final class DispatchLambda implements v7.Function2 {
          kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.value;
          v0.p_2 composer = (v0.p_2)first;
          ((Integer)second).intValue();
-         app.ui.dialogs2.GameDialogsKt.showRemoveDialog(model, callback, composer, ComposerKt.updateChangedFlags(this.number | 1));
+         app.ui.dialogs.GameDialogsKt.showRemoveDialog(model, callback, composer, ComposerKt.updateChangedFlags(this.number | 1));
          break;
       }
       case 5: {

@@ -30,7 +30,7 @@ import app.policy.PolicyType;
 import app.policy.SpecialPower;
 import app.policy.Role;
 import app.policy.ui.PolicyDialogs;
-import app.ui.dialogs2.GameDialogsKt;
+import app.ui.dialogs.GameDialogsKt;
 import app.ui.dialog.GameResultDialogs;
 import app.ui3.ComposeHelpers;
 import app.ui3.ComposeUtils;

@@ -17,7 +17,7 @@ import app.policy.Player;
 
 import app.ui.chip.StateSetter;
 
-import app.ui.dialogs2.GameDialogsKt;
+import app.ui.dialogs.GameDialogsKt;
 
 import game.GameActions;
 import game.GameViewModel;

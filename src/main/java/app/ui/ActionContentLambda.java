@@ -14,7 +14,7 @@ import common.CommonComposables;
 import app.ui3.ComposeHelpers;
 import app.ui3.ComposeUtils;
 import app.drawer.DrawerMenu;
-import app.ui.dialogs2.GameDialogsKt;
+import app.ui.dialogs.GameDialogsKt;
 import kotlin.Unit;
 import j1.s;
 import j2.z_2;

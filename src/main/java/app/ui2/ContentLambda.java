@@ -292,7 +292,7 @@ public final class ContentLambda implements v7.Function2 {
                 v0.p_2 c = (v0.p_2) a;
                 ((Number) b).intValue();
                 // Calls p6.a_2.c again with the stored players, selection and text.
-                app.ui.dialogs2.GameDialogsKt.showTargetDialog(players, selected, text, onSelect, onConfirm, c, ComposerKt.updateChangedFlags(1));
+                app.ui.dialogs.GameDialogsKt.showTargetDialog(players, selected, text, onSelect, onConfirm, c, ComposerKt.updateChangedFlags(1));
                 break;
             }
             default: {

@@ -6,7 +6,7 @@
  */
 package app.ui.dialog;
 
-import app.ui.dialogs2.GameDialogsKt;
+import app.ui.dialogs.GameDialogsKt;
 
 import kotlin.Unit;
 

@@ -7,6 +7,7 @@ package app.ui.dialogs2;
 
 import app.policy.Player;
 
+import app.ui.dialogs.GameDialogsKt;
 import java.util.List;
 
 import kotlin.Unit;
