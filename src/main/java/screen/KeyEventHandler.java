@@ -63,7 +63,7 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
             case 1: {
                 KeyEvent keyEvent = ((b2.c_2) obj).a;
                 // Back key release while selecting text clears the selection.
-                if (((a1_2) this.first).a() == o0_2.Selection && keyEvent.getKeyCode() == 4 && b2.d_2.c(keyEvent) == 1) {
+                if (((a1_2) this.first).a() == o0_2.Selection && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && b2.d_2.c(keyEvent) == 1) {
                     ((y0_2) this.second).g(null);
                     handled = true;
                 }

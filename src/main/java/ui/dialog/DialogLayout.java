@@ -12,7 +12,9 @@ package ui.dialog;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 
 
@@ -116,24 +118,24 @@ public final class DialogLayout extends ComposeViewBase implements OnApplyInsets
     }
 
     @Override
-    public final void internalOnMeasure(int i, int i2) {
+    public final void internalOnMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         View childAt = getChildAt(0);
         if (childAt == null) {
             // Without a child the base class measures the view.
-            super.internalOnMeasure(i, i2);
+            super.internalOnMeasure(widthMeasureSpec, heightMeasureSpec);
             return;
         }
-        int size = View.MeasureSpec.getSize(i);
-        int size2 = View.MeasureSpec.getSize(i2);
-        int mode2 = View.MeasureSpec.getMode(i2);
+        int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
+        int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
+        int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
         Window window = this.window;
         int height;
         // A wrap-content window may be given more height than the measure spec allows.
-        if (mode2 == Integer.MIN_VALUE && !this.usePlatformDefaultWidth && window.getAttributes().height == -2) {
+        if (heightMode == View.MeasureSpec.AT_MOST && !this.usePlatformDefaultWidth && window.getAttributes().height == ViewGroup.LayoutParams.WRAP_CONTENT) {
             if (!this.decorFitsSystemWindows) {
                 // One more than the spec allows: a child that fills everything offered then
-                // measures taller than size2 and meets the full-screen check at the end.
-                height = size2 + 1;
+                // measures taller than heightSize and meets the full-screen check at the end.
+                height = heightSize + 1;
             } else {
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk < 30) {
@@ -143,48 +145,48 @@ public final class DialogLayout extends ComposeViewBase implements OnApplyInsets
                 } else if (sdk < 32) {
                     height = property.INSTANCE.availableHeight(window);
                 } else {
-                    height = size2;
+                    height = heightSize;
                 }
             }
         } else {
-            height = size2;
+            height = heightSize;
         }
         int paddingLeft = getPaddingLeft();
         int horizontalPadding = getPaddingRight() + paddingLeft;
         int paddingTop = getPaddingTop();
         int verticalPadding = getPaddingBottom() + paddingTop;
-        int contentWidth = size - horizontalPadding;
+        int contentWidth = widthSize - horizontalPadding;
         // Clamped so padding larger than the available space yields a zero-size spec instead of a
         // negative one.
         int maxChildWidth = contentWidth < 0 ? 0 : contentWidth;
         int contentHeight = height - verticalPadding;
         int maxChildHeight = contentHeight >= 0 ? contentHeight : 0;
-        int mode = View.MeasureSpec.getMode(i);
+        int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
         // An UNSPECIFIED (0) mode passes the parent spec through unchanged; otherwise the child is
         // capped AT_MOST to the padded space.
-        childAt.measure(mode != 0 ? View.MeasureSpec.makeMeasureSpec(maxChildWidth, Integer.MIN_VALUE) : i,
-                mode2 != 0 ? View.MeasureSpec.makeMeasureSpec(maxChildHeight, Integer.MIN_VALUE) : i2);
+        childAt.measure(widthMode != View.MeasureSpec.UNSPECIFIED ? View.MeasureSpec.makeMeasureSpec(maxChildWidth, View.MeasureSpec.AT_MOST) : widthMeasureSpec,
+                heightMode != View.MeasureSpec.UNSPECIFIED ? View.MeasureSpec.makeMeasureSpec(maxChildHeight, View.MeasureSpec.AT_MOST) : heightMeasureSpec);
         // Width: AT_MOST takes the smaller of spec and child plus padding, EXACTLY keeps the spec
         // size, and UNSPECIFIED uses child plus padding; e.g. AT_MOST 1080 with child 800 and
         // padding 40 gives 840.
-        if (mode != Integer.MIN_VALUE) {
-            if (mode != 1073741824) {
-                size = childAt.getMeasuredWidth() + horizontalPadding;
+        if (widthMode != View.MeasureSpec.AT_MOST) {
+            if (widthMode != View.MeasureSpec.EXACTLY) {
+                widthSize = childAt.getMeasuredWidth() + horizontalPadding;
             }
         } else {
-            size = Math.min(size, childAt.getMeasuredWidth() + horizontalPadding);
+            widthSize = Math.min(widthSize, childAt.getMeasuredWidth() + horizontalPadding);
         }
-        // Height follows the same rule but against size2, not the enlarged height, so the reported
+        // Height follows the same rule but against heightSize, not the enlarged height, so the reported
         // height never exceeds the spec in AT_MOST mode.
-        setMeasuredDimension(size,
-                mode2 != Integer.MIN_VALUE ? mode2 != 1073741824 ? childAt.getMeasuredHeight() + verticalPadding : size2
-                : Math.min(size2, childAt.getMeasuredHeight() + verticalPadding));
+        setMeasuredDimension(widthSize,
+                heightMode != View.MeasureSpec.AT_MOST ? heightMode != View.MeasureSpec.EXACTLY ? childAt.getMeasuredHeight() + verticalPadding : heightSize
+                : Math.min(heightSize, childAt.getMeasuredHeight() + verticalPadding));
         // Content taller than the wrap-content window: let the window take the full screen.
-        if (!this.decorFitsSystemWindows && childAt.getMeasuredHeight() + verticalPadding > size2
-                && window.getAttributes().height == -2) {
-            window.addFlags(Integer.MIN_VALUE);
+        if (!this.decorFitsSystemWindows && childAt.getMeasuredHeight() + verticalPadding > heightSize
+                && window.getAttributes().height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             if (!this.usePlatformDefaultWidth) {
-                window.setLayout(-1, -1);
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
         }
     }

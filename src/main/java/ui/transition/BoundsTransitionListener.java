@@ -124,13 +124,12 @@ public final class BoundsTransitionListener extends j_2 {
         // last values.
         if ((i & i2) != 0) {
           AnimatedView target = animator.target;
-          // The target becomes visible once, the first time any of its sides animates;
-          // setVisibility(0) is View.VISIBLE.
+          // The target becomes visible once, the first time any of its sides animates.
           if (!target.shown) {
             target.shown = true;
             ViewRef ref = target.viewRef;
             if (ref != null) {
-              ((View) ref.view).setVisibility(0);
+              ((View) ref.view).setVisibility(View.VISIBLE);
             }
           }
           // Dispatch on the animator's side bit; a side other than 1, 2, 4 or 8 gets no update.
