@@ -47,38 +47,38 @@ public final class UnitConsumer extends Lambda implements Function1 {
             case 0: {
                 // A non-null argument of the wrong type fails the cast with ClassCastException
                 // before the null check runs; a null passes the cast and then fails the check.
-                Intrinsics.checkNotNullParameter((Object)((Throwable)object), (String)"it");
+                Intrinsics.checkNotNullParameter((Throwable) object, "it");
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter((Object)((Throwable)object), (String)"it");
+                Intrinsics.checkNotNullParameter((Throwable) object, "it");
                 return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List)object;
-                Intrinsics.checkNotNullParameter((Object)list, (String)"it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return Unit.INSTANCE;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter((Object)((Throwable)object), (String)"it");
+                Intrinsics.checkNotNullParameter((Throwable) object, "it");
                 return Unit.INSTANCE;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter((Object)((Throwable)object), (String)"it");
+                Intrinsics.checkNotNullParameter((Throwable) object, "it");
                 return Unit.INSTANCE;
             }
             case 5: {
-                Intrinsics.checkNotNullParameter((Object)((ActionResult)object), (String)"it");
+                Intrinsics.checkNotNullParameter((ActionResult) object, "it");
                 return Unit.INSTANCE;
             }
             case 6: {
-                Intrinsics.checkNotNullParameter((Object)((Throwable)object), (String)"it");
+                Intrinsics.checkNotNullParameter((Throwable) object, "it");
                 return Unit.INSTANCE;
             }
             // Kind 7 and any kind outside 0 to 6 land here and expect a List.
             default: {
                 List list = (List)object;
-                Intrinsics.checkNotNullParameter((Object)list, (String)"it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return Unit.INSTANCE;
             }
         }

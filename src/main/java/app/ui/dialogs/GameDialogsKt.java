@@ -11,7 +11,7 @@
  * into a flags word and either assembles the dialog through u2_2.a or calls composer.skipToGroupEnd(). The
  * player dialogs first filter the given players and share that filtered list and one cached
  * mutableState between the pieces they hand to u2_2.a. Every method ends by storing, in the object
- * from composer.endRestartGroup(), an object built from all its inputs and n. The static pieces are built once
+ * from composer.endRestartGroup(), an object built from all its inputs and changed. The static pieces are built once
  * and reused by every call.
  */
 package app.ui.dialogs;
@@ -359,19 +359,19 @@ public abstract class GameDialogsKt {
     }
 
     /**
-     * string2 is not null-checked and reaches only the PartyIconContent piece, while onConfirm
+     * roleName is not null-checked and reaches only the PartyIconContent piece, while onConfirm
      * reaches only the ActionContentLambda piece (kind 3).
      */
-    public static final void showConfirmDialog(String string2, Function0 onConfirm, p_2 composer, int n) {
-        Intrinsics.checkNotNullParameter((Object)onConfirm, (String)"onConfirm");
+    public static final void showConfirmDialog(String roleName, Function0 onConfirm, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.X(1443423666);
-        // On top of the caller's bits in n, string2 adds 4 or 2 and onConfirm adds 32 or 16,
-        // depending on composer.changed and composer.changedInstance; e.g. n = 0 with both false gives 2 | 16 = 18.
-        int n2 = n | (composer.changed(string2) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16);
+        // On top of the caller's bits in changed, roleName adds 4 or 2 and onConfirm adds 32 or 16,
+        // depending on composer.changed and composer.changedInstance; e.g. changed = 0 with both false gives 2 | 16 = 18.
+        int dirty = changed | (composer.changed(roleName) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16);
         // Mask 19 keeps bit 0 and the low bit of each argument pair, so the second argument to
         // composer.shouldExecute is false only when the masked value is exactly 18, i.e. bit 0 clear and both
         // arguments gave their lower value, as in the 18 example; otherwise it is true.
-        if (composer.shouldExecute(n2 & 1, (n2 & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             long l = ((f0_2)composer.consume(g0_2.a)).n;
             // A new DefaultValueFactory(1) is created only when composer.rememberedValue() returns ComposerConstants.EMPTY; on
             // other passes the object rememberedValue returned is cast to Function0 and used as is, so whatever
@@ -383,7 +383,7 @@ public abstract class GameDialogsKt {
             }
             Function0 function0 = (Function0)object;
             i_2 composableLambda = ComposableLambdas.remember(-154707862, new ActionContentLambda((kotlin.jvm.functions.Function0) onConfirm, 3), composer);
-            i_2 composableLambda2 = ComposableLambdas.remember(-1682880507, new PartyIconContent(string2, 1, (byte)0), composer);
+            i_2 composableLambda2 = ComposableLambdas.remember(-1682880507, new PartyIconContent(roleName, 1, (byte)0), composer);
             // The cached factory goes first, this dialog's own pieces second, fourth and fifth,
             // and l seventh; the remaining zeros, nulls and 1769526 are the same in every dialog
             // of this class.
@@ -393,26 +393,26 @@ public abstract class GameDialogsKt {
         }
         o1_2 scopeUpdateScope = composer.endRestartGroup();
         // When composer.endRestartGroup() returns null nothing is stored; otherwise d receives a DialogBlock
-        // built from n, 11, string2 and onConfirm, covering every input of this call.
+        // built from changed, 11, roleName and onConfirm, covering every input of this call.
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new DialogBlock(n, 11, string2, onConfirm);
+            scopeUpdateScope.d = new DialogBlock(changed, 11, roleName, onConfirm);
         }
     }
 
-    public static final void showPlayerSelectDialog(List players, Player player, Player player2, Function1 onSelect, Function0 onConfirm, Function0 onDismiss, p_2 composer, int n) {
-        Intrinsics.checkNotNullParameter((Object)players, (String)"players");
-        Intrinsics.checkNotNullParameter((Object)onSelect, (String)"onSelect");
-        Intrinsics.checkNotNullParameter((Object)onConfirm, (String)"onConfirm");
-        Intrinsics.checkNotNullParameter((Object)onDismiss, (String)"onDismiss");
+    public static final void showPlayerSelectDialog(List players, Player player, Player player2, Function1 onSelect, Function0 onConfirm, Function0 onDismiss, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(players, "players");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-871636452);
         // Five arguments occupy the bit pairs 1–2, 4–5, 7–8, 10–11 and 13–14; onDismiss is not
         // folded in and only reaches the object stored at the end.
-        int n2 = n | (composer.changedInstance(players) ? 4 : 2) | (composer.changedInstance(player) ? 32 : 16) | (composer.changedInstance(player2) ? 256 : 128)
+        int dirty = changed | (composer.changedInstance(players) ? 4 : 2) | (composer.changedInstance(player) ? 32 : 16) | (composer.changedInstance(player2) ? 256 : 128)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 16384 : 8192);
         // 0x2493 is 9363, bit 0 plus the low bit of each of the five pairs; the test is false only
         // when the result equals 9362 = 2+16+128+1024+8192, that is, every argument gave its lower
         // value and bit 0 is clear.
-        if (composer.shouldExecute(n2 & 1, (n2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // mutableState is built by ComposerKt.mutableStateOf(null) only when composer.rememberedValue() returns ComposerConstants.EMPTY, so later
             // passes reuse the same object and both lambdas below receive that one instance.
             Object object = composer.rememberedValue();
@@ -430,7 +430,7 @@ public abstract class GameDialogsKt {
                 // Intrinsics.areEqual compares with equals and accepts null, so a null player2
                 // excludes nobody; the order of players is kept, and the list is rebuilt on every
                 // pass.
-                if (!Intrinsics.areEqual((Object)player3, (Object)player2) && player3.isAlive) {
+                if (!Intrinsics.areEqual(player3, player2) && player3.isAlive) {
                     list.add(object3);
                 }
             }
@@ -451,22 +451,22 @@ public abstract class GameDialogsKt {
         }
         o1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            // Keeps all seven inputs and n; SelectPlayersDialogContent.invoke calls this method
+            // Keeps all seven inputs and changed; SelectPlayersDialogContent.invoke calls this method
             // again with them.
-            scopeUpdateScope.d = new SelectPlayersDialogContent(players, player, player2, onSelect, onConfirm, onDismiss, n);
+            scopeUpdateScope.d = new SelectPlayersDialogContent(players, player, player2, onSelect, onConfirm, onDismiss, changed);
         }
     }
 
-    public static final void showTargetDialog(List players, Player player, String string2, Function1 onSelect, Function0 onConfirm, p_2 composer, int n) {
-        Intrinsics.checkNotNullParameter((Object)players, (String)"players");
-        Intrinsics.checkNotNullParameter((Object)onSelect, (String)"onSelect");
-        Intrinsics.checkNotNullParameter((Object)onConfirm, (String)"onConfirm");
+    public static final void showTargetDialog(List players, Player player, String roleName, Function1 onSelect, Function0 onConfirm, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(players, "players");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.X(1408183544);
-        // Same five-pair layout as showPlayerSelectDialog, except that string2 is not null-checked
+        // Same five-pair layout as showPlayerSelectDialog, except that roleName is not null-checked
         // and is folded in through composer.changed rather than composer.changedInstance.
-        int n2 = n | (composer.changedInstance(players) ? 4 : 2) | (composer.changedInstance(player) ? 32 : 16) | (composer.changed(string2) ? 256 : 128)
+        int dirty = changed | (composer.changedInstance(players) ? 4 : 2) | (composer.changedInstance(player) ? 32 : 16) | (composer.changed(roleName) ? 256 : 128)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 16384 : 8192);
-        if (composer.shouldExecute(n2 & 1, (n2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object object = composer.rememberedValue();
             if (object == ComposerConstants.EMPTY) {
                 object = ComposerKt.mutableStateOf(null);
@@ -484,7 +484,7 @@ public abstract class GameDialogsKt {
                 Player p = (Player)object3;
                 // E.g. of four players where one is the given player, one is dead and one has
                 // isInvestigated set, only the fourth remains.
-                if (!Intrinsics.areEqual((Object)p, (Object)player) && p.isAlive && !p.isInvestigated) {
+                if (!Intrinsics.areEqual(p, player) && p.isAlive && !p.isInvestigated) {
                     list.add(object3);
                 }
             }
@@ -496,18 +496,18 @@ public abstract class GameDialogsKt {
                 composer.updateRememberedValue(object4);
             }
             Function0 function0 = (Function0)object4;
-            // string2 goes to both pieces; onConfirm, onSelect, mutableState and the holder go to
+            // roleName goes to both pieces; onConfirm, onSelect, mutableState and the holder go to
             // the ContentLambda.
-            i_2 composableLambda2 = ComposableLambdas.remember(-790963280, new ContentLambda(string2, (kotlin.jvm.functions.Function0) onConfirm, mutableState, (kotlin.jvm.functions.Function1) onSelect, objectRef), composer);
-            i_2 composableLambda3 = ComposableLambdas.remember(133670091, new ComposeLambda(string2, objectRef, mutableState, 9), composer);
+            i_2 composableLambda2 = ComposableLambdas.remember(-790963280, new ContentLambda(roleName, (kotlin.jvm.functions.Function0) onConfirm, mutableState, (kotlin.jvm.functions.Function1) onSelect, objectRef), composer);
+            i_2 composableLambda3 = ComposableLambdas.remember(133670091, new ComposeLambda(roleName, objectRef, mutableState, 9), composer);
             u2_2.a(function0, composableLambda2, null, PLAYER_PICK_CONTENT, composableLambda3, null, l, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
         } else {
             composer.skipToGroupEnd();
         }
         o1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            // The stored object is a ContentLambda of kind 7 carrying all inputs and n.
-            scopeUpdateScope.d = new ContentLambda(players, player, string2, onSelect, onConfirm, n, 7);
+            // The stored object is a ContentLambda of kind 7 carrying all inputs and changed.
+            scopeUpdateScope.d = new ContentLambda(players, player, roleName, onSelect, onConfirm, changed, 7);
         }
     }
 
@@ -516,11 +516,11 @@ public abstract class GameDialogsKt {
      * only ActionContentLambda kind 4. The flag layout and mask are the same as in
      * showConfirmDialog.
      */
-    public static final void showApproveDialog(List list, Function0 onApprove, p_2 composer, int n) {
-        Intrinsics.checkNotNullParameter((Object)onApprove, (String)"onApprove");
+    public static final void showApproveDialog(List list, Function0 onApprove, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onApprove, "onApprove");
         composer.X(674773811);
-        int n2 = n | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(onApprove) ? 32 : 16);
-        if (composer.shouldExecute(n2 & 1, (n2 & 19) != 18)) {
+        int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(onApprove) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             long l = ((f0_2)composer.consume(g0_2.a)).n;
             Object object = composer.rememberedValue();
             if (object == ComposerConstants.EMPTY) {
@@ -536,19 +536,19 @@ public abstract class GameDialogsKt {
         }
         o1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            // Stores DispatchLambda kind 2 built from list, onApprove and n.
-            scopeUpdateScope.d = new DispatchLambda(list, (kotlin.jvm.functions.Function0) onApprove, n, 2);
+            // Stores DispatchLambda kind 2 built from list, onApprove and changed.
+            scopeUpdateScope.d = new DispatchLambda(list, (kotlin.jvm.functions.Function0) onApprove, changed, 2);
         }
     }
 
-    public static final void showPlayersConfirmDialog(List players, Function0 onConfirm, p_2 composer, int n) {
-        Intrinsics.checkNotNullParameter((Object)players, (String)"players");
-        Intrinsics.checkNotNullParameter((Object)onConfirm, (String)"onConfirm");
+    public static final void showPlayersConfirmDialog(List players, Function0 onConfirm, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(players, "players");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.X(841421685);
         // Flags follow the two-argument layout of showConfirmDialog: 4 or 2, then 32 or 16, tested
         // against 18 under mask 19.
-        int n2 = n | (composer.changedInstance(players) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16);
-        if (composer.shouldExecute(n2 & 1, (n2 & 19) != 18)) {
+        int dirty = changed | (composer.changedInstance(players) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Object object = composer.rememberedValue();
             if (object == ComposerConstants.EMPTY) {
                 object = ComposerKt.mutableStateOf(null);
@@ -587,29 +587,29 @@ public abstract class GameDialogsKt {
         }
         o1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            // Stores DispatchLambda kind 3 built from players, onConfirm and n.
-            scopeUpdateScope.d = new DispatchLambda(players, (kotlin.jvm.functions.Function0) onConfirm, n, 3);
+            // Stores DispatchLambda kind 3 built from players, onConfirm and changed.
+            scopeUpdateScope.d = new DispatchLambda(players, (kotlin.jvm.functions.Function0) onConfirm, changed, 3);
         }
     }
 
-    public static final void showRemoveDialog(GameState gameState, Function1 onRemove, p_2 composer, int n) {
-        Intrinsics.checkNotNullParameter((Object)gameState, (String)"gameState");
-        Intrinsics.checkNotNullParameter((Object)onRemove, (String)"onRemove");
+    public static final void showRemoveDialog(GameState gameState, Function1 onRemove, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(gameState, "gameState");
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         composer.X(385995921);
-        int n2;
-        // Unlike the other methods, gameState goes through composer.changedInstance only when bits 1 and 2 of n
-        // are both clear; if the caller set either bit, n is taken as is. E.g. n = 4 skips the
+        int dirty;
+        // Unlike the other methods, gameState goes through composer.changedInstance only when bits 1 and 2 of changed
+        // are both clear; if the caller set either bit, changed is taken as is. E.g. changed = 4 skips the
         // call and keeps 4.
-        if ((n & 6) == 0) {
-            n2 = n | (composer.changedInstance(gameState) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(gameState) ? 4 : 2);
         } else {
-            n2 = n;
+            dirty = changed;
         }
-        // Likewise, onRemove goes through composer.changedInstance only when bits 4 and 5 of n are clear.
-        if ((n & 0x30) == 0) {
-            n2 |= composer.changedInstance(onRemove) ? 32 : 16;
+        // Likewise, onRemove goes through composer.changedInstance only when bits 4 and 5 of changed are clear.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onRemove) ? 32 : 16;
         }
-        if (composer.shouldExecute(n2 & 1, (n2 & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // The choices are always the three policy types in the order LIBERAL, FASCIST,
             // COMMUNIST, rebuilt on every pass before being turned into a list by i7.f_2.J.
             PolicyType[] policyTypes = new PolicyType[3];
@@ -643,22 +643,22 @@ public abstract class GameDialogsKt {
         }
         o1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            // Stores a RestartBlock built from n, 4, gameState and onRemove.
-            scopeUpdateScope.d = new app.billing.DispatchLambda(n, 4, gameState, onRemove);
+            // Stores a RestartBlock built from changed, 4, gameState and onRemove.
+            scopeUpdateScope.d = new app.billing.DispatchLambda(changed, 4, gameState, onRemove);
         }
     }
 
-    public static final void showSelectDialog(List players, Player player, Function1 onSelect, Function0 onDismiss, p_2 composer, int n) {
-        Intrinsics.checkNotNullParameter((Object)players, (String)"players");
-        Intrinsics.checkNotNullParameter((Object)onSelect, (String)"onSelect");
-        Intrinsics.checkNotNullParameter((Object)onDismiss, (String)"onDismiss");
+    public static final void showSelectDialog(List players, Player player, Function1 onSelect, Function0 onDismiss, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(players, "players");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(1111871791);
         // Only three arguments are folded in: players adds 4 or 2, player 32 or 16, onSelect 256
         // or 128; onDismiss is left out of the flags and reaches only the stored ScreenBody.
-        int n2 = n | (composer.changedInstance(players) ? 4 : 2) | (composer.changedInstance(player) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(players) ? 4 : 2) | (composer.changedInstance(player) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         // 0x93 is 147 = 1+2+16+128; 146 is the case where every argument gave its lower value and
         // bit 0 is clear.
-        if (composer.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object object = composer.rememberedValue();
             if (object == ComposerConstants.EMPTY) {
                 object = ComposerKt.mutableStateOf(null);
@@ -674,7 +674,7 @@ public abstract class GameDialogsKt {
                 Player p = (Player)object3;
                 // Same identity-and-alive rule as showPlayerSelectDialog, but the result is held
                 // in a Ref.ObjectRef; a null player excludes nobody.
-                if (!Intrinsics.areEqual((Object)p, (Object)player) && p.isAlive) {
+                if (!Intrinsics.areEqual(p, player) && p.isAlive) {
                     list.add(object3);
                 }
             }
@@ -696,8 +696,8 @@ public abstract class GameDialogsKt {
         }
         o1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            // Stores ScreenBody kind 2 built from all four inputs and n.
-            scopeUpdateScope.d = new ScreenBody(players, player, onSelect, onDismiss, n, 2);
+            // Stores ScreenBody kind 2 built from all four inputs and changed.
+            scopeUpdateScope.d = new ScreenBody(players, player, onSelect, onDismiss, changed, 2);
         }
     }
 }

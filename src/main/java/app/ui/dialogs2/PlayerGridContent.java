@@ -43,7 +43,7 @@ public final class PlayerGridContent implements kotlin.jvm.functions.Function1 {
         LazyGridIntervalContent lazyGridScope = (LazyGridIntervalContent)object;
         switch (n) {
             case 0: {
-                Intrinsics.checkNotNullParameter((Object)lazyGridScope, (String)"$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // The list is read when invoke runs, not at construction, so whatever list is in
                 // the holder at that moment is shown; element must be a non-null List or the cast
                 // or size() fails. E.g. a holder with five players gives size 5.
@@ -55,7 +55,7 @@ public final class PlayerGridContent implements kotlin.jvm.functions.Function1 {
                 break;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter((Object)lazyGridScope, (String)"$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List list = (List)this.playersHolder.element;
                 int size = list.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(8, list);
@@ -64,7 +64,7 @@ public final class PlayerGridContent implements kotlin.jvm.functions.Function1 {
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter((Object)lazyGridScope, (String)"$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List list = (List)this.playersHolder.element;
                 int size = list.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(9, list);
