@@ -120,8 +120,6 @@ public abstract class AppColors {
     public static final long buttonColor = Primary;
 
     // The names the chip, dialog, player-row and header files use.
-    public static final long c = Accent;
-
     public static final long primary = Primary;
 
     public static final long surface = Surface;

@@ -31,13 +31,13 @@ import app.policy.GameState;
 
 import layouts.RowOrColumnLayout;
 
+import layouts.SizeModifiers;
 import node.NodeFactory;
 import node.UiNodeOps;
 
 import rowlayout.ArrangementSpec;
 import rowlayout.Arrangements;
 import rowlayout.BoardScope;
-import rowlayout.FillModifiers;
 import rowlayout.SpacedArrangement;
 
 import runtime.ComposerConstants;
@@ -91,7 +91,7 @@ public final class BoardComposable implements v7.Function3 {
           // The body runs unless the composer allows a skip for these change bits; in that case
           // skipToGroupEnd keeps the previous output.
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            layout.FillModifier fillModifier = FillModifiers.FILL_WIDTH;
+            layout.FillModifier fillModifier = SizeModifiers.fillMaxWidth;
             layouts.RowPolicy rowPolicy = RowOrColumnLayout.rowPolicy(Arrangements.primary, Alignments.Top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -198,7 +198,7 @@ public final class BoardComposable implements v7.Function3 {
           Integer logo = R.drawable.logo_socialist;
           NullChecks.checkParameter(scope, "$this$Board");
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            layout.FillModifier fillModifier = FillModifiers.FILL_WIDTH;
+            layout.FillModifier fillModifier = SizeModifiers.fillMaxWidth;
             layouts.RowPolicy rowPolicy = RowOrColumnLayout.rowPolicy(Arrangements.primary, Alignments.Top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -309,8 +309,8 @@ public final class BoardComposable implements v7.Function3 {
           int changed = (Integer) changedArg;
           NullChecks.checkParameter(scope, "$this$Board");
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            layout.FillModifier fillModifier = FillModifiers.FILL_WIDTH;
-            ArrangementSpec baseArrangement = Arrangements.base;
+            layout.FillModifier fillModifier = SizeModifiers.fillMaxWidth;
+            ArrangementSpec baseArrangement = Arrangements.primary;
             // Two slots are spread by a SpacedArrangement with spacing value 24, instead of the
             // shared arrangement the other tracks use.
             layouts.RowPolicy rowPolicy = RowOrColumnLayout.rowPolicy(new SpacedArrangement(5, new SpacingValue(24)), Alignments.Top, composer, 6);

@@ -23,14 +23,14 @@ import imaging.Images;
 
 import ir.winnermind.secrethitler.R;
 
-import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.FillModifier;
-import layout.Sizes;
 import layout.Spacers;
 import layout.VerticalArrangement;
 
+import layouts.Arrangements;
+import layouts.SizeModifiers;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
 import material.TextStyleLocals;
@@ -91,7 +91,7 @@ public final class PartyIconContent implements v7.Function2 {
                 int $dirty = (Integer) changed;
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                     // Outer column node
-                    VerticalArrangement top = Arrangements.TOP;
+                    VerticalArrangement top = Arrangements.top;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignments.Start, $composer, 0);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
                     runtime.CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -121,7 +121,7 @@ public final class PartyIconContent implements v7.Function2 {
                     ComposerKt.set(modifier, $composer, setModifier);
 
                     // Inner full-width, horizontally centered column node
-                    FillModifier fillWidth = Sizes.FILL_WIDTH;
+                    FillModifier fillWidth = SizeModifiers.fillMaxWidth;
                     // Children are centered horizontally, and the fill-width modifier below
                     // stretches this inner column across the outer one.
                     ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(top, Alignments.CenterHorizontally, $composer, 48);
@@ -193,7 +193,7 @@ public final class PartyIconContent implements v7.Function2 {
                     // One spacing value of 10 is used above both text blocks, so the two gaps stay
                     // equal.
                     float spacing = 10;
-                    Spacers.spacer(Sizes.height(modifierRoot, spacing), $composer);
+                    Spacers.spacer(SizeModifiers.height(modifierRoot, spacing), $composer);
                     ProvidedLocal typographyLocal = TextStyleLocals.LOCAL;
                     // Fixed title text, styled with titleStyle from the typography local and given
                     // no explicit alignment.
@@ -217,7 +217,7 @@ public final class PartyIconContent implements v7.Function2 {
                             6,
                             0,
                             131070);
-                    Spacers.spacer(Sizes.height(modifierRoot, spacing), $composer);
+                    Spacers.spacer(SizeModifiers.height(modifierRoot, spacing), $composer);
                     // The body style is read once. Unlike the title, the body passes an explicit
                     // TextAlign(4).
                     u2.TextStyle bodyStyle = ((TextStyles) $composer.consume(typographyLocal)).bodyStyle;

@@ -137,14 +137,14 @@ public abstract class ChipComponents {
       // 0x2492493 keeps bit 0 and the lower bit of every slot. Example: an onDismissRequest slot
       // of 4 clears bit 0x2, so the masked value differs from 0x2492492 and content is emitted.
       if (composer.shouldExecute(bitmask & 0x1, (0x2492493 & bitmask) != 0x2492492)) {
-         // Defaults are substituted only on this path: iconTint falls back to AppColors.c and the
+         // Defaults are substituted only on this path: iconTint falls back to AppColors.Accent and the
          // other omitted values to null.
          if ((defaults & 0x8) != 0) {
             dismissText = null;
          }
 
          if ((defaults & 0x20) != 0) {
-            resolvedIconTint = AppColors.c;
+            resolvedIconTint = AppColors.Accent;
          } else {
             resolvedIconTint = iconTint;
          }
