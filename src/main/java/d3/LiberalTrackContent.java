@@ -13,6 +13,7 @@ import ir.winnermind.secrethitler.R;
 
 import j1.s;
 
+import layouts.Arrangements;
 import node.UiNodeOps;
 import ui.Alignments;
 import ui.ModifierMaterializer;
@@ -36,7 +37,7 @@ public final class LiberalTrackContent implements v7.Function3 {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            v.e1_2 rowPolicy = v.d1_2.a(v.i_2.e, Alignments.CenterVertically, composer, 6);
+            v.e1_2 rowPolicy = v.d1_2.a(Arrangements.SpaceEvenly, Alignments.CenterVertically, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = ModifierMaterializer.materialize(v.h1_2.a, composer);

@@ -30,6 +30,7 @@ import j2.d_2;
 
 import java.util.List;
 
+import layouts.Arrangements;
 import m.a1_2;
 import m.b0_2;
 import m.k0_2;
@@ -108,7 +109,7 @@ public abstract class HelpScreens
 			final s filled = clipped.c(fillWidth);
 			final s2_2 colorScheme = g0_2.a;
 			final s backgroundModifier = m_2.d(filled, ((f0_2)composer.consume(colorScheme)).c, z_2.b);
-			final v_2 columnPolicy = t_2.a(v.i_2.c, Alignments.Start, composer, 0);
+			final v_2 columnPolicy = t_2.a(Arrangements.Top, Alignments.Start, composer, 0);
 			final int compositeHash = Long.hashCode(composer.compoundKeyHash);
 			final j1_2 locals = composer.currentCompositionLocalMap();
 			final s materialized = ModifierMaterializer.materialize(backgroundModifier, composer);
@@ -150,7 +151,7 @@ public abstract class HelpScreens
 			final s clickable = m_2.h(headerShape, false, null, (kotlin.jvm.functions.Function0)onClick, 15);
 			final float spacing = 10;
 			final s rowModifier = c_2.o(clickable, 20, spacing);
-			final e1_2 rowPolicy = d1_2.a(v.i_2.a, centerVertically, composer, 0x30);
+			final e1_2 rowPolicy = d1_2.a(Arrangements.Start, centerVertically, composer, 0x30);
 			final int rowHash = Long.hashCode(composer.compoundKeyHash);
 			final j1_2 rowLocals = composer.currentCompositionLocalMap();
 			final s rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);

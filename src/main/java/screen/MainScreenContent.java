@@ -31,6 +31,7 @@ import java.util.Set;
 
 import l4.t_2;
 
+import layouts.Arrangements;
 import node.UiNodeOps;
 import runtime.ComposerConstants;
 import ui.Alignments;
@@ -79,7 +80,7 @@ public final class MainScreenContent implements v7.Function3 {
         // When composer.shouldExecute returns false, only composer.skipToGroupEnd is called and none of the column, grid or
         // button below is built.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            v_2 columnPolicy = v.t_2.a(v.i_2.c, Alignments.Start, composer, 0);
+            v_2 columnPolicy = v.t_2.a(Arrangements.Top, Alignments.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -147,7 +148,7 @@ public final class MainScreenContent implements v7.Function3 {
             r_2.b0(others, players);
             float padding = 16;
             z0_2 contentPadding = new z0_2(padding, padding, padding, 128);
-            v.g_2 spacing = v.i_2.g(8);
+            v.g_2 spacing = layouts.Arrangements.spacedBy(8);
             // The single | runs every check on each pass instead of stopping at the first true
             // one.
             boolean gridChanged = composer.changedInstance(players) | composer.changedInstance(context) | composer.changed(modifier);

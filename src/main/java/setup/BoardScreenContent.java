@@ -37,6 +37,7 @@ import app.policy.GameState;
 import app.policy.Role;
 
 import layout.Spacers;
+import layouts.Arrangements;
 import node.UiNodeOps;
 import roles.RoleCards;
 
@@ -50,7 +51,6 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import v.g_2;
 import v.h1_2;
-import v.i_2;
 import v.r0_2;
 import v.s;
 import v.v_2;
@@ -112,7 +112,7 @@ public final class BoardScreenContent implements v7.Function3 {
         // changed = 18 gives false, while changed = 20 masks to 16 and gives true.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // Outer column holding the role grid and the optional role cards
-            v.e_2 verticalArrangement = i_2.f;
+            v.e_2 verticalArrangement = Arrangements.SpaceBetween;
             h_2 horizontalAlignment = Alignments.Start;
             v_2 columnPolicy = v.t_2.a(verticalArrangement, horizontalAlignment, composer, 6);
             // Hash of composer.compoundKeyHash; it is passed on through setCompositeKey below.
@@ -151,7 +151,7 @@ public final class BoardScreenContent implements v7.Function3 {
             // materialized from the plain modifier.
             r0_2 weight = new r0_2(1.0F, true);
             // Inner column filling the remaining height
-            v_2 innerPolicy = v.t_2.a(i_2.c, horizontalAlignment, composer, 0);
+            v_2 innerPolicy = v.t_2.a(Arrangements.Top, horizontalAlignment, composer, 0);
             int innerKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 innerLocalMap = composer.currentCompositionLocalMap();
             j1.s innerMaterialized = ModifierMaterializer.materialize(weight, composer);
@@ -178,8 +178,8 @@ public final class BoardScreenContent implements v7.Function3 {
             // the spacer after the grid.
             float spacing = 10;
             z0_2 padding = new z0_2(spacing, spacing, spacing, spacing);
-            g_2 horizontalArrangement = i_2.g(spacing);
-            g_2 gridVerticalArrangement = i_2.g(spacing);
+            g_2 horizontalArrangement = Arrangements.spacedBy(spacing);
+            g_2 gridVerticalArrangement = Arrangements.spacedBy(spacing);
             LinkedHashMap roleCounts = this.roleCounts;
             // GridContent is rebuilt only when composer.changedInstance(roleCounts) is true or the value from
             // composer.rememberedValue is still the marker ComposerConstants.EMPTY; the new instance is then passed to

@@ -22,6 +22,7 @@ import j2.z_2;
 import java.util.List;
 import java.util.Map;
 
+import layouts.Arrangements;
 import node.UiNodeOps;
 import p.m_2;
 
@@ -163,7 +164,7 @@ public final class RoleItemContent implements v7.Function4 {
                         Player player = (Player) this.items.get(itemIndex);
                         composer.startReplaceGroup(1660501586);
                         // Row wrapping a centered column with the role image and the player's name
-                        e1_2 rowPolicy = d1_2.a(v.i_2.a, Alignments.Top, composer, 0);
+                        e1_2 rowPolicy = d1_2.a(Arrangements.Start, Alignments.Top, composer, 0);
                         // The row, and the column inside it, each apply measure policy, local map,
                         // composite key and modifier in that order before their children are
                         // added.
@@ -192,7 +193,7 @@ public final class RoleItemContent implements v7.Function4 {
                         j1.h_2 centerAlignment = Alignments.CenterHorizontally;
                         // The column centers its children with Alignments.CenterHorizontally, so the image and the name
                         // line up on one axis.
-                        v_2 columnPolicy = t_2.a(v.i_2.c, centerAlignment, composer, 48);
+                        v_2 columnPolicy = t_2.a(Arrangements.Top, centerAlignment, composer, 48);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         j1_2 columnLocalMap = composer.currentCompositionLocalMap();
                         s columnMaterialized = ModifierMaterializer.materialize(modifier, composer);

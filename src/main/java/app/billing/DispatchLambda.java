@@ -8,6 +8,7 @@
 package app.billing;
 
 import layout.Spacers;
+import layouts.Arrangements;
 import n.j1_2;
 
 import app.ui3.e1_2;
@@ -90,7 +91,7 @@ public final class DispatchLambda implements v7.Function2 {
          if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             j1.h_2 alignment = Alignments.CenterHorizontally;
             v.c0_2 fillModifier = h1_2.a;
-            v.v_2 measurePolicy = v.t_2.a(v.i_2.c, alignment, composer, 48);
+            v.v_2 measurePolicy = v.t_2.a(Arrangements.Top, alignment, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             v0.j1_2 locals = composer.currentCompositionLocalMap();
             j1.s modifier = ModifierMaterializer.materialize(fillModifier, composer);

@@ -28,6 +28,7 @@ import java.util.Set;
 import app.ui3.b1_2;
 import app.ui3.e1_2;
 
+import layouts.Arrangements;
 import node.UiNodeOps;
 import r.i1_2;
 
@@ -466,7 +467,7 @@ public final class LambdaDispatcher implements v7.Function2 {
                 j1.h_2 horizontalAlignment = Alignments.CenterHorizontally;
                 // The measure policy is built from the vertical arrangement c and alignment q. It
                 // is stored in the node below.
-                v.v_2 measurePolicy = v.t_2.a(v.i_2.c, horizontalAlignment, composer12, 48);
+                v.v_2 measurePolicy = v.t_2.a(Arrangements.Top, horizontalAlignment, composer12, 48);
                 int compositeKeyHash = Long.hashCode(composer12.compoundKeyHash);
                 j1_2 localMap = composer12.currentCompositionLocalMap();
                 j1.s modifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer12);

@@ -58,6 +58,7 @@ import k2.m0_2;
 import l4.t_2;
 
 import layout.Spacers;
+import layouts.Arrangements;
 import node.UiNodeOps;
 import runtime.ComposerConstants;
 import s0.f0_2;
@@ -504,7 +505,7 @@ public abstract class GameComposablesKt {
             // The menu column is aligned to the Box's top-start corner, so it overlays the top of
             // whichever card was drawn.
             s menuModifier = v.s.a.a(modifier, topStart);
-            v_2 menuColumnPolicy = v.t_2.a(v.i_2.c, Alignments.Start, composer, 0);
+            v_2 menuColumnPolicy = v.t_2.a(Arrangements.Top, Alignments.Start, composer, 0);
             int menuCompositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 menuLocals = composer.currentCompositionLocalMap();
             s menuMaterialized = ModifierMaterializer.materialize(menuModifier, composer);
@@ -1233,7 +1234,7 @@ public abstract class GameComposablesKt {
         int dirty = changed | (composer.changedInstance(gameState) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             j1.h_2 centerHorizontally = Alignments.CenterHorizontally;
-            v.d_2 top = v.i_2.c;
+            v.d_2 top = Arrangements.Top;
             v_2 columnPolicy = v.t_2.a(top, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
@@ -1268,7 +1269,7 @@ public abstract class GameComposablesKt {
             c0_2 fillWidth = h1_2.a;
             // The row fills the width, so the president and chancellor columns are spread across
             // the banner.
-            v.e1_2 rowPolicy = d1_2.a(v.i_2.g, Alignments.Top, composer, 6);
+            v.e1_2 rowPolicy = d1_2.a(Arrangements.SpaceAround, Alignments.Top, composer, 6);
             int rowCompositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 rowLocals = composer.currentCompositionLocalMap();
             s rowMaterialized = ModifierMaterializer.materialize(fillWidth, composer);
@@ -1367,8 +1368,8 @@ public abstract class GameComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             s rowModifier = h1_2.b(v.c_2.p(h1_2.a, 10, 0.0F, 2), 40);
             // The three groups are vertically centred, and their horizontal arrangement comes from
-            // v.i_2.f.
-            v.e1_2 rowPolicy = d1_2.a(v.i_2.f, centerVertically, composer, 54);
+            // Arrangements.SpaceBetween.
+            v.e1_2 rowPolicy = d1_2.a(Arrangements.SpaceBetween, centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -1389,7 +1390,7 @@ public abstract class GameComposablesKt {
             ComposerKt.reconcile(composer, setKeyHash);
             j2.d_2 setModifier = UiNodeOps.setModifier;
             ComposerKt.set(materialized, composer, setModifier);
-            v.b_2 start = v.i_2.a;
+            v.b_2 start = Arrangements.Start;
             v.e1_2 drawPilePolicy = d1_2.a(start, centerVertically, composer, 48);
             int drawPileCompositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 drawPileLocals = composer.currentCompositionLocalMap();
@@ -1495,7 +1496,7 @@ public abstract class GameComposablesKt {
             composer.endNode();
             // The discard group mirrors the draw group: the count text first, then a spacer of the
             // same gap, then the pile image.
-            v.e1_2 discardPolicy = d1_2.a(v.i_2.a, centerVertically, composer, 48);
+            v.e1_2 discardPolicy = d1_2.a(Arrangements.Start, centerVertically, composer, 48);
             int discardCompositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 discardLocals = composer.currentCompositionLocalMap();
             s discardMaterialized = ModifierMaterializer.materialize(modifier, composer);
@@ -1541,7 +1542,7 @@ public abstract class GameComposablesKt {
             float topPadding = 5;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             s paddedModifier = v.c_2.r(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            v_2 columnPolicy = v.t_2.a(v.i_2.c, centerHorizontally, composer, 48);
+            v_2 columnPolicy = v.t_2.a(Arrangements.Top, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = ModifierMaterializer.materialize(paddedModifier, composer);

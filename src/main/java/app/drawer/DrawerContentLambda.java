@@ -14,6 +14,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.billing.StateSupplier;
 import compose.NodeUpdates;
+import layouts.Arrangements;
 import node.UiNodeOps;
 import runtime.ComposerConstants;
 import screen.StoreIntentAction;
@@ -56,7 +57,6 @@ import ui.ModifierMaterializer;
 import v.d1_2;
 import v.e1_2;
 import v.h1_2;
-import v.i_2;
 import v.t_2;
 import v.v_2;
 
@@ -111,7 +111,7 @@ public final class DrawerContentLambda implements v7.Function3 {
         PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
         Unit unit = Unit.INSTANCE;
         s withTap = i0_2.a(background, unit, handler);
-        v_2 columnPolicy = t_2.a(i_2.c, Alignments.Start, composer, 0);
+        v_2 columnPolicy = t_2.a(Arrangements.Top, Alignments.Start, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         j1_2 locals = composer.currentCompositionLocalMap();
         s materialized = ModifierMaterializer.materialize(withTap, composer);
@@ -137,7 +137,7 @@ public final class DrawerContentLambda implements v7.Function3 {
         // The header row reuses the value 20 of endPadding as its second padding value.
         s headerPadding = v.c_2.o(emptyModifier, 16, endPadding);
         j1.i_2 alignment = Alignments.CenterVertically;
-        e1_2 rowPolicy = d1_2.a(i_2.a, alignment, composer, 48);
+        e1_2 rowPolicy = d1_2.a(Arrangements.Start, alignment, composer, 48);
         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
         j1_2 rowLocals = composer.currentCompositionLocalMap();
         s rowModifier = ModifierMaterializer.materialize(headerPadding, composer);

@@ -37,6 +37,7 @@ import j2.d_2;
 import j2.z_2;
 
 import layout.Spacers;
+import layouts.Arrangements;
 import m.k0_2;
 import m.p0_2;
 
@@ -120,7 +121,7 @@ public abstract class DrawerMenu {
         composer.X(-1162988690);
         int dirty = changed | (composer.changedInstance(toggleMenu) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            e_2 arrangement = v.i_2.f;
+            e_2 arrangement = Arrangements.SpaceBetween;
             j1.i_2 alignment = Alignments.CenterVertically;
             c0_2 companion = h1_2.a;
             float padding = 16;
@@ -150,7 +151,7 @@ public abstract class DrawerMenu {
             ComposerKt.reconcile(composer, applyKeyHash);
             d_2 setModifier = UiNodeOps.setModifier;
             ComposerKt.set(materialized, composer, setModifier);
-            e1_2 innerRowPolicy = d1_2.a(v.i_2.a, Alignments.Top, composer, 0);
+            e1_2 innerRowPolicy = d1_2.a(Arrangements.Start, Alignments.Top, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             j1_2 innerLocals = composer.currentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -315,7 +316,7 @@ public abstract class DrawerMenu {
             // 5.
             s paddedModifier = v.c_2.o(m_2.h(background, false, null, (kotlin.jvm.functions.Function0) onClickHandler, 15), 16, 5);
             j1.i_2 alignment = Alignments.CenterVertically;
-            e1_2 rowPolicy = d1_2.a(v.i_2.a, alignment, composer, 48);
+            e1_2 rowPolicy = d1_2.a(Arrangements.Start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = ModifierMaterializer.materialize(paddedModifier, composer);

@@ -13,6 +13,7 @@ import android.content.Context;
 
 import compose.NodeUpdates;
 import layout.Spacers;
+import layouts.Arrangements;
 import node.UiNodeOps;
 import runtime.ComposerConstants;
 import setup.GameActionHandler;
@@ -187,7 +188,7 @@ public final class ContentLambda implements v7.Function3 {
                     } else {
                         // The outer column and the padded inner column both use this arrangement
                         // and alignment.
-                        v.d_2 arrangement = v.i_2.c;
+                        v.d_2 arrangement = Arrangements.Top;
                         j1.h_2 alignment = Alignments.Start;
                         v_2 columnPolicy = v.t_2.a(arrangement, alignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -362,7 +363,7 @@ public final class ContentLambda implements v7.Function3 {
                         composer2.skipToGroupEnd();
 
                     } else {
-                        v.d_2 arrangement = v.i_2.c;
+                        v.d_2 arrangement = Arrangements.Top;
                         j1.h_2 alignment = Alignments.Start;
                         v_2 columnPolicy = v.t_2.a(arrangement, alignment, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);

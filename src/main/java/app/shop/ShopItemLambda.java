@@ -20,6 +20,7 @@ import j1.s;
 import j2.z_2;
 
 import layout.Spacers;
+import layouts.Arrangements;
 import n.g1_2;
 import n.o1_2;
 import n.q1_2;
@@ -86,7 +87,7 @@ public final class ShopItemLambda implements v7.Function3 {
                     // goes to Spacers.spacer before the column below is started.
                     Spacers.spacer(h1_2.b(modifier, spacing), composer);
                     ShopItem shopItem = (ShopItem) this.value;
-                    v_2 measurePolicy = t_2.a(v.i_2.c, Alignments.Start, composer, 0);
+                    v_2 measurePolicy = t_2.a(Arrangements.Top, Alignments.Start, composer, 0);
                     // The hash of composer.compoundKeyHash is taken here, before l() and ModifierMaterializer.materialize run, and is
                     // written later through ComposerKt.setCompositeHash.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);

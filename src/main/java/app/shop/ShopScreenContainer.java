@@ -29,6 +29,7 @@ import l4.t_2;
 
 import app.ui3.b1_2;
 
+import layouts.Arrangements;
 import node.UiNodeOps;
 import runtime.ComposerConstants;
 import state.LayoutState;
@@ -95,7 +96,7 @@ public final class ShopScreenContainer implements Function3 {
         // example 16 gives false and 17 gives true. When shouldExecute returns false, the body is skipped and
         // skipToGroupEnd() is called instead.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            v_2 measurePolicy = v.t_2.a(v.i_2.c, Alignments.Start, $composer, 0);
+            v_2 measurePolicy = v.t_2.a(Arrangements.Top, Alignments.Start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             j1_2 localMap = $composer.currentCompositionLocalMap();
             j1.s modifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, $composer);
@@ -136,7 +137,7 @@ public final class ShopScreenContainer implements Function3 {
             float padding = 16;
             z0_2 pv = new z0_2(padding, padding, padding, padding);
             float gap = 8;
-            g_2 arrangement = v.i_2.g(gap);
+            g_2 arrangement = layouts.Arrangements.spacedBy(gap);
             List roles = this.roles;
             // All eight inputs are checked with h, so a change to any of them rebuilds the builder.
             boolean changed = $composer.changedInstance(roles);

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import j1.s;
 import j2.z_2;
 
+import layouts.Arrangements;
 import node.UiNodeOps;
 import runtime.ComposerConstants;
 import s0.u2_2;
@@ -30,7 +31,6 @@ import v.c0_2;
 import v.d1_2;
 import v.e1_2;
 import v.h1_2;
-import v.i_2;
 
 import v0.j1_2;
 import v0.p_2;
@@ -136,7 +136,7 @@ public final class ActionContentLambda implements v7.Function2 {
                     c0_2 fillModifier = h1_2.a;
                     // The column measure policy is built before the node is started because it is
                     // applied to the node right after creation.
-                    e1_2 columnPolicy = d1_2.a(i_2.d, Alignments.Top, composer4, 6);
+                    e1_2 columnPolicy = d1_2.a(Arrangements.Center, Alignments.Top, composer4, 6);
                     // The hash of composer4.compoundKeyHash is applied to the node later through ComposerKt.setCompositeHash.
                     int compositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
                     j1_2 localMap = composer4.currentCompositionLocalMap();

@@ -32,6 +32,7 @@ import l4.t_2;
 import lambdas.ContentLambda;
 
 import layout.Spacers;
+import layouts.Arrangements;
 import node.UiNodeOps;
 import p.m_2;
 
@@ -132,7 +133,7 @@ public final class ComposeContentLambda implements v7.Function3 {
                 // 0x11 masks bits 0 and 4. The column is skipped only when bit 4 is set and bit 0
                 // is clear: changed 16 goes to composer.skipToGroupEnd, while 0 or 17 builds it.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    v.d_2 top = v.i_2.c;
+                    v.d_2 top = Arrangements.Top;
                     j1.h_2 start = Alignments.Start;
                     v_2 columnPolicy = v.t_2.a(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -222,7 +223,7 @@ public final class ComposeContentLambda implements v7.Function3 {
                     float spacing = 8;
                     s rowModifier = v.c_2.o(baseModifier, 4, spacing);
                     i_2 verticalAlignment = Alignments.CenterVertically;
-                    e1_2 rowPolicy = d1_2.a(v.i_2.f, verticalAlignment, composer2, 54);
+                    e1_2 rowPolicy = d1_2.a(Arrangements.SpaceBetween, verticalAlignment, composer2, 54);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     j1_2 locals = composer2.currentCompositionLocalMap();
                     s materialized = ModifierMaterializer.materialize(rowModifier, composer2);
@@ -250,7 +251,7 @@ public final class ComposeContentLambda implements v7.Function3 {
                     // weightScope is the inner row's modifier; the inner row holds the checkbox
                     // and label, and the delete button follows it in the outer row.
                     r0_2 weightScope = new r0_2(1.0F, true);
-                    e1_2 innerPolicy = d1_2.a(v.i_2.a, verticalAlignment, composer2, 48);
+                    e1_2 innerPolicy = d1_2.a(Arrangements.Start, verticalAlignment, composer2, 48);
                     int innerHash = Long.hashCode(composer2.compoundKeyHash);
                     j1_2 innerLocals = composer2.currentCompositionLocalMap();
                     s innerModifier = ModifierMaterializer.materialize(weightScope, composer2);

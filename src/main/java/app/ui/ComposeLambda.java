@@ -30,6 +30,7 @@ import app.policy.Player;
 import app.policy.PolicyType;
 import app.policy.Role;
 import layout.Spacers;
+import layouts.Arrangements;
 import node.UiNodeOps;
 import runtime.ComposerConstants;
 import scaffold.AppScaffoldKt;
@@ -306,7 +307,7 @@ public final class ComposeLambda implements v7.Function2 {
                 // whereas cases 8 and 9 use ModifierCompanion.INSTANCE alone.
                 s screenModifier = m_2.n(ModifierCompanion.INSTANCE, m_2.k(composer));
 
-                v.v_2 descriptorMeasurePolicy = v.t_2.a(v.i_2.c, Alignments.Start, composer, 0);
+                v.v_2 descriptorMeasurePolicy = v.t_2.a(Arrangements.Top, Alignments.Start, composer, 0);
                 int descriptorHashCode = Long.hashCode(composer.compoundKeyHash);
                 j1_2 evenHashCode = composer.currentCompositionLocalMap();
                 s descriptorModifier = ModifierMaterializer.materialize(screenModifier, composer);
@@ -363,7 +364,7 @@ public final class ComposeLambda implements v7.Function2 {
             p_2 composer = (p_2)first;
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                v.v_2 dialogMeasurePolicy = v.t_2.a(v.i_2.c, Alignments.Start, composer, 0);
+                v.v_2 dialogMeasurePolicy = v.t_2.a(Arrangements.Top, Alignments.Start, composer, 0);
                 int dialogHashCode = Long.hashCode(composer.compoundKeyHash);
                 j1_2 evenHashCode = composer.currentCompositionLocalMap();
                 s dialogModifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer);
@@ -421,7 +422,7 @@ public final class ComposeLambda implements v7.Function2 {
             p_2 composer = (p_2)first;
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                v.d_2 verticalArrangement = v.i_2.c;
+                v.d_2 verticalArrangement = Arrangements.Top;
                 v.v_2 dispatchMeasurePolicy = v.t_2.a(verticalArrangement, Alignments.Start, composer, 0);
                 int descriptorHashCode = Long.hashCode(composer.compoundKeyHash);
                 j1_2 evenHashCode = composer.currentCompositionLocalMap();
@@ -539,9 +540,9 @@ public final class ComposeLambda implements v7.Function2 {
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 c0_2 policy = h1_2.a;
-                // Unlike the column branches, this lays out a row through d1_2.a with v.i_2.e and
+                // Unlike the column branches, this lays out a row through d1_2.a with Arrangements.SpaceEvenly and
                 // Alignments.Top and flag 6.
-                v.e1_2 rowMeasurePolicy = d1_2.a(v.i_2.e, Alignments.Top, composer, 6);
+                v.e1_2 rowMeasurePolicy = d1_2.a(Arrangements.SpaceEvenly, Alignments.Top, composer, 6);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                 j1_2 evenHashCode = composer.currentCompositionLocalMap();
                 s rowModifier = ModifierMaterializer.materialize(policy, composer);

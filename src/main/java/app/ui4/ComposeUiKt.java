@@ -16,6 +16,7 @@ import app.navigation.NavigationCallbacks;
 
 import composables.ComposableLambdas;
 import layout.Spacers;
+import layouts.Arrangements;
 import node.UiNodeOps;
 import runtime.ComposerConstants;
 import theme.AppColors;
@@ -284,7 +285,7 @@ public abstract class ComposeUiKt {
       // dirty & 0x13 is 18, so the body may be skipped.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          j1.i_2 verticalAlignment = Alignments.CenterVertically;
-         e1_2 rowPolicy = d1_2.a(v.i_2.a, verticalAlignment, composer, 48);
+         e1_2 rowPolicy = d1_2.a(Arrangements.Start, verticalAlignment, composer, 48);
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          j1_2 localMap = composer.getCurrentCompositionLocalMap();
          ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -337,7 +338,7 @@ public abstract class ComposeUiKt {
          c0_2 fillWidth = h1_2.a;
          float padding = 16;
          Modifier rowModifier = v.c_2.o(fillWidth, padding, padding);
-         e1_2 rowPolicy = d1_2.a(v.i_2.a, Alignments.Top, composer, 0);
+         e1_2 rowPolicy = d1_2.a(Arrangements.Start, Alignments.Top, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          j1_2 localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);

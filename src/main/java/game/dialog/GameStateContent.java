@@ -56,7 +56,7 @@ public final class GameStateContent implements v7.Function2 {
                 // place.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // Column node holding both pile rows
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.Start, $composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.Top, Alignments.Start, $composer, 0);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
                     runtime.CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     j1.Modifier modifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, $composer);

@@ -91,7 +91,7 @@ public final class PartyIconContent implements v7.Function2 {
                 int $dirty = (Integer) changed;
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                     // Outer column node
-                    VerticalArrangement top = Arrangements.top;
+                    VerticalArrangement top = Arrangements.Top;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignments.Start, $composer, 0);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
                     runtime.CompositionLocalMap localMap = $composer.currentCompositionLocalMap();

@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import layout.Spacers;
+import layouts.Arrangements;
 import node.UiNodeOps;
 import q1.m0_2;
 
@@ -94,7 +95,7 @@ public final class PolicyBoardContent implements v7.Function2 {
         // Both low-bit tests on the second argument go to composer.shouldExecute; nothing is drawn unless it
         // returns true.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            v.d_2 top = v.i_2.c;
+            v.d_2 top = Arrangements.Top;
             v_2 columnPolicy = t_2.a(top, Alignments.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             j1_2 columnLocals = composer.currentCompositionLocalMap();
@@ -118,7 +119,7 @@ public final class PolicyBoardContent implements v7.Function2 {
             j2.d_2 setModifier = UiNodeOps.setModifier;
             ComposerKt.set(columnModifier, composer, setModifier);
             c0_2 rowBaseModifier = h1_2.a;
-            e1_2 rowPolicy = d1_2.a(v.i_2.e, Alignments.Top, composer, 6);
+            e1_2 rowPolicy = d1_2.a(Arrangements.SpaceEvenly, Alignments.Top, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             j1_2 rowLocals = composer.currentCompositionLocalMap();
             s rowModifier = ModifierMaterializer.materialize(rowBaseModifier, composer);

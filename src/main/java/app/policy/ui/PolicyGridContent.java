@@ -15,6 +15,7 @@ import j2.z_2;
 
 import java.util.ArrayList;
 
+import layouts.Arrangements;
 import node.UiNodeOps;
 import runtime.ComposerConstants;
 import ui.Alignments;
@@ -55,7 +56,7 @@ public final class PolicyGridContent implements v7.Function2 {
                 // Column setup in the same order as in PolicyBoardContent: composer.startReusableNode, then
                 // composer.createNode(constructor) or composer.useNode depending on composer.inserting, then policy,
                 // locals, key hash and modifier written through q_2.
-                v_2 columnPolicy = t_2.a(v.i_2.c, Alignments.Start, composer, 0);
+                v_2 columnPolicy = t_2.a(Arrangements.Top, Alignments.Start, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 j1_2 locals = composer.currentCompositionLocalMap();
                 s columnModifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer);
@@ -94,7 +95,7 @@ public final class PolicyGridContent implements v7.Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                v_2 columnPolicy = t_2.a(v.i_2.c, Alignments.Start, composer, 0);
+                v_2 columnPolicy = t_2.a(Arrangements.Top, Alignments.Start, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 j1_2 locals = composer.currentCompositionLocalMap();
                 s columnModifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer);

@@ -19,6 +19,7 @@ import app.ui.chip.ActionRunner;
 import app.ui.chip.ChipComponents;
 
 import layout.Spacers;
+import layouts.Arrangements;
 import node.UiNodeOps;
 import runtime.ComposerConstants;
 import theme.AppColors;
@@ -168,7 +169,7 @@ public final class PolicyListContent implements v7.Function2 {
                         // new node from nodeFactory or useNode reuses the existing one. The ComposerKt calls
                         // then set rowPolicy, locals, the hash of composer.compoundKeyHash and the materialized
                         // modifier on it.
-                        v_2 rowPolicy = t_2.a(v.i_2.c, Alignments.Start, composer, 0);
+                        v_2 rowPolicy = t_2.a(Arrangements.Top, Alignments.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         j1_2 locals = composer.currentCompositionLocalMap();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;

@@ -26,6 +26,7 @@ import j1.s;
 import j2.z_2;
 
 import layout.Spacers;
+import layouts.Arrangements;
 import node.UiNodeOps;
 import runtime.ComposerConstants;
 import s0.f0_2;
@@ -403,7 +404,7 @@ public abstract class ChipComponents {
 
          e1_2 columnMeasurePolicy =
                  d1_2.a(
-                         v.i_2.d,
+                         Arrangements.Center,
                          centerHorizontally,
                          composer,
                          0x36

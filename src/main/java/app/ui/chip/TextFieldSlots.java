@@ -141,7 +141,7 @@ public final class TextFieldSlots implements v7.Function2 {
                     j1.Modifier padded = Layouts.padding(modifierCompanion, 24);
                     layout.FillModifier fillWidth = SizeModifiers.fillMaxWidth;
                     j1.Modifier columnModifier = padded.then(fillWidth);
-                    layout.VerticalArrangement topArrangement = Arrangements.top;
+                    layout.VerticalArrangement topArrangement = Arrangements.Top;
                     layout.ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, Alignments.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -239,7 +239,7 @@ public final class TextFieldSlots implements v7.Function2 {
                         // centred row. The row holds the label in the title style and the local
                         // content colour.
                         Spacers.spacer(SizeModifiers.height(modifierCompanion, AppDimens.spacing), composer);
-                        RowPolicy labelRowPolicy = RowOrColumnLayout.rowPolicy(Arrangements.start, Alignments.CenterVertically, composer, 54);
+                        RowPolicy labelRowPolicy = RowOrColumnLayout.rowPolicy(Arrangements.Start, Alignments.CenterVertically, composer, 54);
                         int labelRowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap labelRowLocalMap = composer.currentCompositionLocalMap();
                         j1.Modifier labelRowModifier = ModifierMaterializer.materialize(fillWidth, composer);

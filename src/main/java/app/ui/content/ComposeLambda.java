@@ -31,6 +31,7 @@ import app.policy.PolicyType;
 import app.ui.chip.ChipComponents;
 
 import layout.Spacers;
+import layouts.Arrangements;
 import node.UiNodeOps;
 import runtime.ComposerConstants;
 import runtime.ComposerKt;
@@ -263,7 +264,7 @@ public final class ComposeLambda implements v7.Function2 {
                     // default case use the same gate.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
-                        v.v_2 column = v.t_2.a(v.i_2.c, Alignments.Start, composer, 0);
+                        v.v_2 column = v.t_2.a(Arrangements.Top, Alignments.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         v0.j1_2 locals = composer.currentCompositionLocalMap();
                         j1.s modifier = ModifierMaterializer.materialize(base, composer);
@@ -334,7 +335,7 @@ public final class ComposeLambda implements v7.Function2 {
                         j1.h_2 horizontalAlignment = Alignments.CenterHorizontally;
                         // Kind 10 builds the same node setup as kind 8, but passes the fill
                         // modifier and horizontal alignment Alignments.CenterHorizontally with flag 48.
-                        v.v_2 column = v.t_2.a(v.i_2.c, horizontalAlignment, composer, 48);
+                        v.v_2 column = v.t_2.a(Arrangements.Top, horizontalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         v0.j1_2 locals = composer.currentCompositionLocalMap();
                         j1.s modifier = ModifierMaterializer.materialize(fillModifier, composer);
@@ -774,7 +775,7 @@ public final class ComposeLambda implements v7.Function2 {
                         j1.i_2 verticalAlignment = Alignments.CenterVertically;
                         // Lays out a row with vertical alignment Alignments.CenterVertically using the same node
                         // setup as kind 8, closed by composer.endNode().
-                        v.e1_2 row = v.d1_2.a(v.i_2.a, verticalAlignment, composer, 48);
+                        v.e1_2 row = v.d1_2.a(Arrangements.Start, verticalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         v0.j1_2 locals = composer.currentCompositionLocalMap();
                         j1.s modifier = ModifierMaterializer.materialize(clickable, composer);

@@ -39,6 +39,7 @@ import j2.z_2;
 
 import java.util.List;
 
+import layouts.Arrangements;
 import node.UiNodeOps;
 import p.m_2;
 
@@ -106,7 +107,7 @@ public abstract class GameResultDialogs {
         // ordinal gives dirty 4 and true.
         int dirty = (composer.changed(gameResult.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            v.e_2 vertical = v.i_2.d;
+            v.e_2 vertical = Arrangements.Center;
             j1.i_2 verticalAlignment = Alignments.CenterVertically;
             v.c0_2 fillHW = h1_2.a;
             s padding = v.c_2.p(fillHW, 0.0F, 5, 1);
@@ -217,7 +218,7 @@ public abstract class GameResultDialogs {
         // gets true.
         int dirty = (composer.changedInstance(gameState) ? 4 : 2) | changed | (composer.changedInstance(government) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            v.e_2 vertical = v.i_2.f;
+            v.e_2 vertical = Arrangements.SpaceBetween;
             v.c0_2 fillHW = h1_2.a;
             s cardModifier = m_2.d(v.c_2.p(fillHW, 0.0F, 5, 1), AppColors.card, d0.e_2.a(5));
             // Outer row, then a column with the government details
@@ -240,7 +241,7 @@ public abstract class GameResultDialogs {
             // A column nested inside the row, with its own key, local map and modifier; here
             // NodeUpdates.setHashAndApply takes columnKey with the f and g entries where the outer block calls ComposerKt.setCompositeHash
             // and ComposerKt.reconcile.
-            v_2 rowScopeModifier = v.t_2.a(v.i_2.c, Alignments.Start, composer, 0);
+            v_2 rowScopeModifier = v.t_2.a(Arrangements.Top, Alignments.Start, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             j1_2 columnLocalMap = composer.currentCompositionLocalMap();
             s columnModifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer);

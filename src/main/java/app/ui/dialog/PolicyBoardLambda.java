@@ -19,6 +19,7 @@ import j2.z_2;
 
 import java.util.List;
 
+import layouts.Arrangements;
 import node.UiNodeOps;
 import p.m_2;
 
@@ -30,7 +31,6 @@ import v.c0_2;
 import v.d1_2;
 import v.e1_2;
 import v.h1_2;
-import v.i_2;
 import v.t_2;
 import v.v_2;
 
@@ -61,7 +61,7 @@ public final class PolicyBoardLambda implements v7.Function2 {
                     p_2 composer = (p_2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        v_2 measurePolicy = t_2.a(i_2.c, Alignments.Start, composer, 0);
+                        v_2 measurePolicy = t_2.a(Arrangements.Top, Alignments.Start, composer, 0);
                         // Long.hashCode folds the 64-bit T into an int as high half XOR low half;
                         // T = 0x0000000100000002 gives 1 ^ 2 = 3.
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -110,7 +110,7 @@ public final class PolicyBoardLambda implements v7.Function2 {
                     p_2 composer = (p_2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        v_2 measurePolicy = t_2.a(i_2.c, Alignments.Start, composer, 0);
+                        v_2 measurePolicy = t_2.a(Arrangements.Top, Alignments.Start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         j1_2 localMap = composer.currentCompositionLocalMap();
                         s modifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer);
@@ -147,7 +147,7 @@ public final class PolicyBoardLambda implements v7.Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         c0_2 rowModifier = h1_2.a;
-                        e1_2 measurePolicy = d1_2.a(i_2.e, Alignments.Top, composer, 6);
+                        e1_2 measurePolicy = d1_2.a(Arrangements.SpaceEvenly, Alignments.Top, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         j1_2 localMap = composer.currentCompositionLocalMap();
                         s modifier = ModifierMaterializer.materialize(rowModifier, composer);

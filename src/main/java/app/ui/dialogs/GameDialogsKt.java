@@ -28,6 +28,7 @@ import j1.h_2;
 import j1.s;
 
 import layout.Spacers;
+import layouts.Arrangements;
 import node.UiNodeOps;
 import p.m_2;
 
@@ -180,7 +181,7 @@ public abstract class GameDialogsKt {
             }
             s clickable = m_2.h(background, false, null, (kotlin.jvm.functions.Function0) onHelpClick, 15);
             h_2 centerHorizontally = Alignments.CenterHorizontally;
-            v_2 columnPolicy = t_2.a(v.i_2.c, centerHorizontally, composer, 48);
+            v_2 columnPolicy = t_2.a(Arrangements.Top, centerHorizontally, composer, 48);
             // This sequence appears unchanged in showTitleWithIcon and ModalSheetContent.d: hash,
             // locals, modifier, then createNode(constructor) or useNode() depending on composer.inserting, then the five
             // ComposerKt calls. Each one closes its branch with composer.endNode().
@@ -289,7 +290,7 @@ public abstract class GameDialogsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             s padded = v.c_2.p(modifier, 0.0F, 2, 1);
-            v.e1_2 rowPolicy = d1_2.a(v.i_2.a, Alignments.Top, composer, 0);
+            v.e1_2 rowPolicy = d1_2.a(Arrangements.Start, Alignments.Top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = ModifierMaterializer.materialize(padded, composer);

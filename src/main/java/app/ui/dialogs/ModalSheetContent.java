@@ -14,6 +14,7 @@ import j1.s;
 import j2.z_2;
 
 import layout.Spacers;
+import layouts.Arrangements;
 import node.UiNodeOps;
 import p.m_2;
 
@@ -32,7 +33,6 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import v.c0_2;
 import v.h1_2;
-import v.i_2;
 import v.t_2;
 import v.v_2;
 import v.w_2;
@@ -73,7 +73,7 @@ public final class ModalSheetContent implements v7.Function3 {
             float padding = 16;
             s paddedModifier = v.c_2.p(fillWidth, padding, 0.0F, 2);
             h_2 centerHorizontally = Alignments.CenterHorizontally;
-            v_2 columnPolicy = t_2.a(i_2.c, centerHorizontally, composer, 48);
+            v_2 columnPolicy = t_2.a(Arrangements.Top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             j1_2 locals = composer.currentCompositionLocalMap();
             s materialized = ModifierMaterializer.materialize(paddedModifier, composer);
