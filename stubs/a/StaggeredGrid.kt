@@ -1,4 +1,4 @@
-/* Stand-in for foundation's LazyVerticalStaggeredGrid as the merged facade a.a_2.d calls it (two fixed columns, the nulls being the real defaults): the content fills a0.e_2, whose intervals become the grid's items. */
+/* Stand-in for foundation's LazyVerticalStaggeredGrid as the facade a.a_2.d calls it (two fixed columns, the nulls being the real defaults): the content fills a0.e_2, whose intervals become the grid's items. */
 package a
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-/* Stand-in name for the R8-merged static facade a.a_2; w is Hilt's EntryPoints.get, u and K the app's Persian digits, g the project's roles board. */
+/* Stand-in name for the static facade a.a_2; w is Hilt's EntryPoints.get, u and K the app's Persian digits, g the project's roles board. */
 package a;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-/* Stand-in name for the merged lazy-layout item content lambda (app.billing.ItemContentLambda). */
+/* Stand-in name for the lazy-layout item content lambda (app.billing.ItemContentLambda). */
 package a0;
 
 public final class f_2 extends app.billing.ItemContentLambda {

@@ -1,4 +1,4 @@
-/* Stand-in for a merged lazy-layout restart lambda: composes the provider's item again with the same index and key (as app.billing.DispatchLambda kind 9, the same class under its readable name; y/h_2 can point there once that file compiles). */
+/* Stand-in for a lazy-layout restart lambda: composes the provider's item again with the same index and key (as app.billing.DispatchLambda kind 9, the same class under its readable name; y/h_2 can point there once that file compiles). */
 package a0;
 import runtime.ComposerKt;
 

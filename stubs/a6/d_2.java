@@ -1,4 +1,4 @@
-/* Plain stand-in for an R8 group of library lambdas under a short name (only a dead library copy makes one): it runs the action and answers true. */
+/* Plain stand-in for a group of library lambdas under a short name (only a dead library copy makes one): it runs the action and answers true. */
 package a6;
 
 public class d_2 implements kotlin.jvm.functions.Function0 {

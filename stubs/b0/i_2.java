@@ -1,4 +1,4 @@
-/* Stand-in for an R8 group of suspend lambdas (a back handler's collector, a press gesture) under a short name: only dead library copies make them, and nothing starts them. */
+/* Stand-in for a group of suspend lambdas (a back handler's collector, a press gesture) under a short name: only dead library copies make them, and nothing starts them. */
 package b0;
 
 public class i_2 {

@@ -3,10 +3,10 @@ package b3;
 
 public class a_2 {
     public final Object b = new d1.a_2();
-    /** a request's call, in the billing library's merged class (only a dead library copy reads it) */
+    /** a request's call, in the billing library's class (only a dead library copy reads it) */
     public Object c;
 
-    /** unregisters a saveable-state registry entry, in the same merged class (only a dead library copy calls it) */
+    /** unregisters a saveable-state registry entry, in the same class (only a dead library copy calls it) */
     public void r() {
     }
 }

@@ -1,4 +1,4 @@
-/* Plain stand-in for an R8 group of library draw blocks under a short name (only a dead library copy makes one). */
+/* Plain stand-in for a group of library draw blocks under a short name (only a dead library copy makes one). */
 package d2;
 
 public class n0_2 {

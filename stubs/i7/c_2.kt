@@ -1,4 +1,4 @@
-/* Stand-in name for an R8-merged static facade: c is Compose UI's Dialog, f navigation-compose's LocalOwnersProvider; g is the project's navigation graph (the scaffold body's content), h the app's root around it. */
+/* Stand-in name for a static facade: c is Compose UI's Dialog, f navigation-compose's LocalOwnersProvider; g is the project's navigation graph (the scaffold body's content), h the app's root around it. */
 package i7
 
 import runtime.ComposerKt

@@ -1,4 +1,4 @@
-/* Stand-in name for Kotlin's array helpers: l0 is IntArray.fill with R8's default mask (bit 2: to the end, bit 4: from 0). */
+/* Stand-in name for Kotlin's array helpers: l0 is IntArray.fill with the default mask (bit 2: to the end, bit 4: from 0). */
 package j7;
 
 public final class l_2 {

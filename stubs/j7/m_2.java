@@ -1,4 +1,4 @@
-/* Stand-in name for Kotlin's collection extensions (kotlin.collections.CollectionsKt), R8 argument order kept. */
+/* Stand-in name for Kotlin's collection extensions (kotlin.collections.CollectionsKt), in the argument order the Java uses. */
 package j7;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-/* Stand-in for an R8 group of restart lambdas under an invented name (only a dead library copy makes one): kind 2 composes a DialogLayout's content again. */
+/* Stand-in for a group of restart lambdas under an invented name (only a dead library copy makes one): kind 2 composes a DialogLayout's content again. */
 package lambdas;
 import runtime.ComposerKt;
 

@@ -1,4 +1,4 @@
-/* Stand-in for a merged library lambda under a short name: kind 1 runs the block it is given (a snapshot observer's executor), kind 22 makes the navigation view model (o4.b_2). */
+/* Stand-in for a library lambda under a short name: kind 1 runs the block it is given (a snapshot observer's executor), kind 22 makes the navigation view model (o4.b_2). */
 package n;
 
 public final class m1_2 implements kotlin.jvm.functions.Function1 {

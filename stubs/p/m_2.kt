@@ -1,4 +1,4 @@
-/* Stand-in for foundation functions merged under a short name: b Image, d background, h clickable, k rememberScrollState, n verticalScroll; default bits by each original's parameter places. */
+/* Stand-in for foundation functions under a short name: b Image, d background, h clickable, k rememberScrollState, n verticalScroll; default bits by each original's parameter places. */
 package p
 
 import androidx.compose.foundation.Image

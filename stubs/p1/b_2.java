@@ -15,7 +15,7 @@ public final class b_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    /** Offset.copy with R8's default mask: mask 1 keeps x and sets y to value, mask 2 keeps y and sets x. */
+    /** Offset.copy with the default mask: mask 1 keeps x and sets y to value, mask 2 keeps y and sets x. */
     public static long a(float value, int mask, long offset) {
         int x = (mask & 1) != 0 ? (int) (offset >> 32) : Float.floatToRawIntBits(value);
         int y = (mask & 2) != 0 ? (int) offset : Float.floatToRawIntBits(value);

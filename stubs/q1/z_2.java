@@ -29,7 +29,7 @@ public final class z_2 {
 
     /**
      * modifier.graphicsLayer(...) with a 19-parameter default mask; the Java passes only a 0 and a null
-     * in place of the parameters the mask names (R8 dropped their values), so every one keeps its default.
+     * in place of the parameters the mask names (the callers pass none), so every one keeps its default.
      */
     public static j1.s q(j1.s modifier, float value, Object shape, int mask) {
         return new j1.s(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier.real, scope -> kotlin.Unit.INSTANCE));

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3 composables merged under one short name: a AlertDialog, b Button, c Card, e IconButton; default bits by each original's parameter places. */
+/* Stand-in for Material 3 composables under one short name: a AlertDialog, b Button, c Card, e IconButton; default bits by each original's parameter places. */
 package s0
 
 import androidx.compose.foundation.layout.ColumnScope

@@ -1,4 +1,4 @@
-/* Stand-in for a merged library callback under a short name: j hands the result on to the target function. */
+/* Stand-in for a library callback under a short name: j hands the result on to the target function. */
 package t0;
 
 public final class q_2 implements kotlin.jvm.functions.Function1 {

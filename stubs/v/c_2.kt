@@ -1,4 +1,4 @@
-/* Stand-in for foundation layout functions merged under a short name: d fillMaxHeight, m/o/p/r padding (p and r with their default masks), w window-insets padding. */
+/* Stand-in for foundation layout functions under a short name: d fillMaxHeight, m/o/p/r padding (p and r with their default masks), w window-insets padding. */
 package v
 
 import androidx.compose.foundation.layout.fillMaxHeight

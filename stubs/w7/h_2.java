@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a short name (kept plain: the merged classes also implement v7 function types): e the bound receiver, plus the reference's name and signature. */
+/* Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a short name (kept plain: the classes also implement v7 function types): e the bound receiver, plus the reference's name and signature. */
 package w7;
 
 public abstract class h_2 {

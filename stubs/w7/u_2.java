@@ -3,6 +3,6 @@ package w7;
 
 public final class u_2 {
     public Object element;
-    /** the value under the name the merged lambdas give it */
+    /** the value under the name the lambdas give it */
     public Object d;
 }

@@ -1,4 +1,4 @@
-/* Stand-in name for an R8-merged static facade: B is Compose's Int.sp; a the restart of a dead library copy's composable; h the project's player names screen (screen/NamesScreen). */
+/* Stand-in name for a static facade: B is Compose's Int.sp; a the restart of a dead library copy's composable; h the project's player names screen (screen/NamesScreen). */
 package y7;
 
 import androidx.compose.ui.unit.TextUnitKt;

@@ -1,4 +1,4 @@
-/* Stand-in for an R8 lambda group under a short name (only dead library copies build it): kind 10 sends a snapshot observer's pending changes. */
+/* Stand-in for a lambda group under a short name (only dead library copies build it): kind 10 sends a snapshot observer's pending changes. */
 package androidx.lifecycle;
 
 public final class n0_2 implements kotlin.jvm.functions.Function0 {

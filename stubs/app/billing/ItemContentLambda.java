@@ -1,4 +1,4 @@
-/* Stand-in for the merged lazy-layout item content lambda (kind 0 staggered grid, kind 4 grid; library internal copies, dead; a0.f_2 is the same class under its short name): the stand-in content holds no item bodies, so it shows nothing. */
+/* Stand-in for the lazy-layout item content lambda (kind 0 staggered grid, kind 4 grid; library internal copies, dead; a0.f_2 is the same class under its short name): the stand-in content holds no item bodies, so it shows nothing. */
 package app.billing;
 
 public class ItemContentLambda implements v7.Function2 {

@@ -1,4 +1,4 @@
-/* Stand-in for an R8 lambda group of popup position providers under a short name (only dead library copies build it): it places the popup at the anchor's top-left corner. */
+/* Stand-in for a lambda group of popup position providers under a short name (only dead library copies build it): it places the popup at the anchor's top-left corner. */
 package app.billing;
 
 public final class b0_2 implements ui.dialog.h0_2 {

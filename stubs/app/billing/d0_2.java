@@ -1,4 +1,4 @@
-/* Stand-in name for the R8-merged function class app.billing.SwitchFunction as some files construct it: j hands on to SwitchFunction(kind). */
+/* Stand-in name for the function class app.billing.SwitchFunction as some files construct it: j hands on to SwitchFunction(kind). */
 package app.billing;
 
 public class d0_2 implements kotlin.jvm.functions.Function1 {

@@ -1,4 +1,4 @@
-/* Stand-in for an R8 group of restart lambdas under a short name (only a library copy, AppComposables, makes one): kind 2 composes AppComposables.ShowSurface again. */
+/* Stand-in for a group of restart lambdas under a short name (only a library copy, AppComposables, makes one): kind 2 composes AppComposables.ShowSurface again. */
 package app.ui2;
 import runtime.ComposerKt;
 

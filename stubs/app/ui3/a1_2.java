@@ -1,4 +1,4 @@
-/* Stand-in for an R8 WhenMappings class: switch table over the selection Handle (app.ui.content.n0_2). */
+/* Stand-in for a WhenMappings class: switch table over the selection Handle (app.ui.content.n0_2). */
 package app.ui3;
 
 public final class a1_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged Compose class under a short name: D is stringResource, b the cached Filled.Close icon, a the cached Filled.Add icon. */
+/* Stand-in for a Compose helper class under a short name: D is stringResource, b the cached Filled.Close icon, a the cached Filled.Add icon. */
 package app.ui3
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged class under another short name: s is Compose UI's painterResource (p0.e1_2), a the cached Filled.Clear icon, j/t/u/v bundleOf and Bundle puts. */
+/* Stand-in for a helper class under another short name: s is Compose UI's painterResource (p0.e1_2), a the cached Filled.Clear icon, j/t/u/v bundleOf and Bundle puts. */
 package app.ui3;
 
 public final class e1_2 {

@@ -1,6 +1,6 @@
 /*
  * The builder of the view-model component: the singleton and activity-retained components it
- * builds on. kind is the merged class's kind code.
+ * builds on. kind is the class's kind code.
  */
 package callback;
 

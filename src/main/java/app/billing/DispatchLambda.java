@@ -27,7 +27,7 @@ import v.h1_2;
 import v0.n1_2;
 
 public final class DispatchLambda implements v7.Function2 {
-   // Selects which of the merged lambda bodies runs in g.
+   // Selects which of the lambda bodies runs in g.
    public final int kind;
    /**
     * Cast in invoke to the branch's receiver: ItemProvider, a content object, a String description, or

@@ -9,7 +9,7 @@ package app.billing;
 import v0.u0_2;
 
 public final class StateSupplier implements kotlin.jvm.functions.Function0 {
-   // Selects which of the merged lambda bodies runs in a.
+   // Selects which of the lambda bodies runs in a.
    public final int kind;
    public final u0_2 state;
 

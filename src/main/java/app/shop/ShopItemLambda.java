@@ -68,7 +68,7 @@ public final class ShopItemLambda implements v7.Function3 {
         this.value = value;
     }
 
-    // kind selects which of the merged lambda bodies runs
+    // kind selects which of the lambda bodies runs
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {

@@ -1,5 +1,5 @@
 /*
- * Runs one of six actions chosen by $r8$classId, reading the four Object fields with a different
+ * Runs one of six actions chosen by kind, reading the four Object fields with a different
  * meaning per case. Each case casts its fields without checks, so a field is valid only for the
  * case that filled it. The first constructor takes the id from the caller; the second always sets
  * 2 and the third always sets 5. Case 0 commits a chosen policy, case 2 pages through players,
@@ -28,9 +28,9 @@ import s0.x1_2;
 import v0.r2_2;
 import v0.u0_2;
 
-// Shared action lambda; $r8$classId selects which captured values are used and how
+// Shared action lambda; kind selects which captured values are used and how
 public final class PolicyActionHandler implements kotlin.jvm.functions.Function0 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object $onSelect;
     public final Object policies;
     public final Object selectedIndex;
@@ -40,7 +40,7 @@ public final class PolicyActionHandler implements kotlin.jvm.functions.Function0
      * Serves cases 0, 1, 3 and 4; each argument must have the type that case casts it to.
      */
     public PolicyActionHandler(Object onSelect, Object policies, Object selectedIndex, Object showDialog, int classId) {
-        this.$r8$classId = classId;
+        this.kind = classId;
         this.$onSelect = onSelect;
         this.policies = policies;
         this.selectedIndex = selectedIndex;
@@ -48,7 +48,7 @@ public final class PolicyActionHandler implements kotlin.jvm.functions.Function0
     }
 
     public PolicyActionHandler(u0_2 visibleState, v0.a1_2 pageState, r2_2 gameState, u0_2 finishedState) {
-        this.$r8$classId = 2;
+        this.kind = 2;
         this.selectedIndex = visibleState;
         this.$onSelect = pageState;
         this.policies = gameState;
@@ -56,7 +56,7 @@ public final class PolicyActionHandler implements kotlin.jvm.functions.Function0
     }
 
     public PolicyActionHandler(kotlin.jvm.functions.Function0 firstSupplier, kotlin.jvm.functions.Function0 secondSupplier, n3_2 sheetValue, kotlin.jvm.functions.Function1 valueCheck) {
-        this.$r8$classId = 5;
+        this.kind = 5;
         this.policies = firstSupplier;
         this.selectedIndex = secondSupplier;
         this.showDialog = sheetValue;
@@ -65,7 +65,7 @@ public final class PolicyActionHandler implements kotlin.jvm.functions.Function0
 
     @Override
     public final Object invoke() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             // Needs selectedIndex to hold a position within the list: the policy there goes to
             // onSelect, then the index is set to null and showDialog to TRUE.
             case 0: {

@@ -1,7 +1,7 @@
 /*
  * Fills a grid scope with one item per element of policies: scope.p gets the list size, a
  * GridItemType and a GridItemContent wrapped in d1.i_2, both built from the same list and
- * selectedState. The $r8$classId value (0, 1 or anything else) only picks which id (0, 1 or 2)
+ * selectedState. The kind value (0, 1 or anything else) only picks which id (0, 1 or 2)
  * those two helpers get, so callers choose the item variant through it. An empty list gives a size
  * of 0.
  */
@@ -14,19 +14,19 @@ import java.util.ArrayList;
 import v0.u0_2;
 
 public final class PolicyGridBuilder implements kotlin.jvm.functions.Function1 {
-    public final int $r8$classId;
+    public final int kind;
     public final ArrayList policies;
     public final u0_2 selectedState;
 
     public PolicyGridBuilder(ArrayList policies, u0_2 selectedState, int classId) {
-        this.$r8$classId = classId;
+        this.kind = classId;
         this.policies = policies;
         this.selectedState = selectedState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int classId = this.$r8$classId;
+        int classId = this.kind;
         y.LazyGridIntervalContent scope = (y.LazyGridIntervalContent) obj;
         switch (classId) {
             case 0: {

@@ -1,6 +1,6 @@
 /*
  * Lays out a column holding a grid built from policies by a PolicyGridBuilder that shares
- * selectedState. Both $r8$classId branches run the same steps and differ only in the id, 0 or 1,
+ * selectedState. Both kind branches run the same steps and differ only in the id, 0 or 1,
  * handed to PolicyGridBuilder, which in turn picks the GridItemType and GridItemContent variant.
  * The builder is built again only when composer.changedInstance reports a change in policies or nothing is
  * stored yet; otherwise the stored one is passed on.
@@ -30,19 +30,19 @@ import runtime.ComposerKt;
 import v0.u0_2;
 
 public final class PolicyGridContent implements v7.Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final ArrayList policies;
     public final u0_2 selectedState;
 
     public PolicyGridContent(ArrayList policies, u0_2 selectedState, int classId) {
-        this.$r8$classId = classId;
+        this.kind = classId;
         this.policies = policies;
         this.selectedState = selectedState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int classId = this.$r8$classId;
+        int classId = this.kind;
         p_2 composer = (p_2) obj;
         switch (classId) {
             case 0: {

@@ -1,7 +1,7 @@
 /*
  * Draws a confirm chip labelled "تأیید" that is enabled only while selectedState holds a non-null
  * index. A tap runs a SelectPolicyIndexAction, which passes the element of items at that index to
- * onToggle. Both $r8$classId branches draw the same chip and differ only in the id, 0 or 1, given
+ * onToggle. Both kind branches draw the same chip and differ only in the id, 0 or 1, given
  * to that action.
  */
 package app.policy.ui;
@@ -17,13 +17,13 @@ import v0.p_2;
 import v0.u0_2;
 
 public final class VetoButtonContent implements v7.Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final kotlin.jvm.functions.Function1 onToggle;
     public final ArrayList items;
     public final u0_2 selectedState;
 
     public VetoButtonContent(kotlin.jvm.functions.Function1 onToggle, ArrayList items, u0_2 selectedState, int classId) {
-        this.$r8$classId = classId;
+        this.kind = classId;
         this.onToggle = onToggle;
         this.items = items;
         this.selectedState = selectedState;
@@ -31,7 +31,7 @@ public final class VetoButtonContent implements v7.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 p_2 composer = (p_2) obj;
                 int intValue = (Integer) obj2;
